@@ -1,0 +1,17 @@
+package app.alita;
+
+/**
+ * Receives index changes, stop and finish events, and integer error codes.
+ */
+public interface AlitaCallback {
+
+    void onIndexChanged(int modifiedIndex);
+
+    void onStop2();
+
+    void onFinish();
+
+    void onError(int error);
+
+
+}

@@ -1,0 +1,24 @@
+package app.alita;
+
+public final class FlushContinuation extends q9.c_2 {
+
+    public Object result;
+    public int label;
+    public final AlitaImpl owner;
+
+    public FlushContinuation(AlitaImpl owner,
+                             o9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry passes null and false. This object carries the saved result and the flagged
+        // label.
+        return this.owner.setUnDisturb(null, false, this);
+    }
+}

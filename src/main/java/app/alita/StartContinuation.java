@@ -1,0 +1,25 @@
+package app.alita;
+
+public final class StartContinuation extends q9.c_2 {
+
+    public Object result;
+    public int label;
+    public final AlitaImpl owner;
+
+    public StartContinuation(
+            AlitaImpl owner,
+            o9.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters getLoginQrCode with this same object, which carries the saved result
+        // and the flagged label.
+        return this.owner.getLoginQrCode(this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.chat
+
+import android.content.Context
+import app.audio.AudioFormat
+import app.audio.AudioFocusListener
+import app.audio.VoicePlayer
+import app.audio.VoiceRecorder
+import app.core.AppContextHolder
+import app.result.LoginResult
+import app.util.storageDir
+import com.tencent.mars.xlog.Log
+import com.tencent.silk.SilkManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object VoiceManager {
+    private val player = VoicePlayer()
+    private val recorder = VoiceRecorder()
+
+    private val silkManager = SilkManager()
+
+    init {
+        // The focus request is built once and shared by every playback; focus changes are passed
+        // to the player through AudioFocusListener.
+        player.audioManager = AppContextHolder.get().getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
+        player.focusRequest = android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN)
+            .setAudioAttributes(android.media.AudioAttributes.Builder().setLegacyStreamType(android.media.AudioManager.STREAM_MUSIC).build())
+            .setOnAudioFocusChangeListener(AudioFocusListener(player))
+            .build()
+        
+        silkManager.init()
+    }
+
+    /**
+     * 释放音频焦点
+     */
+    fun abandonFocus() {
+        Log.d("MicroMsg.Watch.VoicePlayer", "begin abandonFocus")
+        val request = player.focusRequest
+        if (request != null) {
+            Log.d(
+                "MicroMsg.Watch.VoicePlayer",
+                "abandonFocus result:" + player.audioManager?.abandonAudioFocusRequest(request)
+            )
+        }
+    }
+
+    /**
+     * 停止录音。
+     * @return 未取消时带有录音文件路径的结果，取消时路径为空
+     */
+    fun stopRecording(isCancel: Boolean): LoginResult {
+        // With no recorder yet, nothing is stopped, but a path is still returned when not
+        // cancelled.
+        recorder.audioRecord?.stop()
+        if (!isCancel) {
+            // Must match the path startRecording writes to.
+            val wavPath = storageDir.toString() + "/temp_record.silk"
+            // The code is 0 either way; a cancel is told apart only by the empty path.
+            return LoginResult(0, wavPath)
+        }
+        return LoginResult(0, "")
+    }
+
+    suspend fun startRecording(): Int {
+        // stop playing
+        if (player.track.playState == android.media.AudioTrack.PLAYSTATE_PLAYING) {
+            player.stop()
+        }
+
+        // Returns -1 if a recording is already running, 0 otherwise.
+        if (null != recorder.audioRecord && android.media.AudioRecord.RECORDSTATE_RECORDING == recorder.audioRecord!!.recordingState) {
+            Log.w("MicroMsg.Watch.MediaHelper", "recording")
+            return -1
+        }
+
+        val m_output_file_path = storageDir.toString() + "/temp_record.silk"
+        val m_sampling_rate = AudioFormat.DEFAULT
+
+        if ((null == recorder.audioRecord || android.media.AudioRecord.RECORDSTATE_RECORDING != recorder.audioRecord!!.recordingState)) {
+            // Runs recordTask on the IO dispatcher; this call suspends until recordTask returns.
+            withContext(Dispatchers.IO) {
+                recorder.recordTask(m_output_file_path, m_sampling_rate)
+            }
+        } else {
+            Log.w("MicroMsg.Watch.VoiceRecorder", "recording")
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,94 @@
+package app.chat2;
+
+import app.ui.compose.ComposeUiKt;
+import function.SuspendFunction4;
+import io.ComposeScope;
+import io.Composer;
+import lazy.LazyItemScope;
+import state.Lambda;
+import ui.ModifierCompanion;
+import app.util.Unit;
+
+/**
+ * Lazy-list item content that emits a fixed-height spacer. Kinds 0 and 1 behave the same, and each
+ * of the two instances gets its own cached ComposableLambda.
+ */
+public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
+  public final int kind;
+
+  public LazyItemSpacer(int kind) {
+    super(4);
+    this.kind = kind;
+  }
+
+  public final void content(LazyItemScope scope, ComposeScope composer, int changed) {
+    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+    switch (kind) {
+      case 0: {
+        ComposeUiKt.checkNotNullParameter(scope, "$this$items");
+        // Skips only when bit 0x80 is set, bits 0x200 and 0x1 are clear, and the composer is
+        // skipping.
+        if ((changed & 0x281) == 128) {
+          Composer c = (Composer) composer;
+          if (c.isSkipping()) {
+            c.skipToGroupEnd();
+            return;
+          }
+        }
+        // The check must come before scaleFactor is read. Otherwise this throws
+        // IllegalStateException.
+        if (!ComposeUiKt.screenAdaptInitialized) {
+          throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
+        }
+        // Example: a scaleFactor of 2 gives a height of toDp(88.0).
+        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.scaleFactor);
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(mod, dp), composer);
+        return;
+      }
+      default: {
+        ComposeUiKt.checkNotNullParameter(scope, "$this$items");
+        if ((changed & 0x281) == 128) {
+          Composer c = (Composer) composer;
+          if (c.isSkipping()) {
+            c.skipToGroupEnd();
+            return;
+          }
+        }
+        if (!ComposeUiKt.screenAdaptInitialized) {
+          throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
+        }
+        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.scaleFactor);
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(mod, dp), composer);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
+    Unit unit = Unit.INSTANCE;
+    // The item index is read and ignored. Both kinds pass scope, composer and the changed bits on
+    // to content.
+    switch (kind) {
+      case 0: {
+        LazyItemScope scope = (LazyItemScope) $this$items;
+        ((Number) index).intValue();
+        content(scope, (ComposeScope) $composer, ((Number) $changed).intValue());
+        return unit;
+      }
+      default: {
+        LazyItemScope scope = (LazyItemScope) $this$items;
+        ((Number) index).intValue();
+        content(scope, (ComposeScope) $composer, ((Number) $changed).intValue());
+        return unit;
+      }
+    }
+  }
+
+  /**
+   * Two separate instances, so each spacer can be wrapped under its own key.
+   */
+  public static final LazyItemSpacer FirstSpacer = new LazyItemSpacer(0);
+
+  public static final LazyItemSpacer SecondSpacer = new LazyItemSpacer(1);
+}

@@ -1,0 +1,44 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.constraint.ConstrainScope;
+import app.constraint.ConstrainedRef;
+import app.constraint.VerticalAnchor;
+import app.ui.compose.ComposeUiKt;
+import app.ui.theme.ContentColorLocal;
+import app.util.Unit;
+import function.SuspendFunction1;
+
+public final class ConstraintBlock extends LambdaBase implements SuspendFunction1 {
+   public static final ConstraintBlock instance = new ConstraintBlock();
+
+   public ConstraintBlock() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object scopeArg) {
+      ConstrainScope scope = (ConstrainScope)scopeArg;
+      ComposeUiKt.checkParam(scope, "$this$constrainAs");
+      ConstrainedRef refs = scope.refs;
+      VerticalAnchor verticalAnchor = refs.verticalAnchor;
+      float spacing = ContentColorLocal.spacing;
+      ComposeUiKt.constrainVertical$default(
+              scope.verticalRef,
+              verticalAnchor,
+              spacing,
+              4
+      );
+      if (!ComposeUiKt.screenAdaptInitialized) {
+         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+      }
+      float offset = ComposeUiKt.toDp(1 * ComposeUiKt.screenScale);
+      ComposeUiKt.constrainHorizontal$default(
+              scope.horizontalRef,
+              refs.horizontalAnchor,
+              offset,
+              4
+      );
+      return Unit.instance;
+   }
+}

@@ -1,0 +1,28 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.compose.ui.Modifier;
+import app.ui.compose.ComposeUiKt;
+import app.util.Unit;
+import function.SuspendFunction2;
+import io.ComposeScope;
+
+public final class ConversationContentLambda extends LambdaBase implements SuspendFunction2 {
+   public final Modifier $modifier;
+   public final boolean $networkStatus;
+   public final int $$changed;
+   public ConversationContentLambda(Modifier modifier, boolean networkStatus, int changed) {
+      super(2);
+      this.$modifier = modifier;
+      this.$networkStatus = networkStatus;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object changedArg) {
+      ComposeScope scope = (ComposeScope)scopeArg;
+      ((Number)changedArg).intValue();
+      ComposeUiKt.NetworkStatus(this.$modifier, this.$networkStatus, scope, this.$$changed | 1);
+      return Unit.instance;
+   }
+}

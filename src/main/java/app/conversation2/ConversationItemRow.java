@@ -1,0 +1,247 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.canvas.Color;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.constraint.ConstrainedModifier;
+import app.constraint.ConstrainedRef;
+import app.constraint.ConstraintSet;
+import app.coroutine.CoroutineUtil;
+import app.monitor.stack.DispatchLambda;
+import app.monitor.support.MonitorUtils;
+import app.registry.DescriptorRegistry;
+import app.shape.Shapes;
+import app.style.WatchColors;
+import app.text.BasicText;
+import app.text.TextAlignment;
+import app.ui.Divider;
+import app.ui.ComposerEmpty;
+import app.ui.Painter;
+import app.ui.compose.ComposeUiKt;
+import app.ui.lambda.RowClickLambda;
+import app.ui.theme.ContentColorLocal;
+import app.ui.theme.Colors;
+import app.util.Unit;
+import com.tencent.watchwechat.R;
+import watch.model.WatchConversation;
+import function.SuspendFunction0;
+import function.SuspendFunction1;
+import function.SuspendFunction2;
+import io.ComposeScope;
+import io.Composer;
+
+public final class ConversationItemRow extends LambdaBase implements SuspendFunction2 {
+    public final int $type;
+    public final ConstrainedModifier $rowModifier;
+    public final WatchConversation $item;
+    public final Modifier $unreadBadgeModifier;
+
+    public ConversationItemRow(ConstrainedModifier rowModifier, SuspendFunction0 onClick,
+                               WatchConversation item, Modifier unreadBadgeModifier, int changed, int type) {
+        super(2);
+        this.$type = type;
+        this.$rowModifier = rowModifier;
+        this.$item = item;
+        this.$unreadBadgeModifier = unreadBadgeModifier;
+    }
+
+    public void renderItem(ComposeScope scope, int changed) {
+        ComposerEmpty empty = MonitorUtils.sHelper;
+        int type = this.$type;
+        Modifier modifier = this.$unreadBadgeModifier;
+        WatchConversation item = this.$item;
+        ConstrainedModifier rowModifier = this.$rowModifier;
+        switch (type) {
+            case 0: {
+                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).isSkipping()) {
+                    ((Composer) scope).skipCurrentGroup();
+                    break;
+                }
+
+                rowModifier.reset();
+                ConstraintSet constraintSet = rowModifier.build();
+                ConstrainedRef badgeRef = constraintSet.component1();
+                ConstrainedRef nameRef = constraintSet.component2();
+                ConstrainedRef timeRef = constraintSet.component3();
+                Composer composer = (Composer) scope;
+                composer.startGroup(-2147219310);
+                if (item.unreadCount > 0) {
+                    if (item.isUnDisturb) {
+                        composer.startGroup(-2147219244);
+                        Modifier clipped = androidx.compose.ui.draw.a_2.a(ModifierCompanion.Companion, Shapes.defaultShape);
+                        if (!ComposeUiKt.screenAdaptInitialized) {
+                            throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+                        }
+                        Modifier dotModifier = androidx.compose.foundation.a_2.e(
+                                androidx.compose.foundation.layout.a_2.j(clipped, ComposeUiKt.toDp(8 * ComposeUiKt.screenScale)),
+                                androidx.compose.ui.graphics.a_2.c(4294594897L)
+                        );
+                        composer.startGroup(1157296644);
+                        boolean refChanged = composer.changed((Object) nameRef);
+                        Object remembered = composer.rememberedValue();
+                        Object handler = refChanged || remembered == empty
+                                ? DescriptorRegistry.createClickHandler(nameRef, 1, composer) : remembered;
+                        composer.endGroup(false);
+                        Divider.render(
+                                ConstrainedModifier.constrainAs(dotModifier, badgeRef, (SuspendFunction1) handler),
+                                composer, 0
+                        );
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2147218824);
+                        composer.startGroup(1157296644);
+                        boolean refChanged = composer.changed((Object) nameRef);
+                        Object remembered = composer.rememberedValue();
+                        Object handler = refChanged || remembered == empty
+                                ? DescriptorRegistry.createClickHandler(nameRef, 2, composer) : remembered;
+                        composer.endGroup(false);
+                        Modifier badgeModifier = ConstrainedModifier.constrainAs(modifier, badgeRef, (SuspendFunction1) handler);
+                        ComposeUiKt.UnreadBadge(item.unreadCount, 0, composer, badgeModifier);
+                        composer.endGroup(false);
+                    }
+                }
+
+                composer.endGroup(false);
+                String changeTime = item.changeTime;
+                composer.startGroup(1157296644);
+                boolean refChanged = composer.changed((Object) nameRef);
+                Object remembered = composer.rememberedValue();
+                Object timeHandler = refChanged || remembered == empty
+                        ? DescriptorRegistry.createClickHandler(nameRef, 3, composer) : remembered;
+                composer.endGroup(false);
+                Modifier timeModifier = ConstrainedModifier.constrainAs(modifier, timeRef, (SuspendFunction1) timeHandler);
+                long textColor = WatchColors.textColor;
+                BasicText.text(
+                        changeTime,
+                        timeModifier,
+                        textColor,
+                        ((Colors) composer.consume(ContentColorLocal.localColors)).primary,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new TextAlignment(6),
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        384,
+                        3120,
+                        120304
+                );
+                String nickname = item.nickname;
+                composer.startGroup(1618982084);
+                boolean nameChanged = composer.changed((Object) item) | composer.changed((Object) badgeRef)
+                        | composer.changed((Object) timeRef);
+                Object nameHandler = composer.rememberedValue();
+                if (nameChanged || nameHandler == empty) {
+                    nameHandler = new RowClickLambda(item, badgeRef, timeRef, 8);
+                    composer.updateRememberedValue(nameHandler);
+                }
+
+                composer.endGroup(false);
+                Modifier nameModifier = ConstrainedModifier.constrainAs(modifier, nameRef, (SuspendFunction1) nameHandler);
+                long white = Color.white;
+                ComposeUiKt.RichText(
+                        nickname,
+                        nameModifier,
+                        ((Colors) composer.consume(ContentColorLocal.localColors)).secondary,
+                        white,
+                        null,
+                        new TextAlignment(5), 0L,
+                        2, 1, 0, composer, 113249280, 592
+                );
+                break;
+            }
+            default: {
+                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).isSkipping()) {
+                    ((Composer) scope).skipCurrentGroup();
+                    break;
+                }
+
+                rowModifier.reset();
+                ConstraintSet constraintSet = rowModifier.build();
+                ConstrainedRef iconRef = constraintSet.component1();
+                ConstrainedRef digestRef = constraintSet.component2();
+                Composer composer = (Composer) scope;
+                composer.startGroup(-2147216800);
+                if (item.isUnDisturb) {
+                    Painter painter = CoroutineUtil.painterResource(R.drawable.main_undisturb, composer);
+                    if (!ComposeUiKt.screenAdaptInitialized) {
+                        throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+                    }
+                    float iconSize = 14;
+                    Modifier sized = androidx.compose.foundation.layout.a_2.f(modifier, ComposeUiKt.toDp(ComposeUiKt.screenScale * iconSize));
+                    if (!ComposeUiKt.screenAdaptInitialized) {
+                        throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+                    }
+                    androidx.compose.foundation.a_2.b(
+                            painter,
+                            "",
+                            ConstrainedModifier.constrainAs(
+                                    androidx.compose.foundation.layout.a_2.l(sized, ComposeUiKt.toDp(iconSize * ComposeUiKt.screenScale)),
+                                    iconRef, ConstraintBlock.instance),
+                            null,
+                            null,
+                            0.0F,
+                            null,
+                            composer,
+                            56,
+                            120
+                    );
+                }
+
+                composer.endGroup(false);
+                composer.startGroup(-2147216258);
+                String digest = item.digest;
+                String text = digest;
+                if (digest.length() == 0) {
+                    text = "[" + CoroutineUtil.stringResource(R.string.message_no_message, composer) + "]";
+                }
+
+                composer.endGroup(false);
+                composer.startGroup(511388516);
+                boolean digestChanged = composer.changed((Object) item) | composer.changed((Object) iconRef);
+                Object handler = composer.rememberedValue();
+                if (digestChanged || handler == empty) {
+                    handler = new DispatchLambda(item, 4, iconRef);
+                    composer.updateRememberedValue(handler);
+                }
+
+                composer.endGroup(false);
+                Modifier digestModifier = ConstrainedModifier.constrainAs(modifier, digestRef, (SuspendFunction1) handler);
+                long textColor = WatchColors.textColor;
+                ComposeUiKt.RichText(
+                        text,
+                        digestModifier,
+                        ((Colors) composer.consume(ContentColorLocal.localColors)).primary,
+                        textColor,
+                        null,
+                        new TextAlignment(5),
+                        0L,2, 1,0,  composer, 113249280, 592);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object changedArg) {
+        ComposeScope scope = (ComposeScope) scopeArg;
+        Unit unit = Unit.instance;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.$type) {
+            case 0:
+            case 1:
+            default:
+                this.renderItem(scope, changed);
+
+        }
+        return unit;
+    }
+}

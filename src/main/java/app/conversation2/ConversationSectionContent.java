@@ -1,0 +1,53 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.compose.ui.Modifier;
+import app.ui.compose.ComposeUiKt;
+import app.util.Unit;
+import watch.model.WatchConversation;
+import function.SuspendFunction0;
+import function.SuspendFunction2;
+import io.ComposeScope;
+
+public final class ConversationSectionContent extends LambdaBase implements SuspendFunction2 {
+   public final int $type;
+   public final Modifier $modifier;
+   public final WatchConversation $item;
+   public final SuspendFunction0 $onClick;
+   public final int $$changed;
+   public final int $$default;
+   public ConversationSectionContent(Modifier modifier, WatchConversation item, SuspendFunction0 onClick, int changed, int defaults, int type) {
+      super(2);
+      this.$type = type;
+      this.$modifier = modifier;
+      this.$item = item;
+      this.$onClick = onClick;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   public void renderSection(ComposeScope scope, int changed) {
+      switch($type) {
+         case 0:
+            ComposeUiKt.ConversationItem(this.$modifier, this.$item, this.$onClick, scope, this.$$changed | 1, this.$$default);
+            break;
+         default:
+            ComposeUiKt.ConversationRow(this.$modifier, this.$item, this.$onClick, scope, this.$$changed | 1, this.$$default);
+            break;
+      }
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object changedArg) {
+      ComposeScope scope = (ComposeScope)scopeArg;
+      Unit unit = Unit.instance;
+      int changed = ((Number)changedArg).intValue();
+      switch($type) {
+         case 0:
+         case 1:
+         default:
+            this.renderSection(scope, changed);
+            return unit;
+      }
+   }
+}

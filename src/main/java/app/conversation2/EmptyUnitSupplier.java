@@ -1,0 +1,17 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.util.Unit;
+import function.SuspendFunction0;
+
+public final class EmptyUnitSupplier extends LambdaBase implements SuspendFunction0 {
+   public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
+   public EmptyUnitSupplier() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.instance;
+   }
+}

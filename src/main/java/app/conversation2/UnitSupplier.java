@@ -1,0 +1,17 @@
+package app.conversation2;
+
+import app.base.LambdaBase;
+import app.util.Unit;
+import function.SuspendFunction0;
+
+public final class UnitSupplier extends LambdaBase implements SuspendFunction0 {
+   public static final UnitSupplier instance = new UnitSupplier();
+   public UnitSupplier() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.instance;
+   }
+}

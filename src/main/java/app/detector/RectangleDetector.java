@@ -1,0 +1,216 @@
+package app.detector;
+
+import image.binarize.b_2;
+import y4.i_2;
+import y4.o_2;
+
+public final class RectangleDetector {
+    public final int left;
+    public final int right;
+    public final int top;
+    public final int bottom;
+    public final b_2 image;
+    public final int width;
+    public final int height;
+
+    public RectangleDetector(b_2 image) throws i_2 {
+        this(image, 10, image.a / 2, image.b / 2);
+    }
+
+    public RectangleDetector(b_2 image, int initSize, int x, int y) throws i_2 {
+        this.image = image;
+        // image.a holds the width, image.b the height
+        this.width = image.a;
+        this.height = image.b;
+        int halfsize = initSize / 2;
+        left = x - halfsize;
+        right = x + halfsize;
+        top = y - halfsize;
+        bottom = y + halfsize;
+        if (top < 0 || left < 0 || bottom >= height || right >= width) {
+            throw i_2.c;
+        }
+    }
+
+    public final o_2[] detect() throws i_2 {
+        int left = this.left;
+        int right = this.right;
+        int top = this.top;
+        int bottom = this.bottom;
+        boolean sizeExceeded = false;
+        boolean aBlackPointFoundOnBorder = true;
+
+        boolean atLeastOneBlackPointFoundOnRight = false;
+        boolean atLeastOneBlackPointFoundOnBottom = false;
+        boolean atLeastOneBlackPointFoundOnLeft = false;
+        boolean atLeastOneBlackPointFoundOnTop = false;
+
+        int width = this.width;
+        int height = this.height;
+        while (aBlackPointFoundOnBorder) {
+            aBlackPointFoundOnBorder = false;
+
+            // Right boundary.
+            boolean rightBorderNotWhite = true;
+            while ((rightBorderNotWhite || !atLeastOneBlackPointFoundOnRight) && right < width) {
+                rightBorderNotWhite = containsBlack(top, bottom, right, false);
+                if (rightBorderNotWhite) {
+                    ++right;
+                    aBlackPointFoundOnBorder = true;
+                    atLeastOneBlackPointFoundOnRight = true;
+                } else if (!atLeastOneBlackPointFoundOnRight) {
+                    ++right;
+                }
+            }
+            if (right >= width) {
+                sizeExceeded = true;
+                break;
+            }
+
+            // Bottom boundary.
+            boolean bottomBorderNotWhite = true;
+            while ((bottomBorderNotWhite || !atLeastOneBlackPointFoundOnBottom) && bottom < height) {
+                bottomBorderNotWhite = containsBlack(left, right, bottom, true);
+                if (bottomBorderNotWhite) {
+                    ++bottom;
+                    aBlackPointFoundOnBorder = true;
+                    atLeastOneBlackPointFoundOnBottom = true;
+                } else if (!atLeastOneBlackPointFoundOnBottom) {
+                    ++bottom;
+                }
+            }
+            if (bottom >= height) {
+                sizeExceeded = true;
+                break;
+            }
+
+            // Left boundary.
+            boolean leftBorderNotWhite = true;
+            while ((leftBorderNotWhite || !atLeastOneBlackPointFoundOnLeft) && left >= 0) {
+                leftBorderNotWhite = containsBlack(top, bottom, left, false);
+                if (leftBorderNotWhite) {
+                    --left;
+                    aBlackPointFoundOnBorder = true;
+                    atLeastOneBlackPointFoundOnLeft = true;
+                } else if (!atLeastOneBlackPointFoundOnLeft) {
+                    --left;
+                }
+            }
+            if (left < 0) {
+                sizeExceeded = true;
+                break;
+            }
+
+            // Top boundary.
+            boolean topBorderNotWhite = true;
+            while ((topBorderNotWhite || !atLeastOneBlackPointFoundOnTop) && top >= 0) {
+                topBorderNotWhite = containsBlack(left, right, top, true);
+                if (topBorderNotWhite) {
+                    --top;
+                    aBlackPointFoundOnBorder = true;
+                    atLeastOneBlackPointFoundOnTop = true;
+                } else if (!atLeastOneBlackPointFoundOnTop) {
+                    --top;
+                }
+            }
+            if (top < 0) {
+                sizeExceeded = true;
+                break;
+            }
+        }
+
+        if (sizeExceeded) {
+            throw i_2.c;
+        }
+
+        int maxSize = right - left;
+        o_2 z = null;
+        for (int i = 1; z == null && i < maxSize; i++) {
+            z = findBlackPoint(left, bottom - i, left + i, bottom);
+        }
+        if (z == null) {
+            throw i_2.c;
+        }
+        o_2 t = null;
+        for (int i = 1; t == null && i < maxSize; i++) {
+            t = findBlackPoint(left, top + i, left + i, top);
+        }
+        if (t == null) {
+            throw i_2.c;
+        }
+        o_2 x = null;
+        for (int i = 1; x == null && i < maxSize; i++) {
+            x = findBlackPoint(right, top + i, right - i, top);
+        }
+        if (x == null) {
+            throw i_2.c;
+        }
+        o_2 y = null;
+        for (int i = 1; y == null && i < maxSize; i++) {
+            y = findBlackPoint(right, bottom - i, right - i, bottom);
+        }
+        if (y == null) {
+            throw i_2.c;
+        }
+
+        // Point fields: a is x, b is y.
+        float yi = y.a;
+        float yj = y.b;
+        float zi = z.a;
+        float zj = z.b;
+        float xi = x.a;
+        float xj = x.b;
+        float ti = t.a;
+        float tj = t.b;
+
+        if (yi < width / 2.0f) {
+            return new o_2[]{
+                    new o_2(ti - 1, tj + 1),
+                    new o_2(zi + 1, zj + 1),
+                    new o_2(xi - 1, xj - 1),
+                    new o_2(yi + 1, yj - 1)
+            };
+        } else {
+            return new o_2[]{
+                    new o_2(ti + 1, tj + 1),
+                    new o_2(zi + 1, zj - 1),
+                    new o_2(xi - 1, xj + 1),
+                    new o_2(yi - 1, yj - 1)
+            };
+        }
+    }
+
+    public final o_2 findBlackPoint(float startX, float startY, float stopX, float stopY) {
+        double dX = startX - stopX;
+        double dY = startY - stopY;
+        int length = l9.o_2.j1((float) Math.sqrt(dY * dY + dX * dX));
+        float xStep = (stopX - startX) / length;
+        float yStep = (stopY - startY) / length;
+
+        for (int i = 0; i < length; i++) {
+            int x = l9.o_2.j1(i * xStep + startX);
+            int y = l9.o_2.j1(i * yStep + startY);
+            if (image.b(x, y)) {
+                return new o_2(x, y);
+            }
+        }
+        return null;
+    }
+
+    public final boolean containsBlack(int a, int b, int fixed, boolean horizontal) {
+        if (horizontal) {
+            for (int x = a; x <= b; x++) {
+                if (image.b(x, fixed)) {
+                    return true;
+                }
+            }
+        } else {
+            for (int y = a; y <= b; y++) {
+                if (image.b(fixed, y)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login.ui;
+
+/**
+ * 约束底部锚点
+ */
+public final class ConstrainBottomAnchor extends w9.h_2 implements v9.c_2 {
+    public static final ConstrainBottomAnchor INSTANCE = new ConstrainBottomAnchor();
+
+    public ConstrainBottomAnchor() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        i2.e_2 scope = (i2.e_2) value;
+        i2.f_2 parent = scope.c;
+        // Uses parent.e and scope.g, where the top anchors use c and e.
+        i2.h_2 parentBottom = parent.e;
+        // Throws IllegalStateException whenever j9.b_2.w is false, before j9.b_2.v_3 is read.
+        if (!j9.b_2.w) {
+            throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+        }
+        // The margin is R0(16 * v_3). For example, v_3 = 1.5 gives R0(24). The gone margin stays
+        // R0(0).
+        float margin = j9.b_2.R0(16 * j9.b_2.v_3);
+        if (!j9.b_2.w) {
+            throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+        }
+        float goneMargin = j9.b_2.R0(0 * j9.b_2.v_3);
+        scope.g.a(parentBottom, margin, goneMargin);
+        i2.e_2.a(scope, parent);
+        return l9.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.login.ui;
+
+import com.tencent.watchwechat.compose.login.LoginViewModel;
+
+import app.continuation.Continuation;
+import app.coroutine.CoroutineScope;
+import app.coroutine.CoroutineUtil;
+import app.flow.MutableStateFlow;
+import app.lambda.SuspendLambdaBase;
+import app.util.Unit;
+import function.Function2;
+
+/**
+ * Suspend block that writes errorCode into the login UI state. create() gives each run a fresh
+ * instance bound to its continuation.
+ */
+public final class LoginErrorSetter extends SuspendLambdaBase implements Function2 {
+    public final LoginViewModel viewModel;
+    public final int errorCode;
+
+    public LoginErrorSetter(LoginViewModel loginViewModel, int i, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.errorCode = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Builds a fresh instance for the given continuation and runs it once. The result of
+        // invokeSuspend is dropped and Unit is returned.
+        LoginErrorSetter loginErrorSetter = (LoginErrorSetter) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        loginErrorSetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LoginErrorSetter(this.viewModel, this.errorCode, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineUtil.throwOnFailure(object);
+        MutableStateFlow state = this.viewModel.state;
+        final int i = this.errorCode;
+        Object value;
+        // Compare-and-set loop that re-reads the state after every failed attempt, so a concurrent
+        // update is never overwritten with a stale copy.
+        while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, 0, null, null, i, 7))) {}
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.message
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import app.config.WatchLogTags
+import app.record.RecordStateHolder
+import io.SettingRepository
+import com.tencent.mars.xlog.Log
+import com.tencent.watchwechat.compose.message.MessageViewModel
+import kotlinx.coroutines.withContext
+
+internal suspend fun onLongPressRelease(
+    isCancelSelected: Boolean,
+    stateHolder: RecordStateHolder,
+    hasMessageSetting: SettingRepository,
+    viewModel: MessageViewModel,
+    sessionId: String,
+    context: Context
+): Boolean {
+    Log.d("MicroMsg.Watch", "onLongPressEnd isCancelSelected:$isCancelSelected")
+    hasMessageSetting.setValue(false)
+    // Waits for the recorder reset only when a send can follow: not cancelled and past the minimum
+    // duration.
+    if (!isCancelSelected && SystemClock.uptimeMillis() - viewModel.lastSendTime >= WatchLogTags.minRecordDuration) {
+        stateHolder.awaitRecorderReset(0)
+    }
+    Log.d("MicroMsg.Watch", "clearTimeout")
+    // Cancels the pending timeout so it cannot stop the recording again.
+    viewModel.messageJob?.cancel()
+    viewModel.messageJob = null
+    val sent = withContext(viewModel.viewModelScope.coroutineContext) {
+        stopRecording(viewModel, sessionId, isCancelSelected, context)
+    }
+    // True only for a recording that was not cancelled and that stopRecording accepted.
+    return !isCancelSelected && sent
+}

@@ -1,0 +1,38 @@
+package app.pay.compose;
+
+import app.ui.compose.ComposeUiKt;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
+import app.ui.constraint.HorizontalAnchor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Links the item's top edge 44 scaled units below the top anchor, the same result as
+ * ConstrainWidth44.
+ */
+public final class ConstrainSideAt44 extends Lambda implements Function1 {
+    public static final ConstrainSideAt44 INSTANCE = new ConstrainSideAt44();
+
+    public ConstrainSideAt44() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        HorizontalAnchor horizontalAnchor = constrainedRefs.topAnchor;
+        // Throws IllegalStateException before screenScale is read if screen adaptation has not
+        // been initialised.
+        if (!ComposeUiKt.screenAdaptInitialized) {
+            throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+        }
+        // With screenScale 1.5 the offset is toDp(66).
+        ComposeUiKt.linkToHorizontal(constrainScope.top, horizontalAnchor, ComposeUiKt.toDp(44 * ComposeUiKt.screenScale), 4);
+        ConstrainScope.finishRefs(constrainScope, constrainedRefs);
+        return Unit.INSTANCE;
+    }
+}

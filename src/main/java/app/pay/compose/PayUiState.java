@@ -1,0 +1,92 @@
+package app.pay.compose;
+
+import app.common.ValueHashes;
+import app.ui.compose.ComposeUiKt;
+import descriptor.DescriptorRegistry;
+import hashing.HashCombiner;
+import text.ValueNames;
+
+public final class PayUiState
+{
+
+    public final String bindCode;
+    public final int payCodePageIndex;
+    public final int payPage;
+    public final String payCode;
+
+    /**
+     * payPage passes requireSet, and bindCode and payCode are checked here, so every instance has
+     * been through these checks.
+     */
+    public PayUiState(int payPage, String bindCode, int payCodePageIndex, String payCode)
+    {
+        HashCombiner.requireSet(payPage, "payPage");
+        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
+        ComposeUiKt.checkNotNullParam(payCode, "payCode");
+        this.payPage = payPage;
+        this.bindCode = bindCode;
+        this.payCodePageIndex = payCodePageIndex;
+        this.payCode = payCode;
+    }
+
+    /**
+     * Each set mask bit keeps the instance's field instead of the argument: 1 payPage, 2 bindCode,
+     * 4 payCodePageIndex, 8 payCode. Example: mask 13 keeps everything except bindCode.
+     */
+    public static PayUiState copy(PayUiState instance, int payPage, String bindCode, int payCodePageIndex, String payCode, int mask)
+    {
+        if ((mask & 1) != 0)
+        {
+            payPage = instance.payPage;
+        }
+
+        if ((mask & 2) != 0)
+        {
+            bindCode = instance.bindCode;
+        }
+
+        if ((mask & 4) != 0)
+        {
+            payCodePageIndex = instance.payCodePageIndex;
+        }
+
+        if ((mask & 8) != 0)
+        {
+            payCode = instance.payCode;
+        }
+
+        HashCombiner.requireSet(payPage, "payPage");
+        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
+        ComposeUiKt.checkNotNullParam(payCode, "payCode");
+        return new PayUiState(payPage, bindCode, payCodePageIndex, payCode);
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this != other)
+        {
+            // All four fields are compared, the same fields that hashCode mixes in.
+            return other instanceof PayUiState && payPage == ((PayUiState) other).payPage && ComposeUiKt.equalsNullable(bindCode, ((PayUiState) other).bindCode) && payCodePageIndex == ((PayUiState) other).payCodePageIndex && ComposeUiKt.equalsNullable(payCode, ((PayUiState) other).payCode);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int hash = ValueHashes.hashOf(payPage);
+        // Fields are mixed in a fixed order with factor 31, so reordering these steps changes
+        // every hash.
+        hash = HashCombiner.combine(payCodePageIndex, DescriptorRegistry.combineHash(bindCode, hash * 31, 31), 31);
+        // This relies on payCode being non-null, which the constructor checks.
+        return payCode.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString()
+    {
+        StringBuilder builder = new StringBuilder("PayUiState(payPage=").append(ValueNames.nameOf(payPage)).append(", bindCode=").append(bindCode).append(", payCodePageIndex=").append(payCodePageIndex).append(", payCode=");
+        return DescriptorRegistry.appendAndClose(builder, payCode, ')');
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.compose.ComposeUiKt;
+
+import app.util.Unit;
+
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.HorizontalAnchor;
+
+import function.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Shared block linking to a parent anchor with a screen-scaled margin of 16.
+ */
+public final class ConstrainTopEndLambda extends Lambda implements Function1 {
+    public static final ConstrainTopEndLambda instance = new ConstrainTopEndLambda();
+
+    public ConstrainTopEndLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        ComposeUiKt.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainAs.c;
+        HorizontalAnchor anchor = parent.c;
+        // The check comes before the margin, so screenScale is never read before initialization.
+        // An exception is thrown instead.
+        if (!ComposeUiKt.screenAdaptInitialized) {
+            throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
+        }
+        // A scale of 2 gives 32 before conversion to dp.
+        float margin = ComposeUiKt.toDp(16 * ComposeUiKt.screenScale);
+        ComposeUiKt.linkHorizontal(constrainAs.e, anchor, margin, 4);
+        ConstrainScope.a(constrainAs, parent);
+        return Unit.INSTANCE;
+    }
+}

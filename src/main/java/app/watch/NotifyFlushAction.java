@@ -1,0 +1,39 @@
+package app.watch;
+
+import app.alita.AlitaCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls onFinish on every watcher.
+ */
+public final class NotifyFlushAction extends SuspendLambda implements Function2 {
+    public final UserEventHandler userMgr;
+
+    public NotifyFlushAction(UserEventHandler userEventHandler, Continuation continuation) {
+        super(2, continuation);
+        this.userMgr = userEventHandler;
+    }
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        return ((NotifyFlushAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public final Continuation create(Object p1, Continuation continuation) {
+        return new NotifyFlushAction(userMgr, continuation);
+    }
+
+    @Override public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Watchers are called in collection order. An exception from one skips the rest and fails
+        // this coroutine.
+        for (AlitaCallback listener : this.userMgr.watchers) {
+            listener.onFinish();
+        }
+        return Unit.INSTANCE;
+    }
+}

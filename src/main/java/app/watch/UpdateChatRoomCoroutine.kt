@@ -1,0 +1,13 @@
+package app.watch
+
+suspend fun updateChatRoomCoroutine(eventHandler: ConversationEventHandler, chatRoomUsername: String) {
+    // Detail is updated before members, each under its own task id from createTask2.
+    eventHandler.alitaBase.getAlita().getChatRoomManager().updateChatRoomDetail(
+        eventHandler.alitaBase.createTask2(),
+        chatRoomUsername
+    )
+    eventHandler.alitaBase.getAlita().getChatRoomManager().updateChatRoomMember(
+        eventHandler.alitaBase.createTask2(),
+        chatRoomUsername
+    )
+}

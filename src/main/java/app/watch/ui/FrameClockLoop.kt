@@ -1,0 +1,42 @@
+package app.watch.ui
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+internal suspend inline fun CoroutineScope.frameClockLoop(
+    holder: Ref.ObjectRef<ProgressHolder?>,
+    compositionContext: f0.b2_2,
+    lifecycleOwner: LifecycleOwner,
+    lifecycleObserver: CompositionLifecycleObserver,
+    view: View,
+) {
+    var scaleJob: Job? = null
+    try {
+        val holder2 = holder.element
+        // With no holder, no collector is started and scaleJob stays null.
+        if (holder2 != null) {
+            val flow = ComposeViewHelper.floatFlow(view.context.applicationContext)
+            // Seeded with the current value before collection begins.
+            holder2.factor.q(flow.value)
+            scaleJob = launch { flow.collect(MessageUpdateHandler(0, holder2)) }
+        }
+
+        val block = f0.a2_2(compositionContext, null)
+        val frameClock = coroutineContext[a2.j_2.f]
+            ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString())
+        withContext(
+            compositionContext.a,
+            f0.y1_2(compositionContext, block, frameClock, null) as suspend CoroutineScope.() -> Any?,
+        )
+    } finally {
+        // Runs on normal end, failure or cancellation, so the collector and observer never outlive
+        // the composition.
+        scaleJob?.cancel()
+        lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver)
+    }
+}

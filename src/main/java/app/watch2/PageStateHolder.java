@@ -1,0 +1,17 @@
+package app.watch2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import internal.StateCollector;
+
+public final class PageStateHolder {
+    public final ParcelableSnapshotMutableIntState selectedPage;
+    public final int pageCount;
+
+    /**
+     * pageCount is fixed; initialPage is stored without a range check against it.
+     */
+    public PageStateHolder(int pageCount, int initialPage) {
+        this.pageCount = pageCount;
+        this.selectedPage = StateCollector.createIntState(initialPage);
+    }
+}

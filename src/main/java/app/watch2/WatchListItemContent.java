@@ -1,0 +1,114 @@
+package app.watch2;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.watchwechat.R;
+
+import app.canvas.Color;
+import app.ui.compose.ComposeUiKt;
+import app.util.Unit;
+import coroutines.CoroutineUtil;
+import dimens.ContentColorLocal;
+import function.SuspendFunction3;
+import internal.Lambda;
+import io.ComposeScope;
+import io.Composer;
+import io.SettingRepository;
+import lazy.LazyItemScope;
+import logging.WatchLogTags;
+import palette.ColorCompanion;
+import text.TextUnitUtil;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Mode 0 renders one page label: items is a List of Strings and state a ScrollStateHolder. Other
+ * modes render a version row: items is a Modifier and state holds a Boolean. Wrong types throw on
+ * cast.
+ */
+public final class WatchListItemContent extends Lambda implements SuspendFunction3 {
+    public final int mode;
+    public final Object items;
+    public final int index;
+    public final Object state;
+
+    public WatchListItemContent(Object items, int index, Object state, int mode) {
+        super(3);
+        this.mode = mode;
+        this.items = items;
+        this.index = index;
+        this.state = state;
+    }
+
+    public final void renderItem(LazyItemScope lazyItemScope, ComposeScope composeScope, int changed) {
+        switch (this.mode) {
+            case 0:
+                ComposeUiKt.checkParameter(lazyItemScope, "$this$item");
+                // Nothing changed: let the composer skip this item
+                if ((changed & 0x51) == 16) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.isSkipping()) {
+                        composer.skipCurrentGroup();
+                        return;
+                    }
+                }
+
+                float width = ComposeUiKt.scaleDp(120);
+                float height = ComposeUiKt.scaleDp(40);
+                // index must be within the list, or get throws.
+                String str = (String) ((List) this.items).get(this.index);
+                long fontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(19));
+                long background = Color.value;
+                ScrollStateHolder scrollState = (ScrollStateHolder) this.state;
+                // Only the item whose index equals the shared pageIndex gets the ACTIVE border.
+                long border = scrollState.pageIndex.p() == this.index ? ColorCompanion.ACTIVE : ColorCompanion.INACTIVE;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ContentColorLocal.DEFAULT, 7);
+                // A new PageSelectAction is built on every composition of this item.
+                ComposeUiKt.ClickableLabel(width, height, str, fontSize, background, border, paddedModifier, new PageSelectAction(scrollState, this.index), composeScope, 1597440);
+                return;
+            default:
+                ComposeUiKt.checkParameter(lazyItemScope, "$this$item");
+                // 0x51 keeps bits 0, 4 and 6; skipping needs exactly bit 4 of those and a composer
+                // that reports isSkipping.
+                if ((changed & 0x51) == 16) {
+                    Composer composer2 = (Composer) composeScope;
+                    if (composer2.isSkipping()) {
+                        composer2.skipCurrentGroup();
+                        return;
+                    }
+                }
+
+                String tag = WatchLogTags.TAG;
+                // Logged on every composition that is not skipped.
+                Log.d("MicroMsg.Watch", "release:false common");
+                String stringResource = CoroutineUtil.stringResource(R.string.wechat, composeScope);
+                SettingRepository detailState = (SettingRepository) this.state;
+                Object value = detailState.getValue();
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                // A null value throws on unboxing; true adds the build number in parentheses.
+                String str2 = booleanValue ? "Version 1.0.6(65542)" : "Version 1.0.6";
+                Modifier modifier = (Modifier) this.items;
+                // index is not a list position here; its bits 1 to 3 move to bits 7 to 9. Index 6
+                // gives 384, index 1 gives 0.
+                ComposeUiKt.TitleContentRow(stringResource, str2, modifier, composeScope, (this.index << 6) & 896);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object composeScope, Object changed) {
+        ComposeScope composeScope2 = (ComposeScope) composeScope;
+        int changedFlags = ((Number) changed).intValue();
+        // Both cases call renderItem, which does the dispatch on mode.
+        switch (this.mode) {
+            case 0:
+                renderItem((LazyItemScope) lazyItemScope, composeScope2, changedFlags);
+                break;
+            default:
+                renderItem((LazyItemScope) lazyItemScope, composeScope2, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package com.tencent.watchwechat.compose.conversation
+
+import app.alita.AlitaApi
+import app.alita.AlitaImpl
+import androidx.lifecycle.ViewModel
+import com.tencent.mars.xlog.Log
+import conversations.ConversationFetcher
+import app.conversation.ConversationUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.WatchLogTags
+import watch.model.WatchConversation
+import sorting.ConversationComparator
+import util.logComposable
+
+class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
+
+    private val host: AlitaApi = alita
+
+    init {
+        logComposable("ConversationViewModel")
+    }
+
+    /**
+     * Starts as an empty list with showLoading true; fetchConversationList replaces only the list.
+     */
+    private val conversationState: MutableStateFlow<ConversationUiState> = MutableStateFlow(
+        ConversationUiState(
+            conversationList = emptyList(),
+            targetUser = "",
+            targetNickName = "",
+            contactCount = 5,
+            showLoading = true
+        )
+    )
+
+    val conversationStateFlow = conversationState.asStateFlow()
+
+    override fun onCleared() {
+        Log.d(WatchLogTags.TAG, "onCleared ConversationViewModel")
+    }
+
+    /**
+     * Suspends until every conversation is converted. A null list becomes an empty one, which
+     * still pushes an empty list to the state.
+     */
+    suspend fun fetchConversationList() {
+        val manager = (host as AlitaImpl).alitaBase.services.consumers.alitaManager().conversationManager
+        // Each conversation is converted one after another, off the main thread
+        val list = (manager.conversationList?.conversationList ?: emptyList()).map { conversation ->
+            withContext(Dispatchers.Default) {
+                ConversationFetcher(this@ConversationViewModel, conversation).fetch()
+            }
+        }
+        // Sorting runs once, after all conversions finish, so the comparator sees the full list.
+        val sortedList = list.sortedWith(ConversationComparator())
+        Log.d(WatchLogTags.TAG, "fetchConversationList size ${sortedList.size}")
+        updateConversationList(sortedList)
+    }
+
+    fun updateConversationList(list: List<WatchConversation>) {
+        // update is an atomic read-modify-write; every field except conversationList is kept.
+        conversationState.update {
+            it.copy(conversationList = list)
+        }
+    }
+
+
+    fun enterConversation(conversationName: String) {
+        Log.d(WatchLogTags.TAG, "enterConversation $conversationName")
+        // Copies the current list, so the list already held in the state is never changed in
+        // place.
+        val list = conversationState.value.conversationList.toMutableList()
+        val index = list.indexOfFirst { it.conversationName == conversationName }
+        // An unknown name leaves the state untouched; with duplicate names only the first match is
+        // rebuilt.
+        if(index != -1){
+            list[index].let {
+                // Rebuilds the entry with 0 as the sixth field and keeps every other field.
+                list[index] = WatchConversation(
+                    it.conversationName,
+                    it.nickanme,
+                    it.digest,
+                    it.changeTime,
+                    it.isUnDisturb,
+                    0,
+                    it.seq
+                )
+            }
+            updateConversationList(list)
+        }
+    }
+}
