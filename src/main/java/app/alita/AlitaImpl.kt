@@ -11,6 +11,9 @@ import app.watch.WatchReporter
  * createTask() and returns the error code unchanged.
  */
 class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
+    val isReady: Boolean
+        get() = alitaBase.isReady()
+
     override fun getRegCountry2(): String {
         val profile = alitaBase.taskListener.alitaBase.alita.userManager.loggedInUserProfile
         // Without a logged-in profile this returns an empty string, never null, so callers cannot
@@ -51,13 +54,13 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
 
 
 
-    override suspend fun getLoginQrCode(): LoginResult {
-        val result = alitaBase.alita.loginManager.getLoginQrCode(alitaBase.createTask())
+    override suspend fun getLoginQrCode(): LoginResult<String> {
+        val result = alitaBase.alita.loginManager.getLoginQrCode(alitaBase.createTask2())
         return LoginResult(result.errCode, result.qrcodePath)
     }
 
-    override suspend fun checkLoginQrCodeState(): LoginResult {
-        val result = alitaBase.alita.loginManager.checkLoginQrCodeState(alitaBase.createTask())
+    override suspend fun checkLoginQrCodeState(): LoginResult<QrCodeInfo> {
+        val result = alitaBase.alita.loginManager.checkLoginQrCodeState(alitaBase.createTask2())
 
         return LoginResult(result.errCode, QrCodeInfo(result.state, result.avatarPath))
     }
@@ -67,15 +70,15 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
         val loginManager = alitaBase.alita.loginManager
         // The result carries its error in unifyError, not errCode as the other calls do, so the
         // value returned here comes from a different field.
-        val result = loginManager.loginByLoginQrCode(alitaBase.createTask())
+        val result = loginManager.loginByLoginQrCode(alitaBase.createTask2())
         Log.d(TAG, "loginByQrCode ${result.unifyError.errorCode} ${result.unifyError.errorType}")
         val reporter = alitaBase.networkHelper
         // A report with cmdId 1 is sent after every attempt, failed ones included, and carries the
         // login error code.
-        val data = WatchReporter.newReportData()
-        data.cmdId = 1
-        data.errCode = result.unifyError.errorCode
-        reporter.report(data.toString())
+        val data = WatchReporter.buildWatchData()
+        data.buildNumber = 1
+        data.state = result.unifyError.errorCode
+        reporter.reportData(data.toString())
         return result.unifyError.errorCode
 
     }
@@ -112,19 +115,18 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
 
     override fun reportEvent(lag: Int,loc: Int, errCode: Int) {
         val reporter = alitaBase.networkHelper
-        val data = WatchReporter.newReportData()
-        data.cmdId = 3
+        val data = WatchReporter.buildWatchData()
+        data.buildNumber = 3
         data.flags = 6
-        data.lag = lag
-        data.loc = loc
-        data.errCode = errCode
-        reporter.report(data.toString())
+        data.mode = lag
+        data.locale = loc
+        data.state = errCode
+        reporter.reportData(data.toString())
     }
 
     override fun stopWxPayBinding() {
-        val payManager = alitaBase.payManager
         Log.d("MicroMsg.Watch.PayMgr", "wxPayStopBinding")
-        payManager.alitaBase.alita.wxcodepayManager.stopBind()
+        alitaBase.alita.wxcodepayManager.stopBind()
 
     }
 
@@ -135,7 +137,7 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
      */
     override suspend fun initContacts(): Int {
         Log.d(TAG, "initContacts")
-        var result = alitaBase.alita.contactManager.initContacts(alitaBase.createTask())
+        var result = alitaBase.alita.contactManager.initContacts(alitaBase.createTask2())
         Log.d(TAG, "initContacts ${result.errCode} ${result.errMsg}")
         return result.errCode
     }
@@ -159,7 +161,7 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
         content: String
     ): Int {
         val result = alitaBase.alita.messageManager.sendTextMessage(
-            alitaBase.createTask(),
+            alitaBase.createTask2(),
             chatId,
             content
         )
@@ -176,7 +178,7 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
     ): Int {
         Log.d(TAG, "sendVoiceMessage ${chatId} duration:${duration} ${content} ")
         val result = alitaBase.alita.messageManager.sendVoiceMessage(
-            alitaBase.createTask(),
+            alitaBase.createTask2(),
             chatId,
             content,
             AlitaDefineEntity.VoiceMessageMediaFormat.kVoiceMessageMediaFormatSilk,
@@ -194,7 +196,7 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
     ): Int {
         Log.d(TAG, "setUnDisturb ${chatId} to ${status}")
         val result = alitaBase.alita.contactManager.setContactMute(
-            alitaBase.createTask(),
+            alitaBase.createTask2(),
             chatId,
             status
         )
@@ -206,15 +208,15 @@ class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
 
     override suspend fun logout(): Int {
 
-        val result = alitaBase.alita.loginManager.logout(alitaBase.createTask())
+        val result = alitaBase.alita.loginManager.logout(alitaBase.createTask2())
         Log.d(TAG, "logout ${result.errCode} ${result.errMsg}")
         val reporter = alitaBase.networkHelper
         // The logout report (cmdId 4) is sent whatever the outcome and does not carry the logout
         // error code.
-        val data = WatchReporter.newReportData()
-        data.cmdId = 4
+        val data = WatchReporter.buildWatchData()
+        data.buildNumber = 4
         data.flags = 17
-        reporter.report(data.toString())
+        reporter.reportData(data.toString())
         return result.errCode
     }
 

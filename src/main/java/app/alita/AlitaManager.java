@@ -2,8 +2,14 @@ package app.alita;
 
 import android.content.Context;
 
-import fa.b0_2;
-import fa.n0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 
 import app.watch.UserEventHandler;
 import app.watch.ConversationEventHandler;
@@ -11,8 +17,7 @@ import app.watch.WatchMessageManager;
 import app.watch.UploadLogManager;
 import app.watch.PayManager;
 import app.watch.WatchReporter;
-
-import app.timing.DeviceInfoProvider;
+import app.listener.StateUpdateListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -21,9 +26,9 @@ import java.util.concurrent.Executors;
 public final class AlitaManager {
 
 
-    public final ka.d_2 ioScheduler;
-    public final ka.d_2 uiScheduler;
-    public final ArrayList tasks;
+    public final CoroutineScope ioScheduler;
+    public final CoroutineScope uiScheduler;
+    public final ArrayList<StateUpdateListener> tasks;
     public final UserEventHandler taskListener;
     public final ConversationEventHandler callbacks;
     public final WatchMessageManager eventHandler;
@@ -37,7 +42,7 @@ public final class AlitaManager {
     public boolean running;
     public com.tencent.wechat.alita.interfaces.Context alita;
 
-    public static final l9.i_2 logger;
+    public static final Lazy logger;
 
     static {
         // Native libraries load once, when this class is initialised. c++_shared comes first so
@@ -46,7 +51,7 @@ public final class AlitaManager {
         System.loadLibrary("wechat_alita");
         System.loadLibrary("wechatxlog");
         System.loadLibrary("silksdk");
-        logger = new l9.i_2(DeviceInfoProvider.INSTANCE);
+        logger = LazyKt.lazy(AlitaManager::new);
     }
 
     // 创建任务
@@ -59,10 +64,9 @@ public final class AlitaManager {
         // A single thread runs work on ioScheduler one task at a time, in the order it was
         // submitted.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        this.ioScheduler = l9.o_2.o(new n0_2(service));
-        la.d_2 dispatcher = b0_2.a;
-        this.uiScheduler = l9.o_2.o(ka.n.a);
-        this.tasks = new ArrayList();
+        this.ioScheduler = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(service));
+        this.uiScheduler = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        this.tasks = new ArrayList<>();
         this.taskListener = new UserEventHandler(this);
         this.callbacks = new ConversationEventHandler(this);
         this.eventHandler = new WatchMessageManager(this);
@@ -80,7 +84,7 @@ public final class AlitaManager {
         if (alita != null) {
             return alita;
         }
-        j9.b_2.W0("alita");
+        Intrinsics.throwUninitializedPropertyAccessException("alita");
         throw null;
     }
 
@@ -89,5 +93,12 @@ public final class AlitaManager {
      */
     public final boolean isReady() {
         return (this.inited && this.running);
+    }
+
+    /**
+     * Logged in means ready with the SDK in kLoginStateLoggedIn.
+     */
+    public final boolean isLogin() {
+        return isReady() && getAlita().getLoginManager().getLoginState() == AlitaDefineEntity.LoginState.kLoginStateLoggedIn;
     }
 }

@@ -1,19 +1,19 @@
 package app.alita;
 
-public final class FlushContinuation extends q9.c_2 {
+public final class FlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final AlitaImpl owner;
 
     public FlushContinuation(AlitaImpl owner,
-                             o9.d_2 completion) {
+                             kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.alita;
 
-public final class StartContinuation extends q9.c_2 {
+public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,13 +8,13 @@ public final class StartContinuation extends q9.c_2 {
 
     public StartContinuation(
             AlitaImpl owner,
-            o9.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,29 +1,29 @@
 package app.core;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.alita.AlitaManager;
-import app.ui.compose.ComposeUiKt;
-import app.util.SynchronizedLazy;
+import app.lifecycle.LifecycleHelper;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppForegroundObserver implements androidx.lifecycle.g_2 {
+public final class AppForegroundObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     @Override
-    public final void e(v_2 owner) {
-        SynchronizedLazy logger = AlitaManager.logger;
-        AlitaManager alitaBase = c1_2.s();
-        ComposeUiKt.checkNotNullParameter(alitaBase, "alitaBase");
+    public final void onStop(LifecycleOwner owner) {
+        Lazy logger = AlitaManager.logger;
+        AlitaManager alitaBase = LifecycleHelper.getAlitaManager();
+        Intrinsics.checkNotNullParameter(alitaBase, "alitaBase");
         if (alitaBase.isReady()) {
             alitaBase.getAlita().getApplication().setForeground(false);
         }
     }
 
     @Override
-    public final void f(v_2 owner) {
-        SynchronizedLazy logger = AlitaManager.logger;
-        AlitaManager alitaBase = c1_2.s();
-        ComposeUiKt.checkNotNullParameter(alitaBase, "alitaBase");
+    public final void onStart(LifecycleOwner owner) {
+        Lazy logger = AlitaManager.logger;
+        AlitaManager alitaBase = LifecycleHelper.getAlitaManager();
+        Intrinsics.checkNotNullParameter(alitaBase, "alitaBase");
         if (alitaBase.isReady()) {
             alitaBase.getAlita().getApplication().setForeground(true);
         }

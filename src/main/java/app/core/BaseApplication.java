@@ -2,8 +2,6 @@ package app.core;
 
 import android.app.Application;
 
-import androidx.recyclerview.widget.p0_2;
-
 import app.components.ComponentManager;
 import app.generated.ComponentOwner;
 
@@ -11,7 +9,7 @@ import com.tencent.watchwechat.AlitaApplication;
 
 public abstract class BaseApplication extends Application implements ComponentOwner {
 
-    public final ComponentManager component = new ComponentManager(new p0_2(21, this));
+    public final ComponentManager component = new ComponentManager(RootComponent::new);
     public boolean initialized = false;
 
     @Override

@@ -11,7 +11,7 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.c1_2
+import app.lifecycle.LifecycleHelper
 
 import app.chat.VoiceManager
 import app.core.AppForegroundObserver
@@ -125,10 +125,10 @@ class AlitaApplication : BaseApplication() {
         PlatformComm.init(this, Handler(Looper.getMainLooper()))
 
         // 初始化 Alita Xlog（只初始化一次）
-        val alitaBase = c1_2.s()
-        // The flag on the c1_2.s() object keeps the logger from starting a second time. It is set
+        val alitaBase = LifecycleHelper.getAlitaManager()
+        // The flag on the AlitaManager object keeps the logger from starting a second time. It is set
         // only after start and setLogImp have both run.
-        if (!alitaBase.isXlogInited) {
+        if (!alitaBase.inited) {
             // With external storage mounted, logs go to an Xlog subfolder of the external cache,
             // or of the internal cache when externalCacheDir is null. Otherwise they go to the
             // internal cache root with no Xlog subfolder.
@@ -151,7 +151,7 @@ class AlitaApplication : BaseApplication() {
             alitaLog.start(logConfig)
             // Installed after alitaLog.start, so Log calls from here on go through Xlog.
             Log.setLogImp(Xlog())
-            alitaBase.isXlogInited = true
+            alitaBase.inited = true
         }
         Log.i("MicroMsg.Watch.AlitaApplication", "InitAlitaXlog")
         Log.i("MicroMsg.Watch.AlitaApplication", "WatchInfo $WatchInfo")

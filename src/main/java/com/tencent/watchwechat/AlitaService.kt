@@ -7,13 +7,14 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.drawable.Icon
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.IBinder
 
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.c1_2
+import app.lifecycle.LifecycleHelper
 
 import app.alita.AlitaCallback
 import app.alita.AlitaImpl
@@ -33,7 +34,7 @@ import app.watch2.ConnectionState
 import text.matchesRegion
 import util.readNetworkStatus
 
-import com.google.protobuf.p_2
+import com.google.protobuf.ByteString
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.activity.MainActivity
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity
@@ -53,7 +54,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
 
     val broadcastHelper = NotificationHelper()
 
-    val alitaWrapper = AlitaImpl(c1_2.s())
+    val alitaWrapper = AlitaImpl(LifecycleHelper.getAlitaManager())
 
     /**
      * A single worker thread runs the initSdk launches from onStartCommand one after another.
@@ -96,6 +97,16 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(ChannelObserver(this))
+
+        // Undone in onDestroy: the service hears login errors and profile regions, the receivers
+        // drive heartbeat and sync, and the helper posts and clears message notifications.
+        alitaWrapper.addCallback(this)
+        alitaWrapper.addProfileListener(this)
+        registerReceiver(heartBeatReceiver, IntentFilter("com.tencent.watchwechat.ACTION_HEARTBEAT"), Context.RECEIVER_EXPORTED)
+        registerReceiver(syncReceiver, IntentFilter("com.tencent.watchwechat.ACTION_SYNC"), Context.RECEIVER_EXPORTED)
+        broadcastHelper.initChannel(this)
+        alitaWrapper.alitaBase.eventHandler.settings = broadcastHelper
+        alitaWrapper.alitaBase.callbacks.enterListener = broadcastHelper
     }
 
     override fun onDestroy() {
@@ -111,13 +122,13 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
                 unregisterReceiver(heartBeatReceiver)
                 unregisterReceiver(syncReceiver)
                 with(alitaBase) {
-                    eventHandler.onEnterListener = null
-                    callbacks.onEnterListener = null
+                    eventHandler.settings = null
+                    callbacks.enterListener = null
                 }
-                checkLoginQrCodeState(
+                removeCallback(
                     this@AlitaService
                 )
-                loginByQrCode(this@AlitaService)
+                removeUserCallback(this@AlitaService)
             }
         }
     }
@@ -223,8 +234,8 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
             )
             .setIlinkConfig(
                 AlitaConfigEntity.ILinkConfig.newBuilder()
-                    .setDeviceSignature(p_2.m(credential?.signature))
-                    .setDeviceSn(credential?.serialNumber)
+                    .setDeviceSignature(ByteString.copyFrom(credential?.signature ?: ByteArray(0)))
+                    .setDeviceSn(credential?.serialNumber ?: "")
                     .setPublicKeyVersion(credential?.publicKeyVersion ?: 0)
                     .setIlinkProductId(credential?.productId ?: 0)
             )
@@ -235,7 +246,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         // and only then is isInited set and initListeners notified. Listeners thus see initState
         // true only once callbacks are wired. The context is built once until uninitSdk resets
         // isInited.
-        if (!alitaBase.isInited) {
+        if (!alitaBase.running) {
             alitaBase.context = applicationContext
             filesDir.absolutePath
             cacheDirPath = cacheDir.absolutePath
@@ -244,20 +255,20 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
             // cacheDirPath being assigned above.
             externalCacheDirPath = externalCacheDir?.absolutePath ?: cacheDirPath
             Log.i("MicroMsg.Watch.AlitaBase", "begin init AlitaContext")
-            alitaBase.alitaContext = com.tencent.wechat.alita.interfaces.Context("alita_watch")
-            Log.i("MicroMsg.Watch.AlitaBase", "init AlitaContext result " + alitaBase.alitaContext.init(config))
-            alitaBase.alitaContext.application.initCallback(alitaBase.applicationCallback)
-            alitaBase.alitaContext.conversationManager.initCallback(alitaBase.callbacks)
-            alitaBase.alitaContext.chatRoomManager.initCallback(alitaBase.callbacks)
-            alitaBase.alitaContext.messageManager.initCallback(alitaBase.eventHandler)
-            alitaBase.alitaContext.wxcodepayManager.initCallback(alitaBase.wxcodepayCallback)
-            alitaBase.alitaContext.reportManager.setDebugReport(false)
-            alitaBase.alitaContext.loginManager.initCallback(alitaBase.userEventHandler)
-            alitaBase.alitaContext.contactManager.initCallback(alitaBase.userEventHandler)
-            alitaBase.alitaContext.avatarManager.initCallback(alitaBase.userEventHandler)
-            alitaBase.alitaContext.userManager.initCallback(alitaBase.userEventHandler)
-            alitaBase.isInited = true
-            for (listener in alitaBase.initListeners) {
+            alitaBase.alita = com.tencent.wechat.alita.interfaces.Context("alita_watch")
+            Log.i("MicroMsg.Watch.AlitaBase", "init AlitaContext result " + alitaBase.alita.init(config))
+            alitaBase.alita.application.initCallback(alitaBase.sessionHelper)
+            alitaBase.alita.conversationManager.initCallback(alitaBase.callbacks)
+            alitaBase.alita.chatRoomManager.initCallback(alitaBase.callbacks)
+            alitaBase.alita.messageManager.initCallback(alitaBase.eventHandler)
+            alitaBase.alita.wxcodepayManager.initCallback(alitaBase.statusHelper)
+            alitaBase.alita.reportManager.setDebugReport(false)
+            alitaBase.alita.loginManager.initCallback(alitaBase.taskListener)
+            alitaBase.alita.contactManager.initCallback(alitaBase.taskListener)
+            alitaBase.alita.avatarManager.initCallback(alitaBase.taskListener)
+            alitaBase.alita.userManager.initCallback(alitaBase.taskListener)
+            alitaBase.running = true
+            for (listener in alitaBase.tasks) {
                 Log.d("MicroMsg.Watch", "onInited")
                 listener.initState.value = true
             }
@@ -275,11 +286,11 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
             return
         }
         val alitaBase = alitaWrapper.alitaBase
-        if (alitaBase.isInited) {
+        if (alitaBase.running) {
             Log.i("MicroMsg.Watch.AlitaBase", "begin unInit AlitaContext")
-            alitaBase.alitaContext.unInit()
-            alitaBase.alitaContext.onDestroy()
-            alitaBase.isInited = false
+            alitaBase.alita.unInit()
+            alitaBase.alita.onDestroy()
+            alitaBase.running = false
         }
     }
 
@@ -314,7 +325,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
 
     override fun onStop2() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkStatus = connectivityManager.readNetworkStatus()
+        val networkStatus = readNetworkStatus(connectivityManager)
         Log.d("MicroMsg.Watch.AlitaService", "onLoggingOut $networkStatus")
         // The restart happens only when logout occurs without an available network. With the
         // network up, nothing is broadcast or reinitialised.

@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Entry point of the root component.
+ */
+public interface RootEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The application component.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,7 @@
+package app.generated;
+
+/**
+ * Marks the generated component classes.
+ */
+public interface ComponentMarker {
+}

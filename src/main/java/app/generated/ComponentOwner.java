@@ -1,0 +1,8 @@
+package app.generated;
+
+/**
+ * Something that holds a component, such as the application.
+ */
+public interface ComponentOwner {
+    Object component();
+}
