@@ -2,14 +2,14 @@ package com.tencent.wechat.alita.interfaces;
 
 import com.tencent.wechat.alita.proto.entity.AlitaCdnEntity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutines.Continuation;
-import coroutines.PendingContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Each async call parks its continuation in the callback's task map under its taskId, and the
@@ -26,7 +26,7 @@ public final class CdnManager {
         private CdnManagerEvent eventCallback;
 
         public Callback(CdnManagerEvent cdnManagerEvent) {
-            NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+            Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = cdnManagerEvent;
         }
@@ -44,12 +44,12 @@ public final class CdnManager {
          * resumes nothing, and the remove does nothing.
          */
         public final void onDownloadFileComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnFileInfo cdnFileInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
             CdnManagerAsyncResult.DownloadFileCompleteResult result = new CdnManagerAsyncResult.DownloadFileCompleteResult(retCode, errMsg, cdnFileInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
-                continuation.resume(result);
+                continuation.resumeWith(result);
             }
             this.taskMap.remove(Long.valueOf(taskId));
         }
@@ -63,12 +63,12 @@ public final class CdnManager {
         }
 
         public final void onDownloadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
             CdnManagerAsyncResult.DownloadImageCompleteResult result = new CdnManagerAsyncResult.DownloadImageCompleteResult(retCode, errMsg, cdnImageDownloadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
-                continuation.resume(result);
+                continuation.resumeWith(result);
             }
             this.taskMap.remove(Long.valueOf(taskId));
         }
@@ -78,12 +78,12 @@ public final class CdnManager {
         }
 
         public final void onUploadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
             CdnManagerAsyncResult.UploadImageCompleteResult result = new CdnManagerAsyncResult.UploadImageCompleteResult(retCode, errMsg, cdnImageUploadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
-                continuation.resume(result);
+                continuation.resumeWith(result);
             }
             this.taskMap.remove(Long.valueOf(taskId));
         }
@@ -93,12 +93,12 @@ public final class CdnManager {
         }
 
         public final void setEventCallback(CdnManagerEvent cdnManagerEvent) {
-            NullChecks.checkNotNullParameter(cdnManagerEvent, "<set-?>");
+            Intrinsics.checkNotNullParameter(cdnManagerEvent, "<set-?>");
             this.eventCallback = cdnManagerEvent;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> hashMap) {
-            NullChecks.checkNotNullParameter(hashMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
             this.taskMap = hashMap;
         }
     }
@@ -120,27 +120,27 @@ public final class CdnManager {
     private final native void jniUploadImage(long taskId, byte[] cdnImageUploadInfoBuf);
 
     public final Object downloadFile(long taskId, AlitaCdnEntity.CdnFileInfo cdnFileInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Registered before the native call so that a completion arriving straight away still
         // finds its continuation. Reusing a taskId that is still pending overwrites the earlier
         // entry, and that caller is never resumed.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnFileInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnFileInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnFileInfo.toByteArray()");
         jniDownloadFile(taskId, bYtes);
-        return pendingContinuation.await();
+        return pendingContinuation.getOrThrow();
     }
 
     public final Object downloadImage(long taskId, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnImageDownloadInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
         jniDownloadImage(taskId, bYtes);
-        return pendingContinuation.await();
+        return pendingContinuation.getOrThrow();
     }
 
     public final Callback getCallback() {
@@ -149,7 +149,7 @@ public final class CdnManager {
             // Reached past this point only when initCallback has not run.
             return callback;
         }
-        NullChecks.throwUninitializedAccess("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -167,7 +167,7 @@ public final class CdnManager {
      * still in the old one are never resumed.
      */
     public final void initCallback(CdnManagerEvent cdnManagerEvent) {
-        NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+        Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
         setCallback(new Callback(cdnManagerEvent));
         jniSetCallback(getCallback());
     }
@@ -179,7 +179,7 @@ public final class CdnManager {
     }
 
     public final void setCallback(Callback callback) {
-        NullChecks.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -192,13 +192,13 @@ public final class CdnManager {
     }
 
     public final Object uploadImage(long taskId, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnImageUploadInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnImageUploadInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageUploadInfo.toByteArray()");
         jniUploadImage(taskId, bYtes);
-        return pendingContinuation.await();
+        return pendingContinuation.getOrThrow();
     }
 }

@@ -4,14 +4,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
 
-import coroutines.Continuation;
-import coroutines.ResultContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Java side of a native chat room manager. Each async method stores a continuation in the
@@ -107,7 +107,7 @@ public final class ChatRoomManager {
      */
     public final Callback getCallback() {
         if (callback == null) {
-            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         return callback;
@@ -115,7 +115,7 @@ public final class ChatRoomManager {
 
 
     public final void setCallback(Callback callback) {
-        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -126,7 +126,7 @@ public final class ChatRoomManager {
      * one can no longer be reached from this manager.
      */
     public final void initCallback(ChatRoomManagerEvent eventCallback) {
-        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new ChatRoomManager.Callback(eventCallback));
         jniSetCallback(callback);
     }
@@ -145,14 +145,14 @@ public final class ChatRoomManager {
      * The continuation goes into the map before the native call, so a completion delivered during
      * jniAddRoomMember still finds it. A taskId already in the map is overwritten, and the earlier
      * continuation is then never resumed. Task ids must therefore be unique among pending tasks.
-     * This suspend call's outcome is taskContinuation.getResult(). Completes through
+     * This suspend call's outcome is taskContinuation.getOrThrow(). Completes through
      * onAddRoomMemberComplete.
      */
     public final Object addRoomMember(long taskId, String username, String[] toAddMemberList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniAddRoomMember(taskId, username, toAddMemberList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -161,10 +161,10 @@ public final class ChatRoomManager {
      * native code without a check here. Completes through onCreateChatRoomComplete.
      */
     public final Object createChatRoom(long taskId, String[] memberUserNameList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniCreateChatRoom(taskId, memberUserNameList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -172,10 +172,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onDeleteRoomMemberComplete.
      */
     public final Object deleteRoomMember(long taskId, String username, String[] toDeleteMemberList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniDeleteRoomMember(taskId, username, toDeleteMemberList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -183,10 +183,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onInviteRoomMemberComplete.
      */
     public final Object inviteRoomMember(long taskId, String username, String[] inviteeUserNameList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniInviteRoomMember(taskId, username, inviteeUserNameList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -195,10 +195,10 @@ public final class ChatRoomManager {
      * carries the room username.
      */
     public final Object quitChatRoom(long taskId, String chatRoomName, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniQuitChatRoom(taskId, chatRoomName);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -206,10 +206,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetDisplayNameVisibilityComplete.
      */
     public final Object setDisplayNameVisibility(long taskId, String userName, boolean isVisible, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetDisplayNameVisibility(taskId, userName, isVisible);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -217,10 +217,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomAnnouncementComplete.
      */
     public final Object setRoomAnnouncement(long taskId, String userName, String announcement, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomAnnouncement(taskId, userName, announcement);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -228,10 +228,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomInContactComplete.
      */
     public final Object setRoomInContact(long taskId, String userName, boolean isInContact, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomInContact(taskId, userName, isInContact);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -239,10 +239,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomMuteStatusComplete.
      */
     public final Object setRoomMuteStatus(long taskId, String userName, boolean isMute, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomMuteStatus(taskId, userName, isMute);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -250,10 +250,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomNickNameComplete.
      */
     public final Object setRoomNickName(long taskId, String userName, String roomDisplayName, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomNickName(taskId, userName, roomDisplayName);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -261,10 +261,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetSelfDisplayNameComplete.
      */
     public final Object setSelfDisplayName(long taskId, String userName, String newNickname, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetSelfDisplayName(taskId, userName, newNickname);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -273,10 +273,10 @@ public final class ChatRoomManager {
      * getChatRoomDetail reads one without a task.
      */
     public final Object updateChatRoomDetail(long taskId, String roomUsername, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomDetail(taskId, roomUsername);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -284,10 +284,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateChatRoomMemberComplete, whose result carries a ChatRoomMemberList.
      */
     public final Object updateChatRoomMember(long taskId, String roomUsername, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomMember(taskId, roomUsername);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -295,10 +295,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateMemberContactComplete, whose result carries a Contact.
      */
     public final Object updateMemberContact(long taskId, String username, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateMemberContact(taskId, username);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -307,7 +307,7 @@ public final class ChatRoomManager {
      * null is returned, so callers must handle null.
      */
     public final AlitaChatRoomEntity.ChatRoomDetail getChatRoomDetail(String roomUsername) {
-        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
         byte[] data = jniGetChatRoomDetail(roomUsername);
         AlitaChatRoomEntity.ChatRoomDetail entity = null;
 
@@ -325,8 +325,8 @@ public final class ChatRoomManager {
      * Both names are required. A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaChatRoomEntity.ChatRoomMember getChatRoomMember(String roomUsername, String memberUsername) {
-        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
-        ComposeUiKt.checkNotNullParameter(memberUsername, "memberUsername");
+        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+        Intrinsics.checkNotNullParameter(memberUsername, "memberUsername");
         byte[] data = jniGetChatRoomMember(roomUsername, memberUsername);
         AlitaChatRoomEntity.ChatRoomMember entity = null;
 
@@ -344,7 +344,7 @@ public final class ChatRoomManager {
      * A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaChatRoomEntity.ChatRoomMemberList getChatRoomMemberList(String roomUsername) {
-        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
         byte[] data = jniGetChatRoomMemberList(roomUsername);
         AlitaChatRoomEntity.ChatRoomMemberList entity = null;
 
@@ -362,7 +362,7 @@ public final class ChatRoomManager {
      * A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaContactEntity.Contact getMemberContact(String username) {
-        ComposeUiKt.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         byte[] data = jniGetMemberContact(username);
         AlitaContactEntity.Contact entity = null;
 
@@ -387,7 +387,7 @@ public final class ChatRoomManager {
 
 
         public Callback(ChatRoomManagerEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
             taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -410,7 +410,7 @@ public final class ChatRoomManager {
          * resumeWith reuses this taskId, that new entry is removed here.
          */
         public final void onAddRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.AddRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.AddRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -425,7 +425,7 @@ public final class ChatRoomManager {
          * touching the task map.
          */
         public final void onChatRoomMemberUpdateEvent(String roomUsername) {
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
             eventCallback.onChatRoomMemberUpdateEvent(roomUsername);
         }
 
@@ -434,7 +434,7 @@ public final class ChatRoomManager {
          * Both version numbers are passed through unchanged.
          */
         public final void onChatRoomVersionUpdateEvent(String roomUsername, int oldVersion, int newVersion) {
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
             eventCallback.onChatRoomVersionUpdateEvent(roomUsername, oldVersion, newVersion);
         }
 
@@ -445,9 +445,9 @@ public final class ChatRoomManager {
          */
         public final void onCreateChatRoomComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.UnverifyMemberList unverifyMembersList) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
-            ComposeUiKt.checkNotNullParameter(unverifyMembersList, "unverifyMembersList");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(unverifyMembersList, "unverifyMembersList");
             ChatRoomManagerAsyncResult.CreateChatRoomCompleteResult result = new ChatRoomManagerAsyncResult.CreateChatRoomCompleteResult(errCode,
                     errMsg, roomUsername, unverifyMembersList);
             Continuation continuation = taskMap.get(taskId);
@@ -459,7 +459,7 @@ public final class ChatRoomManager {
 
 
         public final void onDeleteRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.DeleteRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.DeleteRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -470,7 +470,7 @@ public final class ChatRoomManager {
 
 
         public final void onInviteRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.InviteRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.InviteRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -484,8 +484,8 @@ public final class ChatRoomManager {
          * roomUsername is required non-null even when errCode reports failure.
          */
         public final void onQuitChatRoomComplete(long taskId, int errCode, String errMsg, String roomUsername) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
             ChatRoomManagerAsyncResult.QuitChatRoomCompleteResult result = new ChatRoomManagerAsyncResult.QuitChatRoomCompleteResult(errCode,
                     errMsg, roomUsername);
             Continuation continuation = taskMap.get(taskId);
@@ -497,7 +497,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetDisplayNameVisibilityComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetDisplayNameVisibilityCompleteResult result = new ChatRoomManagerAsyncResult.SetDisplayNameVisibilityCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -508,7 +508,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomAnnouncementComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomAnnouncementCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomAnnouncementCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -519,7 +519,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomInContactComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomInContactCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomInContactCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -530,7 +530,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomMuteStatusComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomMuteStatusCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomMuteStatusCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -541,7 +541,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomNickNameComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomNickNameCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomNickNameCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -552,7 +552,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetSelfDisplayNameComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetSelfDisplayNameCompleteResult result = new ChatRoomManagerAsyncResult.SetSelfDisplayNameCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -567,9 +567,9 @@ public final class ChatRoomManager {
          */
         public final void onUpdateChatRoomDetailComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.ChatRoomDetail chatRoomDetail) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
-            ComposeUiKt.checkNotNullParameter(chatRoomDetail, "chatRoomDetail");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(chatRoomDetail, "chatRoomDetail");
             ChatRoomManagerAsyncResult.UpdateChatRoomDetailCompleteResult result = new ChatRoomManagerAsyncResult.UpdateChatRoomDetailCompleteResult(errCode,
                     errMsg, roomUsername, chatRoomDetail);
             Continuation continuation = taskMap.get(taskId);
@@ -586,9 +586,9 @@ public final class ChatRoomManager {
          */
         public final void onUpdateChatRoomMemberComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.ChatRoomMemberList chatRoomMemberList) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
-            ComposeUiKt.checkNotNullParameter(chatRoomMemberList, "chatRoomMemberList");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            Intrinsics.checkNotNullParameter(chatRoomMemberList, "chatRoomMemberList");
             ChatRoomManagerAsyncResult.UpdateChatRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.UpdateChatRoomMemberCompleteResult(errCode,
                     errMsg, roomUsername, chatRoomMemberList);
             Continuation continuation = taskMap.get(taskId);
@@ -604,8 +604,8 @@ public final class ChatRoomManager {
          */
         public final void onUpdateMemberContactComplete(long taskId, int errCode, String errMsg,
                 AlitaContactEntity.Contact contact) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(contact, "contact");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(contact, "contact");
             ChatRoomManagerAsyncResult.UpdateMemberContactCompleteResult result = new ChatRoomManagerAsyncResult.UpdateMemberContactCompleteResult(errCode,
                     errMsg, contact);
             Continuation continuation = taskMap.get(taskId);
@@ -620,7 +620,7 @@ public final class ChatRoomManager {
          * Replacing the listener affects only events. Pending tasks are unaffected.
          */
         public final void setEventCallback(ChatRoomManagerEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
+            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
@@ -630,7 +630,7 @@ public final class ChatRoomManager {
          * are then ignored.
          */
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

@@ -2,14 +2,14 @@ package com.tencent.wechat.alita.interfaces;
 
 import com.tencent.wechat.alita.proto.entity.AlitaCommonUtilEntity;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
 
-import coroutines.Continuation;
-import coroutines.ResultContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Same native-bridge pattern as ChatRoomManager, with a single async task, voiceTrance, and no
@@ -56,7 +56,7 @@ public final class CommonUtil {
 
     public final Callback getCallback() {
         if (callback == null) {
-            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         return callback;
@@ -64,7 +64,7 @@ public final class CommonUtil {
 
 
     public final void setCallback(Callback callback) {
-        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -94,10 +94,10 @@ public final class CommonUtil {
      * enum.
      */
     public final Object voiceTrance(long taskId, String voiceData, AlitaCommonUtilEntity.VoiceTransEncodeType vtEncodeType, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniVoiceTrance(taskId, voiceData, vtEncodeType.getNumber());
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -112,7 +112,7 @@ public final class CommonUtil {
 
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
 
@@ -122,8 +122,8 @@ public final class CommonUtil {
          * is ignored, and the entry is removed after resumeWith.
          */
         public final void onVoiceTranceComplete(long taskId, int errCode, String errMsg, String result) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(result, "result");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(result, "result");
             CommonUtilAsyncResult.VoiceTranceCompleteResult completeResult = new CommonUtilAsyncResult.VoiceTranceCompleteResult(errCode, errMsg, result);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {

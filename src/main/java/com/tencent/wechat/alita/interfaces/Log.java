@@ -2,13 +2,13 @@ package com.tencent.wechat.alita.interfaces;
 
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
 
-import providers.StackProvider;
+import interop.InterfaceMap;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Java side of a native logger. A Log either creates its own native logger or wraps an existing
@@ -18,7 +18,7 @@ public final class Log {
     private long callbackHandle;
     public Callback callback;
     private long nativeHandle;
-    private StackProvider interfaceMap = new StackProvider();
+    private InterfaceMap interfaceMap = new InterfaceMap();
     private final native void jniCreateLog();
     private final native void jniCreateLogFromHandle(long handle);
     private final native void jniDestroyLog();
@@ -47,7 +47,7 @@ public final class Log {
         if (callback != null) {
             return callback;
         }
-        ComposeUiKt.throwUninitializedPropertyAccess("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class Log {
      * unset. Calling this again replaces the callback with a new one.
      */
     public final void initCallback(LogEvent eventCallback) {
-        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new Callback(eventCallback));
         jniSetCallback(getCallback());
     }
@@ -79,7 +79,7 @@ public final class Log {
     }
 
     public final void setCallback(Callback callback) {
-        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -96,9 +96,9 @@ public final class Log {
      * is returned unchanged.
      */
     public final int start(AlitaLogEntity.LogConfig config) {
-        ComposeUiKt.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         byte[] byteArray = config.toByteArray();
-        ComposeUiKt.checkNotNullValue(byteArray, "config.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "config.toByteArray()");
         return jniStart(byteArray);
     }
 
@@ -107,11 +107,11 @@ public final class Log {
     }
 
     public final void write(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-        ComposeUiKt.checkNotNullParameter(level, "level");
-        ComposeUiKt.checkNotNullParameter(tag, "tag");
-        ComposeUiKt.checkNotNullParameter(filename, "filename");
-        ComposeUiKt.checkNotNullParameter(functionName, "functionName");
-        ComposeUiKt.checkNotNullParameter(log, "log");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(functionName, "functionName");
+        Intrinsics.checkNotNullParameter(log, "log");
         // The level reaches native code as its protobuf enum number, not as the Java constant.
         jniWrite(pid, tid, mainTid, level.getNumber(), tag, filename, line, functionName, log);
     }
@@ -129,7 +129,7 @@ public final class Log {
         private HashMap<Long, Continuation> taskMap;
 
         public Callback(LogEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -143,31 +143,31 @@ public final class Log {
         }
 
         public final int onFilterLogEvent(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-            ComposeUiKt.checkNotNullParameter(level, "level");
-            ComposeUiKt.checkNotNullParameter(tag, "tag");
-            ComposeUiKt.checkNotNullParameter(filename, "filename");
-            ComposeUiKt.checkNotNullParameter(functionName, "functionName");
-            ComposeUiKt.checkNotNullParameter(log, "log");
+            Intrinsics.checkNotNullParameter(level, "level");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(filename, "filename");
+            Intrinsics.checkNotNullParameter(functionName, "functionName");
+            Intrinsics.checkNotNullParameter(log, "log");
             // The int from the LogEvent goes back to the caller unchanged.
             return this.eventCallback.onFilterLogEvent(pid, tid, mainTid, level, tag, filename, line, functionName, log);
         }
 
         public final void onWriteLogEvent(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-            ComposeUiKt.checkNotNullParameter(level, "level");
-            ComposeUiKt.checkNotNullParameter(tag, "tag");
-            ComposeUiKt.checkNotNullParameter(filename, "filename");
-            ComposeUiKt.checkNotNullParameter(functionName, "functionName");
-            ComposeUiKt.checkNotNullParameter(log, "log");
+            Intrinsics.checkNotNullParameter(level, "level");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(filename, "filename");
+            Intrinsics.checkNotNullParameter(functionName, "functionName");
+            Intrinsics.checkNotNullParameter(log, "log");
             this.eventCallback.onWriteLogEvent(pid, tid, mainTid, level, tag, filename, line, functionName, log);
         }
 
         public final void setEventCallback(LogEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
+            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

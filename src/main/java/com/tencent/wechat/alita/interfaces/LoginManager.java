@@ -5,14 +5,14 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaLoginEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
 
-import coroutines.Continuation;
-import coroutines.NullCastException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Java side of a native login manager. Each async method puts its continuation in Callback.taskMap
@@ -60,7 +60,7 @@ public final class LoginManager {
      * its entry is overwritten and that earlier continuation is never resumed through the map.
      */
     public final Object autoLogin(long taskId, String username, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         // Long keys compare by value. Task 1000 boxed here matches Long.valueOf(1000) in the
         // completion handler, even though outside the small-value cache the two are different
         // objects.
@@ -76,7 +76,7 @@ public final class LoginManager {
      * Synchronous query. Unlike the async methods, it null-checks username before the native call.
      */
     public final boolean canPushLogin(String username) {
-        ComposeUiKt.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         return jniCanPushLogin(username);
     }
 
@@ -92,7 +92,7 @@ public final class LoginManager {
      * CheckBindQrCodeStateCompleteResult.
      */
     public final Object checkBindQrCodeState(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniCheckBindQrCodeState(taskId);
@@ -102,8 +102,8 @@ public final class LoginManager {
     /**
      * onCheckLoginQrCodeStateComplete resumes it with a CheckLoginQrCodeStateCompleteResult.
      */
-    public final Object checkLoginQrCodeState(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+    public final Object checkLoginQrCodeState(long taskId, Continuation<? super LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult> continuation) {
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniCheckLoginQrCodeState(taskId);
@@ -115,7 +115,7 @@ public final class LoginManager {
      * resumes it with the QR code path and content.
      */
     public final Object getBindQrCode(long taskId, String bindParam, String bindExtra, int bindType, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetBindQrCode(taskId, bindParam, bindExtra, bindType);
@@ -131,7 +131,7 @@ public final class LoginManager {
         if (callback != null) {
             return callback;
         }
-        ComposeUiKt.throwUninitializedPropertyAccess("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -154,8 +154,8 @@ public final class LoginManager {
         return loginAttr;
     }
 
-    public final Object getLoginQrCode(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+    public final Object getLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.GetLoginQrCodeCompleteResult> continuation) {
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetLoginQrCode(taskId);
@@ -163,7 +163,7 @@ public final class LoginManager {
     }
 
     public final Object getLoginSmsCode(long taskId, String phoneNumber, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetLoginSmsCode(taskId, phoneNumber);
@@ -174,7 +174,7 @@ public final class LoginManager {
         // forNumber gives null for a number that has no LoginState constant. The check that
         // follows keeps such a null from being returned.
         AlitaDefineEntity.LoginState loginState = AlitaDefineEntity.LoginState.forNumber(jniGetLoginState());
-        ComposeUiKt.checkNotNullValue(loginState, "forNumber(loginStateVal)");
+        Intrinsics.checkNotNullExpressionValue(loginState, "forNumber(loginStateVal)");
         return loginState;
     }
 
@@ -189,7 +189,7 @@ public final class LoginManager {
      * getCallback.
      */
     public final void initCallback(LoginManagerEvent eventCallback) {
-        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new Callback(eventCallback));
         jniSetCallback(getCallback());
     }
@@ -198,7 +198,7 @@ public final class LoginManager {
      * onLoginByBindQrCodeComplete resumes it with a LoginByBindQrCodeCompleteResult.
      */
     public final Object loginByBindQrCode(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByBindQrCode(taskId);
@@ -209,7 +209,7 @@ public final class LoginManager {
      * ilinkData goes to native code as is. onLoginByIlinkComplete resumes it.
      */
     public final Object loginByIlink(long taskId, String username, byte[] ilinkData, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByIlink(taskId, username, ilinkData);
@@ -219,8 +219,8 @@ public final class LoginManager {
     /**
      * onLoginByLoginQrCodeComplete resumes it.
      */
-    public final Object loginByLoginQrCode(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+    public final Object loginByLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult> continuation) {
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByLoginQrCode(taskId);
@@ -231,7 +231,7 @@ public final class LoginManager {
      * onLoginByPasswordComplete resumes it.
      */
     public final Object loginByPassword(long taskId, String account, String password, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByPassword(taskId, account, password);
@@ -242,7 +242,7 @@ public final class LoginManager {
      * onLoginBySmsCodeComplete resumes it.
      */
     public final Object loginBySmsCode(long taskId, String phoneNumber, String smsCode, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginBySmsCode(taskId, phoneNumber, smsCode);
@@ -252,8 +252,8 @@ public final class LoginManager {
     /**
      * onLogoutComplete resumes it with errCode and errMsg, not a UnifyError.
      */
-    public final Object logout(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+    public final Object logout(long taskId, Continuation<? super LoginManagerAsyncResult.LogoutCompleteResult> continuation) {
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLogout(taskId);
@@ -273,7 +273,7 @@ public final class LoginManager {
      * onPushLoginComplete resumes it with both extInfo and unifyError.
      */
     public final Object pushLogin(long taskId, String username, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniPushLogin(taskId, username);
@@ -281,7 +281,7 @@ public final class LoginManager {
     }
 
     public final void setCallback(Callback callback) {
-        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -297,7 +297,7 @@ public final class LoginManager {
      * onSetPushAutoLoginStateComplete resumes it with errCode and errMsg.
      */
     public final Object setPushAutoLoginState(long taskId, boolean enabled, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniSetPushAutoLoginState(taskId, enabled);
@@ -314,7 +314,7 @@ public final class LoginManager {
         private HashMap<Long, Continuation> taskMap;
 
         public Callback(LoginManagerEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
+            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -328,7 +328,7 @@ public final class LoginManager {
         }
 
         public final void onAutoLoginComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.AutoLoginCompleteResult autoLoginCompleteResult = new LoginManagerAsyncResult.AutoLoginCompleteResult(unifyError);
             // For an unknown taskId, or one already removed, nothing is resumed and the remove
             // below does nothing.
@@ -346,12 +346,12 @@ public final class LoginManager {
          * taskMap.
          */
         public final void onCheckBindQrCodeStateComplete(long taskId, int errCode, String errMsg, AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(state, "state");
-            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
-            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
-            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
-            ComposeUiKt.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(nickname, "nickname");
+            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+            Intrinsics.checkNotNullParameter(username, "username");
             LoginManagerAsyncResult.CheckBindQrCodeStateCompleteResult checkBindQrCodeStateCompleteResult = new LoginManagerAsyncResult.CheckBindQrCodeStateCompleteResult(errCode, errMsg, state, nickname, avatarPath, avatarUrl, username);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -361,12 +361,12 @@ public final class LoginManager {
         }
 
         public final void onCheckLoginQrCodeStateComplete(long taskId, int errCode, String errMsg, AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(state, "state");
-            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
-            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
-            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
-            ComposeUiKt.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(nickname, "nickname");
+            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+            Intrinsics.checkNotNullParameter(username, "username");
             LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult checkLoginQrCodeStateCompleteResult = new LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult(errCode, errMsg, state, nickname, avatarPath, avatarUrl, username);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -376,9 +376,9 @@ public final class LoginManager {
         }
 
         public final void onGetBindQrCodeComplete(long taskId, int errCode, String errMsg, String qrcodePath, String qrcodeContent) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(qrcodePath, "qrcodePath");
-            ComposeUiKt.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(qrcodePath, "qrcodePath");
+            Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
             LoginManagerAsyncResult.GetBindQrCodeCompleteResult getBindQrCodeCompleteResult = new LoginManagerAsyncResult.GetBindQrCodeCompleteResult(errCode, errMsg, qrcodePath, qrcodeContent);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -388,9 +388,9 @@ public final class LoginManager {
         }
 
         public final void onGetLoginQrCodeComplete(long taskId, int errCode, String errMsg, String qrcodePath, String qrcodeContent) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(qrcodePath, "qrcodePath");
-            ComposeUiKt.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(qrcodePath, "qrcodePath");
+            Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
             LoginManagerAsyncResult.GetLoginQrCodeCompleteResult getLoginQrCodeCompleteResult = new LoginManagerAsyncResult.GetLoginQrCodeCompleteResult(errCode, errMsg, qrcodePath, qrcodeContent);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -400,7 +400,7 @@ public final class LoginManager {
         }
 
         public final void onGetLoginSmsCodeComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.GetLoginSmsCodeCompleteResult getLoginSmsCodeCompleteResult = new LoginManagerAsyncResult.GetLoginSmsCodeCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -414,12 +414,12 @@ public final class LoginManager {
          * taskMap untouched.
          */
         public final void onLoginAttrChangeEvent(AlitaLoginEntity.LoginAttr attr) {
-            ComposeUiKt.checkNotNullParameter(attr, "attr");
+            Intrinsics.checkNotNullParameter(attr, "attr");
             this.eventCallback.onLoginAttrChangeEvent(attr);
         }
 
         public final void onLoginByBindQrCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByBindQrCodeCompleteResult loginByBindQrCodeCompleteResult = new LoginManagerAsyncResult.LoginByBindQrCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -429,7 +429,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByIlinkComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByIlinkCompleteResult loginByIlinkCompleteResult = new LoginManagerAsyncResult.LoginByIlinkCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -439,7 +439,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByLoginQrCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult loginByLoginQrCodeCompleteResult = new LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -449,7 +449,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByPasswordComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByPasswordCompleteResult loginByPasswordCompleteResult = new LoginManagerAsyncResult.LoginByPasswordCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -459,7 +459,7 @@ public final class LoginManager {
         }
 
         public final void onLoginBySmsCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginBySmsCodeCompleteResult loginBySmsCodeCompleteResult = new LoginManagerAsyncResult.LoginBySmsCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -469,24 +469,24 @@ public final class LoginManager {
         }
 
         public final void onLoginQrCodeStateChangeEvent(AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            ComposeUiKt.checkNotNullParameter(state, "state");
-            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
-            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
-            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
-            ComposeUiKt.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(nickname, "nickname");
+            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+            Intrinsics.checkNotNullParameter(username, "username");
             this.eventCallback.onLoginQrCodeStateChangeEvent(state, nickname, avatarPath, avatarUrl, username);
         }
 
         public final void onLoginStateChangeEvent(AlitaDefineEntity.LoginState state, String nickname, String avatar, AlitaUnifyErrorEntity.UnifyError errInfo) {
-            ComposeUiKt.checkNotNullParameter(state, "state");
-            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
-            ComposeUiKt.checkNotNullParameter(avatar, "avatar");
-            ComposeUiKt.checkNotNullParameter(errInfo, "errInfo");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(nickname, "nickname");
+            Intrinsics.checkNotNullParameter(avatar, "avatar");
+            Intrinsics.checkNotNullParameter(errInfo, "errInfo");
             this.eventCallback.onLoginStateChangeEvent(state, nickname, avatar, errInfo);
         }
 
         public final void onLogoutComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.LogoutCompleteResult logoutCompleteResult = new LoginManagerAsyncResult.LogoutCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -496,8 +496,8 @@ public final class LoginManager {
         }
 
         public final void onPushLoginComplete(long taskId, AlitaLoginEntity.PushLoginExtInfo extInfo, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            ComposeUiKt.checkNotNullParameter(extInfo, "extInfo");
-            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
+            Intrinsics.checkNotNullParameter(extInfo, "extInfo");
+            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.PushLoginCompleteResult pushLoginCompleteResult = new LoginManagerAsyncResult.PushLoginCompleteResult(extInfo, unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -507,7 +507,7 @@ public final class LoginManager {
         }
 
         public final void onSetPushAutoLoginStateComplete(long taskId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.SetPushAutoLoginStateCompleteResult setPushAutoLoginStateCompleteResult = new LoginManagerAsyncResult.SetPushAutoLoginStateCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -517,12 +517,12 @@ public final class LoginManager {
         }
 
         public final void setEventCallback(LoginManagerEvent eventCallback) {
-            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
+            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

@@ -2,14 +2,14 @@ package com.tencent.wechat.alita.interfaces;
 
 import com.tencent.wechat.alita.proto.entity.AlitaOpenSdkEntity;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Java side of the native opensdk manager. initCallback must run before any async call, because
@@ -35,7 +35,7 @@ public final class OpensdkManager {
          * for those ids find nothing, and those coroutines are never resumed.
          */
         public final void setTaskMap(HashMap<Long, Continuation> map) {
-            ComposeUiKt.checkNotNullParameter(map, "<set-?>");
+            Intrinsics.checkNotNullParameter(map, "<set-?>");
             this.taskMap = map;
         }
 
@@ -44,7 +44,7 @@ public final class OpensdkManager {
          * remove is then a no-op. The same holds for every completion method below.
          */
         public final void onRegisterAppComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.RegisterAppCompleteResult(errCode, errMsg));
@@ -55,7 +55,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareAppMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareAppMessageCompleteResult(errCode, errMsg));
@@ -64,7 +64,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareFileMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareFileMessageCompleteResult(errCode, errMsg));
@@ -73,7 +73,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareAppBrandMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareAppBrandMessageCompleteResult(errCode, errMsg));
@@ -82,7 +82,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareMusicMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareMusicMessageCompleteResult(errCode, errMsg));
@@ -91,7 +91,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareMusicMvMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareMusicMvMessageCompleteResult(errCode, errMsg));
@@ -100,7 +100,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareVideoMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareVideoMessageCompleteResult(errCode, errMsg));
@@ -109,7 +109,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareEmojiMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareEmojiMessageCompleteResult(errCode, errMsg));
@@ -118,7 +118,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareTextMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareTextMessageCompleteResult(errCode, errMsg));
@@ -127,7 +127,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareImageMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareImageMessageCompleteResult(errCode, errMsg));
@@ -136,7 +136,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareUrlMessageComplete(long requestId, int errCode, String errMsg) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareUrlMessageCompleteResult(errCode, errMsg));
@@ -149,8 +149,8 @@ public final class OpensdkManager {
          * leaves the entry pending.
          */
         public final void onOAuthComplete(long requestId, int errCode, String errMsg, AlitaOpenSdkEntity.OAuthRespInfo oauthResult) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(oauthResult, "oauthResult");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(oauthResult, "oauthResult");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.OAuthCompleteResult(errCode, errMsg, oauthResult));
@@ -163,8 +163,8 @@ public final class OpensdkManager {
          * removed.
          */
         public final void onOAuthConfirmComplete(long requestId, int errCode, String errMsg, AlitaOpenSdkEntity.OAuthConfirmRespInfo confirmResp) {
-            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
-            ComposeUiKt.checkNotNullParameter(confirmResp, "confirmResp");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(confirmResp, "confirmResp");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.OAuthConfirmCompleteResult(errCode, errMsg, confirmResp));
@@ -191,7 +191,7 @@ public final class OpensdkManager {
      */
     public final Callback getCallback() {
         if (this.callback == null) {
-            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         } else {
             return this.callback;
@@ -199,7 +199,7 @@ public final class OpensdkManager {
     }
 
     public final void setCallback(Callback callback) {
-        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -251,8 +251,8 @@ public final class OpensdkManager {
      * Synchronous; appid and packageName must be non-null, and scopes is passed through unchanged.
      */
     public final String createToken(String appid, String packageName, int scopes) {
-        ComposeUiKt.checkNotNullParameter(appid, "appid");
-        ComposeUiKt.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appid, "appid");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         return jniCreateToken(appid, packageName, scopes);
     }
 
@@ -291,7 +291,7 @@ public final class OpensdkManager {
      * or the suspension marker otherwise. The resumed value is a RegisterAppCompleteResult.
      */
     public final Object registerApp(long requestId, String appId, String universalLink, String openId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         // A requestId already in the map is overwritten, and the earlier caller is never resumed.
@@ -309,16 +309,16 @@ public final class OpensdkManager {
      * ShareAppMessageCompleteResult.
      */
     public final Object shareAppMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppDataInfo appData, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] appDataBytes = appData.toByteArray();
-        ComposeUiKt.checkNotNullValue(appDataBytes, "appData.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appDataBytes, "appData.toByteArray()");
         this.jniShareAppMessage(requestId, openId, appInfoBytes, msgInfoBytes, appDataBytes);
 
         Object result = cont.getOrThrow();
@@ -329,14 +329,14 @@ public final class OpensdkManager {
      * The file is passed as a path string, not as bytes; completes via onShareFileMessageComplete.
      */
     public final Object shareFileMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String filePath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         this.jniShareFileMessage(requestId, openId, appInfoBytes, msgInfoBytes, filePath);
 
         Object result = cont.getOrThrow();
@@ -347,16 +347,16 @@ public final class OpensdkManager {
      * Completes via onShareAppBrandMessageComplete with a ShareAppBrandMessageCompleteResult.
      */
     public final Object shareAppBrandMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppBrandInfo appBrandInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] appBrandInfoBytes = appBrandInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appBrandInfoBytes, "appBrandInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appBrandInfoBytes, "appBrandInfo.toByteArray()");
         this.jniShareAppBrandMessage(requestId, openId, appInfoBytes, msgInfoBytes, appBrandInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -367,16 +367,16 @@ public final class OpensdkManager {
      * Completes via onShareMusicMessageComplete.
      */
     public final Object shareMusicMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] musicInfoBytes = musicInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(musicInfoBytes, "musicInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(musicInfoBytes, "musicInfo.toByteArray()");
         this.jniShareMusicMessage(requestId, openId, appInfoBytes, msgInfoBytes, musicInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -388,16 +388,16 @@ public final class OpensdkManager {
      * and completes via onShareMusicMvMessageComplete.
      */
     public final Object shareMusicMvMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] musicInfoBytes = musicInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(musicInfoBytes, "musicInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(musicInfoBytes, "musicInfo.toByteArray()");
         jniShareMusicMvMessage(requestId, openId, appInfoBytes, msgInfoBytes, musicInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -408,15 +408,15 @@ public final class OpensdkManager {
      * Completes via onShareVideoMessageComplete.
      */
     public final Object shareVideoMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareVideoInfo videoInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] videoInfoBytes = videoInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(videoInfoBytes, "videoInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(videoInfoBytes, "videoInfo.toByteArray()");
         jniShareVideoMessage(requestId, openId, appInfoBytes, msgInfoBytes, videoInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -427,15 +427,15 @@ public final class OpensdkManager {
      * Completes via onShareEmojiMessageComplete.
      */
     public final Object shareEmojiMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareEmojiInfo emojiInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] emojiInfoBytes = emojiInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(emojiInfoBytes, "emojiInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(emojiInfoBytes, "emojiInfo.toByteArray()");
         jniShareEmojiMessage(requestId, openId, appInfoBytes, msgInfoBytes, emojiInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -447,11 +447,11 @@ public final class OpensdkManager {
      * Completes via onShareTextMessageComplete.
      */
     public final Object shareTextMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, String text, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         jniShareTextMessage(requestId, openId, appInfoBytes, text);
 
         Object result = cont.getOrThrow();
@@ -462,13 +462,13 @@ public final class OpensdkManager {
      * The image is passed as a path string; completes via onShareImageMessageComplete.
      */
     public final Object shareImageMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String imgPath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         jniShareImageMessage(requestId, openId, appInfoBytes, msgInfoBytes, imgPath);
 
         Object result = cont.getOrThrow();
@@ -479,13 +479,13 @@ public final class OpensdkManager {
      * Completes via onShareUrlMessageComplete.
      */
     public final Object shareUrlMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String url, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
         jniShareUrlMessage(requestId, openId, appInfoBytes, msgInfoBytes, url);
 
         Object result = cont.getOrThrow();
@@ -497,13 +497,13 @@ public final class OpensdkManager {
      * OAuthCompleteResult that carries the OAuthRespInfo.
      */
     public final Object oAuth(long requestId, AlitaOpenSdkEntity.OAuthInfo oauthInfo, AlitaOpenSdkEntity.OAuthAppInfo appInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] oauthInfoBytes = oauthInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(oauthInfoBytes, "oauthInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(oauthInfoBytes, "oauthInfo.toByteArray()");
         byte[] appInfoBytes = appInfo.toByteArray();
-        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
         jniOAuth(requestId, oauthInfoBytes, appInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -514,7 +514,7 @@ public final class OpensdkManager {
      * Completes via onOAuthConfirmComplete with the OAuthConfirmRespInfo.
      */
     public final Object oAuthConfirm(long requestId, String openId, String[] tokenList, AlitaOpenSdkEntity.OauthOperation operation, int oauthId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         // The operation enum crosses JNI as its protobuf number, and oauthId goes in the native

@@ -1,6 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Java side of the native report manager; all calls forward straight to native code.
@@ -46,7 +46,7 @@ public final class ReportManager {
      * value is handed to native code as the JSON payload and must be non-null.
      */
     public final void reportKvData(int bizId, String value, boolean isRealtime, boolean ignorePrivacy) {
-        ComposeUiKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.jniReportKvData(bizId, value, isRealtime, ignorePrivacy);
     }
 

@@ -5,9 +5,9 @@ import com.tencent.wechat.alita.proto.entity.AlitaSearchManagerEntity;
 
 import java.util.HashMap;
 
-import continuation.Resumable;
-import continuation.SafeResumable;
-import interception.Interception;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Java side of a native search manager. Each async search is stored under the caller's costTime in
@@ -27,13 +27,13 @@ public final class SearchManager {
          * Pending searches, keyed by costTime. A key must be unique among calls still in flight: a
          * second put under the same key replaces the earlier task, which is then never resumed.
          */
-        private HashMap<Long, Resumable> taskMap = new HashMap<>();
+        private HashMap<Long, Continuation> taskMap = new HashMap<>();
 
-        public final HashMap<Long, Resumable> getTaskMap() {
+        public final HashMap<Long, Continuation> getTaskMap() {
             return this.taskMap;
         }
 
-        public final void setTaskMap(HashMap<Long, Resumable> taskMap) {
+        public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
             this.taskMap = taskMap;
         }
 
@@ -43,7 +43,7 @@ public final class SearchManager {
             // An unknown costTime finds nothing, so nothing resumes and the remove below has no
             // effect. Removing after resuming means a repeated completion with the same key finds
             // nothing.
-            Resumable result = this.taskMap.get(costTime);
+            Continuation result = this.taskMap.get(costTime);
             if (result != null) {
                 result.resumeWith(asyncResult);
             }
@@ -53,7 +53,7 @@ public final class SearchManager {
         public final void onSearchMessageComplete(long costTime, AlitaSearchManagerEntity.SearchCompleteType completeType, int errorCode, String errMsg) {
             SearchManagerAsyncResult.SearchMessageCompleteResult asyncResult =
                     new SearchManagerAsyncResult.SearchMessageCompleteResult(completeType, errorCode, errMsg);
-            Resumable result = this.taskMap.get(costTime);
+            Continuation result = this.taskMap.get(costTime);
             if (result != null) {
                 result.resumeWith(asyncResult);
             }
@@ -143,13 +143,13 @@ public final class SearchManager {
         jniLeaveSearch();
     }
 
-    public final Object commonSearch(long costTime, String keyword, Resumable completion) {
+    public final Object commonSearch(long costTime, String keyword, Continuation completion) {
         // The task is registered before the native call, so a completion that arrives while
         // jniCommonSearch is still running already finds it in the map.
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniCommonSearch(costTime, keyword);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     public final AlitaSearchManagerEntity.SearchResultList getSearchResult() {
@@ -186,11 +186,11 @@ public final class SearchManager {
      * Same flow as commonSearch; the result comes back through onSearchMessageComplete under the
      * same costTime key.
      */
-    public final Object searchMessage(long costTime, String searchId, String keyword, Resumable completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+    public final Object searchMessage(long costTime, String searchId, String keyword, Continuation completion) {
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniSearchMessage(costTime, searchId, keyword);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     /**

@@ -7,9 +7,9 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
 
 import java.util.HashMap;
 
-import continuation.Resumable;
-import continuation.SafeResumable;
-import interception.Interception;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Java side of a native user manager. Profile, QR code and avatar requests wait on tasks keyed by
@@ -25,7 +25,7 @@ public final class UserManager {
 
 //region UserManager Callback Class
     public final static class Callback {
-        private HashMap<Long, Resumable> taskMap = new HashMap<>();
+        private HashMap<Long, Continuation> taskMap = new HashMap<>();
         /**
          * Never checked for null. A null listener makes the next onUserUpdateEvent or
          * onLoggedInUserProfileUpdateEvent throw NullPointerException.
@@ -36,11 +36,11 @@ public final class UserManager {
             this.eventCallback = eventCallback;
         }
 
-        public final HashMap<Long, Resumable> getTaskMap() {
+        public final HashMap<Long, Continuation> getTaskMap() {
             return this.taskMap;
         }
 
-        public final void setTaskMap(HashMap<Long, Resumable> taskMap) {
+        public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
             this.taskMap = taskMap;
         }
 
@@ -65,7 +65,7 @@ public final class UserManager {
                     new UserManagerAsyncResult.UpdateLoggedInUserProfileCompleteResult(errorCode, errMsg);
             // With no task under this costTime nothing resumes. The entry is removed either way,
             // so a repeated completion finds nothing.
-            Resumable result = this.taskMap.get(costTime);
+            Continuation result = this.taskMap.get(costTime);
             if (result != null) {
                 result.resumeWith(asyncResult);
             }
@@ -75,7 +75,7 @@ public final class UserManager {
         public final void onGetLoggedInUserQrCodeComplete(long costTime, int errorCode, String errMsg, String filePath) {
             UserManagerAsyncResult.GetLoggedInUserQrCodeCompleteResult asyncResult =
                     new UserManagerAsyncResult.GetLoggedInUserQrCodeCompleteResult(errorCode, errMsg, filePath);
-            Resumable result = this.taskMap.get(costTime);
+            Continuation result = this.taskMap.get(costTime);
             if (result != null) {
                 result.resumeWith(asyncResult);
             }
@@ -89,7 +89,7 @@ public final class UserManager {
         public final void onUpdateLoggedInUserAvatarComplete(long costTime, AlitaUnifyErrorEntity.UnifyError unifyError) {
             UserManagerAsyncResult.UpdateLoggedInUserAvatarCompleteResult asyncResult =
                     new UserManagerAsyncResult.UpdateLoggedInUserAvatarCompleteResult(unifyError);
-            Resumable result = this.taskMap.get(costTime);
+            Continuation result = this.taskMap.get(costTime);
             if (result != null) {
                 result.resumeWith(asyncResult);
             }
@@ -226,28 +226,28 @@ public final class UserManager {
      * profile must not be null, because toByteArray is called on it. The task is registered before
      * the native call so an early completion can find it.
      */
-    public final Object updateLoggedInUserProfile(long costTime, AlitaUserEntity.UserProfile profile, Resumable completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+    public final Object updateLoggedInUserProfile(long costTime, AlitaUserEntity.UserProfile profile, Continuation completion) {
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         this.getCallback().getTaskMap().put(costTime, task);
         byte[] b = profile.toByteArray();
         jniUpdateLoggedInUserProfile(costTime, b);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
-    public final Object getLoggedInUserQrCode(long costTime, Resumable completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+    public final Object getLoggedInUserQrCode(long costTime, Continuation completion) {
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         // The entry is put before the native call so a completion arriving during
         // jniGetLoggedInUserQrCode is not missed.
         getCallback().getTaskMap().put(costTime, task);
         jniGetLoggedInUserQrCode(costTime);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
-    public final Object updateLoggedInUserAvatar(long costTime, String avatarFilePath, Resumable completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+    public final Object updateLoggedInUserAvatar(long costTime, String avatarFilePath, Continuation completion) {
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniUpdateLoggedInUserAvatar(costTime, avatarFilePath);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
 //endregion

@@ -5,7 +5,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * VoipManager
@@ -21,7 +21,7 @@ public final class VoipManager {
 
 //region VoipManager Callback Class
     public final static class Callback {
-        private HashMap<Long, Resumable> taskMap = new HashMap<>();
+        private HashMap<Long, Continuation> taskMap = new HashMap<>();
         /**
          * Events are forwarded without a null check, so a null listener makes the first event
          * throw NullPointerException.
@@ -32,11 +32,11 @@ public final class VoipManager {
             this.eventCallback = eventCallback;
         }
 
-        public final HashMap<Long, Resumable> getTaskMap() {
+        public final HashMap<Long, Continuation> getTaskMap() {
             return taskMap;
         }
 
-        public final void setTaskMap(HashMap<Long, Resumable> value) {
+        public final void setTaskMap(HashMap<Long, Continuation> value) {
             this.taskMap = value;
         }
 

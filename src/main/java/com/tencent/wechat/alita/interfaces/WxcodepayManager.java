@@ -5,10 +5,10 @@ import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity;
 
 import java.util.HashMap;
 
-import app.util.o_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o9.d_2;
-import o9.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Java side of a native wxcodepay manager. Queries return parsed protobuf messages directly.
@@ -138,10 +138,10 @@ public final class WxcodepayManager {
         this.nativeHandle = 0L;
     }
 
-    public final Object refreshBalance(long reqContext, d_2 $completion) {
+    public final Object refreshBalance(long reqContext, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Registered before the native call so that a completion delivered during that call still
         // finds its entry. reqContext must be unique among pending requests, because put replaces
@@ -149,7 +149,7 @@ public final class WxcodepayManager {
         // it.
         this.getCallback().getTaskMap().put(key, c);
         this.jniRefreshBalance(reqContext);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
@@ -180,15 +180,15 @@ public final class WxcodepayManager {
         return ins;
     }
 
-    public final Object startBind(long reqContext, d_2 $completion) {
+    public final Object startBind(long reqContext, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Same registration order and key rule as refreshBalance.
         this.getCallback().getTaskMap().put(key, c);
         this.jniStartBind(reqContext);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
@@ -204,15 +204,15 @@ public final class WxcodepayManager {
         this.jniStopPollingMessage();
     }
 
-    public final Object unbind(long reqContext, d_2 $completion) {
+    public final Object unbind(long reqContext, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Same registration order and key rule as refreshBalance.
         this.getCallback().getTaskMap().put(key, c);
         this.jniUnbind(reqContext);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
@@ -222,7 +222,7 @@ public final class WxcodepayManager {
      */
     public static final class Callback {
         // Pending continuations keyed by request context.
-        private HashMap<Long, d_2> taskMap = new HashMap<>();
+        private HashMap<Long, Continuation> taskMap = new HashMap<>();
         private WxcodepayManagerEvent eventCallback;
 
         public Callback(WxcodepayManagerEvent eventCallback) {
@@ -233,7 +233,7 @@ public final class WxcodepayManager {
             return this.eventCallback;
         }
 
-        public final HashMap<Long, d_2> getTaskMap() {
+        public final HashMap<Long, Continuation> getTaskMap() {
             return this.taskMap;
         }
 
@@ -258,27 +258,27 @@ public final class WxcodepayManager {
             // The entry is removed whether or not one existed, so a completion with an unknown or
             // already finished reqContext is dropped once its result is built.
             WxcodepayManagerAsyncResult.RefreshBalanceCompleteResult result = new WxcodepayManagerAsyncResult.RefreshBalanceCompleteResult(errCode, errMsg, balanceInfo);
-            d_2 c = taskMap.get(reqContext);
+            Continuation c = taskMap.get(reqContext);
             if (c != null) {
-                c.h(result);
+                c.resumeWith(result);
             }
             taskMap.remove(reqContext);
         }
 
         public final void onStartBindComplete(long reqContext, int errCode, String errMsg) {
             WxcodepayManagerAsyncResult.StartBindCompleteResult resutl = new WxcodepayManagerAsyncResult.StartBindCompleteResult(errCode, errMsg);
-            d_2 c = taskMap.get(reqContext);
+            Continuation c = taskMap.get(reqContext);
             if (c != null) {
-                c.h(resutl);
+                c.resumeWith(resutl);
             }
             taskMap.remove(reqContext);
         }
 
         public final void onUnbindComplete(long reqContext, int errCode, String errMsg) {
             WxcodepayManagerAsyncResult.UnbindCompleteResult resutl = new WxcodepayManagerAsyncResult.UnbindCompleteResult(errCode, errMsg);
-            d_2 c = taskMap.get(reqContext);
+            Continuation c = taskMap.get(reqContext);
             if (c != null) {
-                c.h(resutl);
+                c.resumeWith(resutl);
             }
             taskMap.remove(reqContext);
         }
@@ -291,7 +291,7 @@ public final class WxcodepayManager {
          * Replacing the map orphans entries still pending in the old one, and their completions
          * will no longer find them.
          */
-        public final void setTaskMap(HashMap<Long, d_2> taskMap) {
+        public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
             this.taskMap = taskMap;
         }
     }

@@ -2,10 +2,10 @@ package com.tencent.wechat.alita.interfaces;
 
 import java.util.HashMap;
 
-import app.util.o_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o9.d_2;
-import o9.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Native-backed manager for red packet requests. Each request waits for its matching completion on
@@ -62,41 +62,41 @@ public final class WxpayManager {
         this.nativeHandle = 0L;
     }
 
-    public final Object openRedPacket(long reqContext, long billNo, d_2 $completion) {
+    public final Object openRedPacket(long reqContext, long billNo, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Stored before the native call so that an early completion finds it. Reusing a pending
         // reqContext replaces that entry. billNo goes only to the native call and is not part of
         // the key.
         this.getCallback().getTaskMap().put(key, c);
         this.jniOpenRedPacket(reqContext, billNo);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
-    public final Object queryRedPacket(long reqContext, long billNo, d_2 $completion) {
+    public final Object queryRedPacket(long reqContext, long billNo, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Same registration order and key rule as openRedPacket.
         this.getCallback().getTaskMap().put(key, c);
         this.jniQueryRedPacket(reqContext, billNo);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
-    public final Object receiveRedPacket(long reqContext, long billNo, d_2 $completion) {
+    public final Object receiveRedPacket(long reqContext, long billNo, Continuation $completion) {
         // Suspends until the native side reports completion for this request context.
-        j_2 iand = new j_2(o_2.A0($completion));
-        d_2 c = iand;
+        SafeContinuation iand = new SafeContinuation(IntrinsicsKt.intercepted($completion));
+        Continuation c = iand;
         Long key = reqContext;
         // Same registration order and key rule as openRedPacket.
         this.getCallback().getTaskMap().put(key, c);
         this.jniReceiveRedPacket(reqContext, billNo);
-        Object result = iand.a();
+        Object result = iand.getOrThrow();
         return result;
     }
 
@@ -117,17 +117,17 @@ public final class WxpayManager {
      */
     public static final class Callback {
         // Pending continuations keyed by request context.
-        private HashMap<Long, d_2> taskMap = new HashMap<>();
+        private HashMap<Long, Continuation> taskMap = new HashMap<>();
 
-        public final HashMap<Long, d_2> getTaskMap() {
+        public final HashMap<Long, Continuation> getTaskMap() {
             return this.taskMap;
         }
 
         public final void onOpenRedPacketComplete(long reqContext, int errCode, String errMsg) {
             WxpayManagerAsyncResult.OpenRedPacketCompleteResult result = new WxpayManagerAsyncResult.OpenRedPacketCompleteResult(errCode, errMsg);
-            d_2 c = this.taskMap.get(reqContext);
+            Continuation c = this.taskMap.get(reqContext);
             if (c != null) {
-                c.h(result);
+                c.resumeWith(result);
             }
 
             // Removal happens even when no entry was found, so unknown reqContext values are
@@ -137,9 +137,9 @@ public final class WxpayManager {
 
         public final void onQueryRedPacketComplete(long reqContext, int errCode, String errMsg) {
             WxpayManagerAsyncResult.QueryRedPacketCompleteResult result = new WxpayManagerAsyncResult.QueryRedPacketCompleteResult(errCode, errMsg);
-            d_2 c = this.taskMap.get(reqContext);
+            Continuation c = this.taskMap.get(reqContext);
             if (c != null) {
-                c.h(result);
+                c.resumeWith(result);
             }
 
             this.taskMap.remove(reqContext);
@@ -147,9 +147,9 @@ public final class WxpayManager {
 
         public final void onReceiveRedPacketComplete(long reqContext, int errCode, String errMsg) {
             WxpayManagerAsyncResult.ReceiveRedPacketCompleteResult result = new WxpayManagerAsyncResult.ReceiveRedPacketCompleteResult(errCode, errMsg);
-            d_2 c = this.taskMap.get(reqContext);
+            Continuation c = this.taskMap.get(reqContext);
             if (c != null) {
-                c.h(result);
+                c.resumeWith(result);
             }
 
             this.taskMap.remove(reqContext);
@@ -158,7 +158,7 @@ public final class WxpayManager {
         /**
          * Entries pending in a replaced map are no longer reachable by the completion handlers.
          */
-        public final void setTaskMap(HashMap<Long, d_2> taskMap) {
+        public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
             this.taskMap = taskMap;
         }
     }
