@@ -11,10 +11,9 @@ import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.c1_2
 
-import app.alita.AlitaCallback
 import app.alita.AlitaConfig
-import app.core.AppContextHolder
 import app.msgtype.MsgTypes
+import base.getAppContext
 
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.AlitaService
@@ -26,9 +25,9 @@ import watch.model.WatchNotify
 /**
  * One notification per conversation, keyed by the conversation name's hashCode.
  */
-class NotificationHelper : AlitaConfig, AlitaCallback {
-    private lateinit var _notificationManager: NotificationManager
-    private var channelReady = false
+class NotificationHelper : AlitaConfig {
+    lateinit var _notificationManager: NotificationManager
+    var channelReady = false
 
     fun initChannel(service: AlitaService) {
         Log.d("MicroMsg.Watch.Notify", "init notification mgr")
@@ -57,8 +56,8 @@ class NotificationHelper : AlitaConfig, AlitaCallback {
         _notificationManager.cancel(chatId)
     }
 
-    fun sendNotification(watchNotify: WatchNotify) {
-        val context = AppContextHolder.get()
+    override fun sendNotification(watchNotify: WatchNotify) {
+        val context = getAppContext()
 
         val msgId = watchNotify.msgId
         android.util.Log.i("MicroMsg.Watch.Notify", "sendNotification $msgId")
@@ -87,7 +86,7 @@ class NotificationHelper : AlitaConfig, AlitaCallback {
         val notifyId = convName.hashCode()
         val bundle = Bundle()
         bundle.putLong("extra_msg_id", msgId)
-        val notification = NotificationCompat.Builder(context)
+        val notification = NotificationCompat.Builder(context, "WeChat-Ch-01")
             .setSmallIcon(R.drawable.app)
             .setLargeIcon(Icon.createWithResource(context, R.drawable.app))
             .setContentTitle(fromNickname)

@@ -42,7 +42,7 @@ public final class SyncReceiver extends BroadcastReceiver {
       AlitaApi api = this.owner;
       boolean loggedIn = ((AlitaImpl) api).isLoggedIn();
       // Reconnect after a long gap or when the network is neither connected nor connecting.
-      if (loggedIn && (gap > 210000L || ((AlitaImpl) api).alitaBase.holder.provider.obtain().getApplication().getNetworkState() != AlitaDefineEntity.NetworkState.kNetworkStateConnected && ((AlitaImpl) api).alitaBase.holder.provider.obtain().getApplication().getNetworkState() != AlitaDefineEntity.NetworkState.kNetworkStateConnecting)) {
+      if (loggedIn && (gap > 210000L || ((AlitaImpl) api).alitaBase.getAlita().getApplication().getNetworkState() != AlitaDefineEntity.NetworkState.kNetworkStateConnected && ((AlitaImpl) api).alitaBase.getAlita().getApplication().getNetworkState() != AlitaDefineEntity.NetworkState.kNetworkStateConnecting)) {
          android.util.Log.d("MicroMsg.Watch.SyncReceiver", "networkChange");
          ((AlitaImpl) api).onNetworkChange();
       }

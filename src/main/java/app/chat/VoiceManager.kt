@@ -5,24 +5,24 @@ import app.audio.AudioFormat
 import app.audio.AudioFocusListener
 import app.audio.VoicePlayer
 import app.audio.VoiceRecorder
-import app.core.AppContextHolder
-import app.result.LoginResult
+import app.login.LoginResult
 import app.util.storageDir
+import base.getAppContext
 import com.tencent.mars.xlog.Log
 import com.tencent.silk.SilkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object VoiceManager {
-    private val player = VoicePlayer()
-    private val recorder = VoiceRecorder()
+    val player = VoicePlayer()
+    val recorder = VoiceRecorder()
 
     private val silkManager = SilkManager()
 
     init {
         // The focus request is built once and shared by every playback; focus changes are passed
         // to the player through AudioFocusListener.
-        player.audioManager = AppContextHolder.get().getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
+        player.audioManager = getAppContext().getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
         player.focusRequest = android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN)
             .setAudioAttributes(android.media.AudioAttributes.Builder().setLegacyStreamType(android.media.AudioManager.STREAM_MUSIC).build())
             .setOnAudioFocusChangeListener(AudioFocusListener(player))
@@ -49,7 +49,7 @@ object VoiceManager {
      * 停止录音。
      * @return 未取消时带有录音文件路径的结果，取消时路径为空
      */
-    fun stopRecording(isCancel: Boolean): LoginResult {
+    fun stopRecording(isCancel: Boolean): LoginResult<String> {
         // With no recorder yet, nothing is stopped, but a path is still returned when not
         // cancelled.
         recorder.audioRecord?.stop()
@@ -64,7 +64,7 @@ object VoiceManager {
 
     suspend fun startRecording(): Int {
         // stop playing
-        if (player.track.playState == android.media.AudioTrack.PLAYSTATE_PLAYING) {
+        if (player.audioTrack.playState == android.media.AudioTrack.PLAYSTATE_PLAYING) {
             player.stop()
         }
 

@@ -3,14 +3,15 @@ package app.core;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.NotificationHelper;
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.watchwechat.AlitaService;
 
-public final class ChannelObserver implements androidx.lifecycle.g_2 {
+public final class ChannelObserver implements DefaultLifecycleObserver {
 
     public final AlitaService service;
 
@@ -20,14 +21,14 @@ public final class ChannelObserver implements androidx.lifecycle.g_2 {
 
     // Recreates the message channel so its settings are reset.
     @Override
-    public final void f(v_2 owner) {
-        NotificationHelper helper = this.service.notificationHelper;
+    public final void onStart(LifecycleOwner owner) {
+        NotificationHelper helper = this.service.getBroadcastHelper();
         // Nothing happens until the helper is initialized. After that, a missing notification
         // manager throws instead of being skipped.
-        if (helper.initialized) {
+        if (helper.getChannelReady()) {
             NotificationManager manager = helper._notificationManager;
             if (manager == null) {
-                ComposeUiKt.throwUninitializedPropertyAccessException("_notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("_notificationManager");
                 throw null;
             }
             // Creating an existing channel id does not change its importance, so it has to be
@@ -35,7 +36,7 @@ public final class ChannelObserver implements androidx.lifecycle.g_2 {
             manager.deleteNotificationChannel("WeChat-Ch-01");
             NotificationManager channelManager = helper._notificationManager;
             if (channelManager == null) {
-                ComposeUiKt.throwUninitializedPropertyAccessException("_notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("_notificationManager");
                 throw null;
             }
             // The channel is created again at default importance under the same id.

@@ -1,6 +1,6 @@
 package app.watch;
 
-import androidx.lifecycle.LogFormatter;
+import androidx.lifecycle.c1_2;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.interfaces.ContactManager;
@@ -83,7 +83,7 @@ public final class MessageNotifyAction extends SuspendLambda implements Function
 
                 long msgid = newMsg.getMsgid();
                 String content = newMsg.getContent();
-                Log.d(TAG, "revoke " + msgid + " " + LogFormatter.format(content));
+                Log.d(TAG, "revoke " + msgid + " " + c1_2.y(content));
 
                 AlitaManager alita = manager.alitaBase;
                 ConversationManager conversationManager = alita.getAlita().getConversationManager();
@@ -164,7 +164,7 @@ public final class MessageNotifyAction extends SuspendLambda implements Function
                     } else {
                         Log.d(TAG, "triggerNotify");
                         // SignalJob runs on ioScheduler; this body returns without waiting for it.
-                        BuildersKt.launch(manager.alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalJob(manager, (Continuation) null));
+                        BuildersKt.launch(manager.alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SignalJob(manager).invoke((Continuation) c));
                     }
                 }
 

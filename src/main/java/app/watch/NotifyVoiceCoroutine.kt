@@ -3,13 +3,13 @@ package app.watch
 import androidx.lifecycle.c1_2
 import com.tencent.mars.xlog.Log
 
-suspend fun notifyVoiceCoroutine(voiceMgr: ChattingViewModel) {
+suspend fun notifyVoiceCoroutine(voiceMgr: WatchMessageManager) {
             // Runs until the coroutine is cancelled. Each signal drains the queue as far as it
             // can, and the signal id is only logged.
             while (true) {
                 Log.d("MicroMsg.Watch.MessageMgr", "notifyChannel begin receive")
 
-                val id = voiceMgr.signalChannel.awaitSignal()
+                val id = voiceMgr.signalChannel.receive()
                 Log.d("MicroMsg.Watch.MessageMgr", "notify receive cmd $id")
 
                 // Items leave the queue in order. A head item still in progress stops the drain
@@ -24,7 +24,7 @@ suspend fun notifyVoiceCoroutine(voiceMgr: ChattingViewModel) {
                     // Type 3 is handled as voice and type 2 as image. Other types pass through
                     // with content unchanged.
                     if (currentItem.type == 3) {
-                        var message = voiceMgr.alitaBase.getAlita().getMessageManager().getMessage(voiceId)
+                        var message = voiceMgr.alitaBase.getAlita().messageManager.getMessage(voiceId)
                         if (message != null) {
                             voiceId = message.msgid
                             Log.d(
@@ -51,7 +51,7 @@ suspend fun notifyVoiceCoroutine(voiceMgr: ChattingViewModel) {
                                         // item is kept for a later signal. Any other code records
                                         // the id and appends the failure marker.
                                         if (ret == 0) {
-                                            message = voiceMgr.alitaBase.getAlita().getMessageManager().getMessage(voiceId)
+                                            message = voiceMgr.alitaBase.getAlita().messageManager.getMessage(voiceId)
                                             currentItem.content += if (message != null) {
                                                 Log.d("MicroMsg.Watch.MessageMgr", "transMessage success " + c1_2.y(message.transContent))
                                                 if (message.transContent.isEmpty()) {
@@ -80,7 +80,7 @@ suspend fun notifyVoiceCoroutine(voiceMgr: ChattingViewModel) {
                             }
                         }
                     } else if (currentItem.type == 2) {
-                        val message = voiceMgr.alitaBase.getAlita().getMessageManager().getMessage(voiceId)
+                        val message = voiceMgr.alitaBase.getAlita().messageManager.getMessage(voiceId)
                         if (message != null) {
                             voiceId = message.msgid
                             Log.d("MicroMsg.Watch.MessageMgr", "notify image " + message.status)
@@ -104,7 +104,7 @@ suspend fun notifyVoiceCoroutine(voiceMgr: ChattingViewModel) {
                     voiceMgr.messages.remove(currentItem)
                     // A notification goes out only in the background and only when settings is
                     // set. Otherwise the item is discarded.
-                    if (!voiceMgr.alitaBase.getAlita().getApplication().isForeground()) {
+                    if (!voiceMgr.alitaBase.getAlita().application.isForeground()) {
                         if (voiceMgr.settings != null) {
                             voiceMgr.settings!!.sendNotification(currentItem)
                         }

@@ -3,6 +3,7 @@ package app.watch
 import app.alita.AlitaManager
 import app.pay.compose.PayBindListener
 import pay.PayBindStatus
+import pay.copy
 import app.pay.compose.PayCodeListener
 import app.pay.compose.PayUiState
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * Receives wxcodepay events and writes them into the state of each registered listener's
  * PayViewModel.
  */
-class PayManager(alitaBase: AlitaManager) : WxcodepayManagerEvent{
+class PayManager(@JvmField val alitaBase: AlitaManager) : WxcodepayManagerEvent{
 
     private val alita: AlitaManager = alitaBase
     private val TAG = "MicroMsg.Watch.PayMgr"

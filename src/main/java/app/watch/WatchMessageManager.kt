@@ -5,7 +5,6 @@ import app.alita.AlitaConfig
 import app.alita.AlitaManager
 import app.conversation.FlowHolder
 import app.conversation.MessageUpdate
-import app.flow.MutableEventFlow
 import com.tencent.mars.xlog.Log
 import com.tencent.wechat.alita.interfaces.MessageManagerAsyncResult
 import com.tencent.wechat.alita.interfaces.MessageManagerEvent
@@ -16,11 +15,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import watch.model.WatchNotify
 
-class WatchMessageManager(private val alitaBase: AlitaManager) : MessageManagerEvent {
+class WatchMessageManager(@JvmField val alitaBase: AlitaManager) : MessageManagerEvent {
     private val TAG = "MicroMsg.Watch.MessageMgr"
 
     var updateFlowHolder: FlowHolder? = null
-    var settings: AlitaConfig? = null
+    @JvmField var settings: AlitaConfig? = null
     val signalChannel = Channel<Int>()
 
     val messages = ArrayList<WatchNotify>()
@@ -31,8 +30,8 @@ class WatchMessageManager(private val alitaBase: AlitaManager) : MessageManagerE
 
     init {
         // Starts NotifyVoiceCoroutine on ioScope as soon as the manager is constructed.
-        alitaBase.ioScope.launch {
-            NotifyVoiceCoroutine(this@WatchMessageManager)
+        alitaBase.ioScheduler.launch {
+            notifyVoiceCoroutine(this@WatchMessageManager)
         }
     }
 
@@ -95,7 +94,7 @@ class WatchMessageManager(private val alitaBase: AlitaManager) : MessageManagerE
         }
         if (!ok) return
 
-        alitaBase.ioScope.launch {
+        alitaBase.ioScheduler.launch {
             Log.d(TAG, "is Foreground ${alitaBase.alita.application.isForeground}")
             // Notifications are only built while the app is in the background. In the foreground
             // nothing is added or signalled.
@@ -378,9 +377,9 @@ class WatchMessageManager(private val alitaBase: AlitaManager) : MessageManagerE
                     " from:" + newMsg.fromUsername + " state:" + newMsg.status +
                     " conv:" + newMsg.conversationName + " time:" + newMsg.createTime
         )
-        // Emits only when a holder is set. The cast throws if its flow is not a MutableEventFlow.
+        // Emits only when a holder is set.
         updateFlowHolder?.let {
-            (it.flow as MutableEventFlow).emit(
+            it.flow.trySend(
                 MessageUpdate(
                     opCode = opCode,
                     message = newMsg
@@ -389,8 +388,8 @@ class WatchMessageManager(private val alitaBase: AlitaManager) : MessageManagerE
         }
 
         // Runs on uiScope for every update, whether or not a flow holder is set.
-        alitaBase.uiScope.launch {
-            MessageNotifyAction(opCode, newMsg, this@WatchMessageManager, msgId)
+        alitaBase.uiScheduler.launch {
+            MessageNotifyAction(opCode, newMsg, this@WatchMessageManager, msgId, null).invoke(this, null)
         }
     }
 

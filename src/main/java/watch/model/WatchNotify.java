@@ -1,9 +1,10 @@
 package watch.model;
 
-import enums.IntHasher;
-import hashing.HashCombiner;
-import support.DescriptorRegistry;
-import util.Checks;
+import app.msgtype.MsgTypes;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification record. content is the only mutable field and still takes part in equals and
@@ -21,7 +22,7 @@ public final class WatchNotify {
     public WatchNotify(long msgId, int type, String conversationName, String fromNickname, String content, long createTime) {
         // Only type is checked. The strings are stored as given, and equals compares them
         // null-tolerantly.
-        HashCombiner.checkType(type, "type");
+        if (type == 0) throw new NullPointerException("type");
         this.msgId = msgId;
         this.type = type;
         this.conversationName = conversationName;
@@ -38,9 +39,9 @@ public final class WatchNotify {
         WatchNotify that = (WatchNotify) obj;
         if (this.msgId != that.msgId) return false;
         if (this.type != that.type) return false;
-        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
-        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
-        if (!Checks.equalsNullable(content, that.content)) return false;
+        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
+        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
         return createTime == that.createTime;
     }
 
@@ -49,20 +50,20 @@ public final class WatchNotify {
         // Fields are folded in the order equals compares them. createTime is added last without a
         // further multiply.
         int result = Long.hashCode(msgId) * 31;
-        result = (IntHasher.hash(type) + result) * 31;
-        result = DescriptorRegistry.combineHash(conversationName, result, 31);
-        result = DescriptorRegistry.combineHash(fromNickname, result, 31);
-        result = DescriptorRegistry.combineHash(content, result, 31);
+        result = (Integer.hashCode(type) + result) * 31;
+        result = (result + Objects.hashCode(conversationName)) * 31;
+        result = (result + Objects.hashCode(fromNickname)) * 31;
+        result = (result + Objects.hashCode(content)) * 31;
         return Long.hashCode(createTime) + result;
     }
 
     @Override
     public String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("WatchNotify(msgId=").append(msgId)
-                .append(", type=").append(DescriptorRegistry.nameOf(type))
+        return new StringBuilder("WatchNotify(msgId=").append(msgId)
+                .append(", type=").append(MsgTypes.typeName(type))
                 .append(", conversationName=").append(conversationName)
                 .append(", fromNickname=").append(fromNickname)
                 .append(", content=").append(content)
-                .append(", createTime="), createTime, ')');
+                .append(", createTime=").append(createTime).append(')').toString();
     }
 }

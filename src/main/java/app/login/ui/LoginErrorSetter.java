@@ -2,19 +2,19 @@ package app.login.ui;
 
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtil;
-import app.flow.MutableStateFlow;
-import app.lambda.SuspendLambdaBase;
-import app.util.Unit;
-import function.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend block that writes errorCode into the login UI state. create() gives each run a fresh
  * instance bound to its continuation.
  */
-public final class LoginErrorSetter extends SuspendLambdaBase implements Function2 {
+public final class LoginErrorSetter extends SuspendLambda implements Function2 {
     public final LoginViewModel viewModel;
     public final int errorCode;
 
@@ -41,7 +41,7 @@ public final class LoginErrorSetter extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         MutableStateFlow state = this.viewModel.state;
         final int i = this.errorCode;
         Object value;

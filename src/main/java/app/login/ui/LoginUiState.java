@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 登录界面状态
  */
@@ -53,10 +55,10 @@ public final class LoginUiState {
         if (this.bindStatus != loginUiState.bindStatus) {
             return false;
         }
-        if (!j9.b_2.J(this.qrCode, loginUiState.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, loginUiState.qrCode)) {
             return false;
         }
-        if (!j9.b_2.J(this.avatarPath, loginUiState.avatarPath)) {
+        if (!Intrinsics.areEqual(this.avatarPath, loginUiState.avatarPath)) {
             return false;
         }
         return this.progress == loginUiState.progress;
@@ -64,7 +66,7 @@ public final class LoginUiState {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.progress) + a0.b_2.g(this.avatarPath, a0.b_2.g(this.qrCode, Integer.hashCode(this.bindStatus) * 31, 31), 31);
+        return Integer.hashCode(this.progress) + (this.avatarPath.hashCode() + (this.qrCode.hashCode() + Integer.hashCode(this.bindStatus) * 31) * 31) * 31;
     }
 
     @Override
@@ -76,6 +78,6 @@ public final class LoginUiState {
         sb.append(", avatarPath=");
         sb.append(this.avatarPath);
         sb.append(", progress=");
-        return a0.b_2.o(sb, this.progress, ')');
+        return sb.append(this.progress).append(')').toString();
     }
 }

@@ -7,10 +7,12 @@ import com.tencent.watchwechat.AlitaService;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
 import app.alita.AlitaCallback;
-import app.flow.MutableStateFlow;
-import app.state.StateCollector;
-import app.ui.compose.ComposeUiKt;
-import app.util.CoroutineHelpersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One network callback serving three owners, chosen by variant. 0 updates a LoginViewModel's state
@@ -35,7 +37,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (variant) {
             case 0:
                 {
-                    ComposeUiKt.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     MutableStateFlow state = ((LoginViewModel) alitaCallback).state;
                     Object value;
                     // Retries until no other writer has changed the state between the read and the
@@ -44,15 +46,15 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     return;
                 }
             case 1:
-                ComposeUiKt.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 return;
             default:
                 {
-                    ComposeUiKt.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     AlitaService service = (AlitaService) alitaCallback;
                     // Only an active client is told about the change; an inactive one is skipped.
-                    if (service.client.isActive()) {
-                        service.client.onNetworkChanged();
+                    if (service.getAlitaWrapper().isReady()) {
+                        service.getAlitaWrapper().onNetworkChange();
                     }
                     return;
                 }
@@ -65,23 +67,23 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         AlitaCallback alitaCallback = this.callback;
         switch (variant) {
             case 0:
-                ComposeUiKt.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 return;
             case 1:
                 {
-                    ComposeUiKt.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     LoginViewModel loginViewModel = (LoginViewModel) alitaCallback;
                     // The reset runs as a coroutine in the view-model scope rather than inline in
                     // the callback.
-                    CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new SetBindStatusIdle(loginViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBindStatusIdle(loginViewModel, null));
                     return;
                 }
             default:
                 {
-                    ComposeUiKt.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     AlitaService service = (AlitaService) alitaCallback;
-                    if (service.client.isActive()) {
-                        service.client.onNetworkChanged();
+                    if (service.getAlitaWrapper().isReady()) {
+                        service.getAlitaWrapper().onNetworkChange();
                     }
                     return;
                 }

@@ -1,10 +1,6 @@
 package app.pay.compose;
 
-import app.common.ValueHashes;
-import app.ui.compose.ComposeUiKt;
-import descriptor.DescriptorRegistry;
-import hashing.HashCombiner;
-import text.ValueNames;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayUiState
 {
@@ -20,9 +16,9 @@ public final class PayUiState
      */
     public PayUiState(int payPage, String bindCode, int payCodePageIndex, String payCode)
     {
-        HashCombiner.requireSet(payPage, "payPage");
-        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
-        ComposeUiKt.checkNotNullParam(payCode, "payCode");
+        if (payPage == 0) throw new NullPointerException("payPage");
+        Intrinsics.checkNotNullParameter(bindCode, "bindCode");
+        Intrinsics.checkNotNullParameter(payCode, "payCode");
         this.payPage = payPage;
         this.bindCode = bindCode;
         this.payCodePageIndex = payCodePageIndex;
@@ -55,9 +51,9 @@ public final class PayUiState
             payCode = instance.payCode;
         }
 
-        HashCombiner.requireSet(payPage, "payPage");
-        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
-        ComposeUiKt.checkNotNullParam(payCode, "payCode");
+        if (payPage == 0) throw new NullPointerException("payPage");
+        Intrinsics.checkNotNullParameter(bindCode, "bindCode");
+        Intrinsics.checkNotNullParameter(payCode, "payCode");
         return new PayUiState(payPage, bindCode, payCodePageIndex, payCode);
     }
 
@@ -67,7 +63,7 @@ public final class PayUiState
         if (this != other)
         {
             // All four fields are compared, the same fields that hashCode mixes in.
-            return other instanceof PayUiState && payPage == ((PayUiState) other).payPage && ComposeUiKt.equalsNullable(bindCode, ((PayUiState) other).bindCode) && payCodePageIndex == ((PayUiState) other).payCodePageIndex && ComposeUiKt.equalsNullable(payCode, ((PayUiState) other).payCode);
+            return other instanceof PayUiState && payPage == ((PayUiState) other).payPage && Intrinsics.areEqual(bindCode, ((PayUiState) other).bindCode) && payCodePageIndex == ((PayUiState) other).payCodePageIndex && Intrinsics.areEqual(payCode, ((PayUiState) other).payCode);
         }
         return true;
     }
@@ -75,10 +71,10 @@ public final class PayUiState
     @Override
     public final int hashCode()
     {
-        int hash = ValueHashes.hashOf(payPage);
+        int hash = Integer.hashCode(payPage);
         // Fields are mixed in a fixed order with factor 31, so reordering these steps changes
         // every hash.
-        hash = HashCombiner.combine(payCodePageIndex, DescriptorRegistry.combineHash(bindCode, hash * 31, 31), 31);
+        hash = (((hash * 31 + bindCode.hashCode()) * 31) + Integer.hashCode(payCodePageIndex)) * 31;
         // This relies on payCode being non-null, which the constructor checks.
         return payCode.hashCode() + hash;
     }
@@ -86,7 +82,7 @@ public final class PayUiState
     @Override
     public final String toString()
     {
-        StringBuilder builder = new StringBuilder("PayUiState(payPage=").append(ValueNames.nameOf(payPage)).append(", bindCode=").append(bindCode).append(", payCodePageIndex=").append(payCodePageIndex).append(", payCode=");
-        return DescriptorRegistry.appendAndClose(builder, payCode, ')');
+        StringBuilder builder = new StringBuilder("PayUiState(payPage=").append(payPage).append(", bindCode=").append(bindCode).append(", payCodePageIndex=").append(payCodePageIndex).append(", payCode=");
+        return builder.append(payCode).append(')').toString();
     }
 }

@@ -69,10 +69,10 @@ class AlitaApplication : BaseApplication() {
 
         // The platform calls onTerminate only in emulated process environments, so this release
         // path does not run when a device kills the process.
-        val audioTrack = VoiceManager.voicePlayer.audioTrack
+        val audioTrack = VoiceManager.player.audioTrack
         Log.d("MicroMsg.Watch.VoicePlayer", "release state ${audioTrack.state}")
         audioTrack.release()
-        VoiceManager.voiceRecorder.release()
+        VoiceManager.recorder.release()
         this.stopService(Intent(this, AlitaService::class.java))
     }
 

@@ -3,9 +3,10 @@ package com.tencent.watchwechat.compose.login;
 import app.alita.AlitaApi;
 import app.alita.AlitaCallback;
 import app.alita.AlitaImpl;
-import alita.AlitaServiceBase;
+import app.alita.AlitaManager;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
@@ -13,17 +14,18 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateHolderView;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.login.ui.LoginErrorSetter;
 import app.login.ui.LoginUiState;
-
-import viewmodel.StateCollector;
 
 /**
  * ViewModel for the login screen. It adds itself as an Alita callback here and removes itself in
@@ -36,7 +38,7 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     public boolean loggedInPending;
 
     public final MutableStateFlow state;
-    public final StateHolderView stateFlow;
+    public final StateFlow stateFlow;
 
     public LoginViewModel(AlitaImpl alita) {
         LoginUiState loginUiState;
@@ -44,9 +46,9 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
         // Starts with empty strings and zeroed numbers. fillLoggingInUser treats an empty avatar
         // path as not yet filled.
         loginUiState = new LoginUiState("", "", 0, 0);
-        MutableStateFlow mutableStateFlow = ComposeUiKt.wrapNullable(loginUiState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(loginUiState);
         this.state = mutableStateFlow;
-        this.stateFlow = new StateHolderView(mutableStateFlow);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         ComposeUiKt.logComposable("LoginViewModel");
         alita.addCallback(this);
     }
@@ -54,11 +56,11 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     @Override
     public final void onIndexChanged(int nextIndex) {
         // Runs on the view-model scope, so the work is cancelled when the view model is cleared.
-        CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new LoginErrorSetter(this, nextIndex, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginErrorSetter(this, nextIndex, null));
     }
 
     @Override
-    public final void onStop() {
+    public final void onStop2() {
     }
 
     @Override
@@ -70,9 +72,9 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     @Override
     public final void onFinish() {
         AlitaImpl alita = (AlitaImpl) this.alita;
-        Log.d("MicroMsg.Watch.LoginViewModel", "onLoggedIn " + alita.getInitState());
+        Log.d("MicroMsg.Watch.LoginViewModel", "onLoggedIn " + alita.getInitState2());
         // The logging-in user is filled only when the init state is anything other than 100.
-        if (alita.getInitState() != 100) {
+        if (alita.getInitState2() != 100) {
             fillLoggingInUser();
         }
     }
@@ -89,7 +91,7 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
             do {
                 current = (LoginUiState) this.state.getValue();
                 String avatar = "";
-                AlitaServiceBase serviceBase = ((AlitaImpl) this.alita).alitaBase;
+                AlitaManager serviceBase = ((AlitaImpl) this.alita).alitaBase;
 
                 AlitaUserEntity.User recentUser = serviceBase.getAlita().getUserManager().getRecentUser();
                 String avatarPath = recentUser != null ? recentUser.getAvatarPath() : null;
@@ -102,7 +104,7 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
                     avatar = avatarPath;
                 } else {
                     // No recent user avatar: fall back to the avatar of the user currently logging in
-                    String username = serviceBase.taskListener.username;
+                    String username = serviceBase.taskListener.loggedInUsername;
                     avatarPath = serviceBase.getAlita().getAvatarManager().getAvatarPath(username, AlitaDefineEntity.AvatarImageType.kAvatarImageTypeSmall);
                     if (avatarPath != null) {
                         avatar = avatarPath;

@@ -4,17 +4,21 @@ import app.alita.AlitaApi;
 import app.alita.AlitaImpl;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.CoroutineHelpersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateHolderView;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import payui.PayCodeRequestCoroutine;
 import app.pay.compose.PayRefreshCoroutine;
@@ -23,9 +27,7 @@ import app.pay.compose.PayStateUpdate3Coroutine;
 import app.pay.compose.PayStateUpdate9Coroutine;
 import app.pay.compose.PayUiState;
 
-import viewmodel.StateCollector;
-
-import watch.WatchLogTags;
+import config.WatchLogTags;
 
 /**
  * View model for the pay screen. payPage alone decides what switchPayState and dispatchPayAction
@@ -34,17 +36,17 @@ import watch.WatchLogTags;
 public final class PayViewModel extends ViewModel {
     public final AlitaApi alita;
     public boolean payCodeRequested;
-    public final MutableStateFlow state;
-    public final StateHolderView stateFlow;
+    public final MutableStateFlow<PayUiState> state;
+    public final StateFlow<PayUiState> stateFlow;
 
     public PayViewModel(AlitaImpl alita) {
         PayUiState payUiState;
         this.alita = alita;
         // Starts on page 1, which neither switchPayState nor dispatchPayAction acts on.
         payUiState = new PayUiState(1, "", 0, "");
-        MutableStateFlow mutableStateFlow = ComposeUiKt.wrapNullable(payUiState);
+        MutableStateFlow<PayUiState> mutableStateFlow = StateFlowKt.MutableStateFlow(payUiState);
         this.state = mutableStateFlow;
-        this.stateFlow = new StateHolderView(mutableStateFlow);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         ComposeUiKt.logComposable("PayViewModel");
     }
 
@@ -98,11 +100,11 @@ public final class PayViewModel extends ViewModel {
 
         MutableStateFlow state = this.state;
         if (((PayUiState) state.getValue()).payPage == 2) {
-            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayStateUpdate3Coroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayStateUpdate3Coroutine(this, null));
         } else if (((PayUiState) state.getValue()).payPage == 7) {
-            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayRefreshCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayRefreshCoroutine(this, null));
         } else if (((PayUiState) state.getValue()).payPage == 6) {
-            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayStateUpdate9Coroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayStateUpdate9Coroutine(this, null));
         } else if (((PayUiState) state.getValue()).payPage == 9) {
             PayUiState value;
             PayUiState payUiState;
@@ -114,7 +116,7 @@ public final class PayViewModel extends ViewModel {
         } else if (((PayUiState) state.getValue()).payPage == 11) {
             payStateUpdate11CoroutineVar = new PayStateUpdate11Coroutine(this, null);
 
-            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, payStateUpdate11CoroutineVar, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payStateUpdate11CoroutineVar);
         }
     }
 
@@ -131,7 +133,7 @@ public final class PayViewModel extends ViewModel {
         this.payCodeRequested = true;
         // The coroutine is launched before the synchronous showPayCode call below. That call's
         // result is used here only for logging.
-        CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayCodeRequestCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayCodeRequestCoroutine(this, null));
         AlitaImpl alita = (AlitaImpl) this.alita;
 
         AlitaWxcodepayEntity.WxcodepayPayCode code = alita.alitaBase.statusHelper.alitaBase.getAlita().getWxcodepayManager().showPayCode();
