@@ -10,7 +10,7 @@ import app.watch.WatchReporter
  * Thin adapter over the managers of alitaBase; each suspend call passes its own fresh task from
  * createTask() and returns the error code unchanged.
  */
-class AlitaImpl(val alitaBase: AlitaManager) : AlitaApi {
+class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
     val isReady: Boolean
         get() = alitaBase.isReady()
 

@@ -2,7 +2,7 @@ package app.conversation;
 
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an operation code with the conversation it applies to. Both pass through checkParam in the
@@ -13,8 +13,8 @@ public final class ConversationUpdateEvent {
     public final AlitaConversationEntity.Conversation conversation;
 
     public ConversationUpdateEvent(AlitaDefineEntity.CommonOperation opCode, AlitaConversationEntity.Conversation conversation) {
-        ComposeUiKt.checkParam(opCode, "opCode");
-        ComposeUiKt.checkParam(conversation, "conversation");
+        Intrinsics.checkNotNullParameter(opCode, "opCode");
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
         this.opCode = opCode;
         this.conversation = conversation;
     }
@@ -32,7 +32,7 @@ public final class ConversationUpdateEvent {
         if (this.opCode != conversationUpdateEvent.opCode) {
             return false;
         }
-        return ComposeUiKt.equalsNullable(this.conversation, conversationUpdateEvent.conversation);
+        return Intrinsics.areEqual(this.conversation, conversationUpdateEvent.conversation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers a listener in userMgr.watchers. That is the collection
  * NotifyListenersAction, NotifyErrorAction, NotifyFlushAction and NotifyResetAction walk.
  */
-public final class AddListenerAction extends SuspendLambda implements Function2 {
+public final class AddListenerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final AlitaCallback listener;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers a profile listener in userMgr.userListeners. That is the
  * collection NotifyProfileAction walks when a profile arrives.
  */
-public final class AddProfileListenerAction extends SuspendLambda implements Function2 {
+public final class AddProfileListenerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final EventReporter profileListener;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that retries the initial sync, at most three times between resets.
  */
-public final class AutoLoginRetryAction extends SuspendLambda implements Function2 {
+public final class AutoLoginRetryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String TAG = "MicroMsg.Watch.UserMgr";
 
     public final UserEventHandler userMgr;

@@ -1,7 +1,7 @@
 package app.watch;
 
+import app.alita.AlitaConfig;
 import app.alita.AlitaManager;
-import alita.EnterListener;
 import app.chat.NotificationHelper;
 import app.conversation.ConversationUpdateEvent;
 import app.conversation.FlowHolder;
@@ -10,19 +10,24 @@ import com.tencent.wechat.alita.interfaces.ChatRoomManagerEvent;
 import com.tencent.wechat.alita.interfaces.ConversationManagerEvent;
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 public final class ConversationEventHandler implements ConversationManagerEvent, ChatRoomManagerEvent {
 
     public final AlitaManager alitaBase;
     public FlowHolder eventBus;
-    public EnterListener enterListener;
+    public AlitaConfig enterListener;
 
     public ConversationEventHandler(AlitaManager alitaBase) {
         this.alitaBase = alitaBase;
     }
 
     public void onEnterConversationEvent(String conversationName) {
-        EnterListener enterListener = this.enterListener;
+        AlitaConfig enterListener = this.enterListener;
         if (enterListener != null) {
             ((NotificationHelper) enterListener).cancelNotification(conversationName);
         }
@@ -37,7 +42,7 @@ public final class ConversationEventHandler implements ConversationManagerEvent,
         FlowHolder eventBus = this.eventBus;
         if (eventBus != null) {
             ConversationUpdateEvent event = new ConversationUpdateEvent(opCode, conversation);
-            ((ha.o_2) eventBus.flow).v(event);
+            ChannelsKt.trySendBlocking(eventBus.flow, event);
         }
 
     }
@@ -51,6 +56,6 @@ public final class ConversationEventHandler implements ConversationManagerEvent,
 
     public void onChatRoomVersionUpdateEvent(String roomUsername, int prevVersion, int curVersion) {
         Log.d("MicroMsg.Watch.ConversationMgr", "onChatRoomVersionUpdateEvent " + roomUsername + " " + prevVersion + " " + curVersion);
-        l9.o_2.N0(alitaBase.ioScheduler, null, 0, new UpdateChatRoomCoroutine(this, roomUsername, null), 3);
+        BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UpdateChatRoomCoroutineKt.updateChatRoomCoroutine(this, roomUsername, (Continuation) c));
     }
 }

@@ -3,10 +3,13 @@ package app.watch;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LogoutSuspendLambda extends SuspendLambda implements Function2 {
+public final class LogoutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserEventHandler handler;
 
@@ -32,7 +35,7 @@ public final class LogoutSuspendLambda extends SuspendLambda implements Function
         this.handler.alitaBase.taskListener.loggedInUsername = "";
         this.handler.alitaBase.eventHandler.notifiedIds.clear();
         this.handler.alitaBase.eventHandler.messages.clear();
-        l9.o_2.N0(this.handler.alitaBase.uiScheduler, null, 0, new NotifyResetAction(this.handler, null), 3);
+        BuildersKt.launch(this.handler.alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyResetAction(this.handler, null));
         return Unit.INSTANCE;
     }
 }

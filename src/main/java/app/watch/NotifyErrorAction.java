@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that forwards a unified error to every watcher.
  */
-public final class NotifyErrorAction extends SuspendLambda implements Function2 {
+public final class NotifyErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final AlitaUnifyErrorEntity.UnifyError error;
 

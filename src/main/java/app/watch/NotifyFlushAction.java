@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onFinish on every watcher.
  */
-public final class NotifyFlushAction extends SuspendLambda implements Function2 {
+public final class NotifyFlushAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
 
     public NotifyFlushAction(UserEventHandler userEventHandler, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes a status value to every registered watcher through onIndexChanged.
  */
-public final class NotifyListenersAction extends SuspendLambda implements Function2 {
+public final class NotifyListenersAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final int status;
 

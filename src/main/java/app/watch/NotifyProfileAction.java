@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the profile's registration country to every profile listener.
  */
-public final class NotifyProfileAction extends SuspendLambda implements Function2 {
+public final class NotifyProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final AlitaUserEntity.UserProfile profile;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onStop2 on every watcher.
  */
-public final class NotifyResetAction extends SuspendLambda implements Function2 {
+public final class NotifyResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
 
     public NotifyResetAction(UserEventHandler userEventHandler, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine body that clears login and message state after an error, then tells the watchers.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
     public final AlitaUnifyErrorEntity.UnifyError error;
 

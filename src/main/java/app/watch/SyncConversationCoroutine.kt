@@ -1,6 +1,7 @@
 package app.watch
 
 import com.tencent.mars.xlog.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,16 +21,9 @@ suspend fun syncConversation(manager: UserEventHandler)
     }
     Log.i("MicroMsg.Watch.UserMgr", "login time ${manager.loginUpdateCount}, current user:${manager.loggedInUsername}")
 
-    manager.alitaBase.uiScheduler.launch {
-        for (user in manager.updateListeners) {
-            user.viewModel.refresh()
-            // An empty name clears each view model after its refresh.
-            if(manager.loggedInUsername == "")
-            {
-                user.viewModel.clear()
-            }
-        }
-    }
+    // The UI loop is NotifyFlushAction: onFinish on every watcher.
+    @Suppress("UNCHECKED_CAST")
+    manager.alitaBase.uiScheduler.launch(block = NotifyFlushAction(manager, null) as suspend CoroutineScope.() -> Unit)
 
     manager.alitaBase.alita.conversationManager.syncConversationSequence(manager.alitaBase.createTask2())
 }

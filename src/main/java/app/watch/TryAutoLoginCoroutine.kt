@@ -4,8 +4,8 @@ import com.tencent.mars.xlog.Log
 import com.tencent.wechat.alita.interfaces.LoginManagerAsyncResult
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 
-suspend fun tryAutoLoginCoroutine(userManager: WatchUserManager) {
-            val loginState = userManager.alitaBase.getAlita().getLoginManager().getLoginState()
+suspend fun tryAutoLoginCoroutine(userManager: UserEventHandler) {
+            val loginState = userManager.alitaBase.getAlita().loginManager.getLoginState()
             Log.d("MicroMsg.Watch.UserMgr", "tryAutoLogin:" + loginState)
             // Auto login is only tried from the idle state. Any other login state is left alone.
             if (loginState != AlitaDefineEntity.LoginState.kLoginStateIdle) {
@@ -13,7 +13,7 @@ suspend fun tryAutoLoginCoroutine(userManager: WatchUserManager) {
                 return
             }
 
-            val recentUser = userManager.alitaBase.getAlita().getUserManager().getRecentUser()
+            val recentUser = userManager.alitaBase.getAlita().userManager.getRecentUser()
             // No recent user, or an empty username, ends quietly without a login attempt.
             if (recentUser == null) {
                 return
@@ -27,7 +27,7 @@ suspend fun tryAutoLoginCoroutine(userManager: WatchUserManager) {
 
             // The outcome is only logged. Callers get no result and nothing is retried.
             val autoLoginResult =
-                userManager.alitaBase.getAlita().getLoginManager().autoLogin(
+                userManager.alitaBase.getAlita().loginManager.autoLogin(
                     userManager.alitaBase.createTask2(),
                     recentUser.username
                 ) as LoginManagerAsyncResult.AutoLoginCompleteResult

@@ -2,11 +2,11 @@ package app.watch
 
 suspend fun updateChatRoomCoroutine(eventHandler: ConversationEventHandler, chatRoomUsername: String) {
     // Detail is updated before members, each under its own task id from createTask2.
-    eventHandler.alitaBase.getAlita().getChatRoomManager().updateChatRoomDetail(
+    eventHandler.alitaBase.getAlita().chatRoomManager.updateChatRoomDetail(
         eventHandler.alitaBase.createTask2(),
         chatRoomUsername
     )
-    eventHandler.alitaBase.getAlita().getChatRoomManager().updateChatRoomMember(
+    eventHandler.alitaBase.getAlita().chatRoomManager.updateChatRoomMember(
         eventHandler.alitaBase.createTask2(),
         chatRoomUsername
     )

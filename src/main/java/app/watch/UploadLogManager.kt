@@ -19,10 +19,12 @@ class UploadLogManager(
      * Every entry must be an UploadXlogViewModel, since each notification casts it and would throw
      * otherwise.
      */
+    @JvmField
     val listeners = mutableListOf<XlogListener>()
     /**
      * Non-zero while an upload runs. It is reset to 0 once the upload call returns.
      */
+    @JvmField
     var uploadingAccount = 0L
 
     suspend fun uploadLog(timeSpan: Int): Int {
@@ -40,7 +42,7 @@ class UploadLogManager(
             val model = it as UploadXlogViewModel
             model.viewModelScope.launch { model.setUploadingState(true) }
         }
-        val ret = alitaBase.getAlita().getApplication().uploadLog(
+        val ret = alitaBase.getAlita().application.uploadLog(
             uploadingAccount,
             AlitaApplicationEntity.UploadLogInfo.newBuilder()
                 .addTimespan(timeSpan)

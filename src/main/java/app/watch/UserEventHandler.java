@@ -1,8 +1,10 @@
 package app.watch;
 
+import app.alita.AlitaCallback;
 import app.alita.AlitaManager;
+import app.alita.EventReporter;
 import app.conversation.FlowHolder;
-import conversation.LoginQrCodeEvent;
+import app.conversation.LoginQrCodeUpdate;
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.interfaces.AvatarManagerEvent;
 import com.tencent.wechat.alita.interfaces.ContactManagerEvent;
@@ -16,13 +18,19 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelsKt;
+
 public final class UserEventHandler implements LoginManagerEvent, ContactManagerEvent, AvatarManagerEvent, UserManagerEvent {
 
     public final AlitaManager alitaBase;
     public FlowHolder eventBus;
     public String loggedInUsername;
-    public final ArrayList watchers;
-    public final ArrayList userListeners;
+    public final ArrayList<AlitaCallback> watchers;
+    public final ArrayList<EventReporter> userListeners;
     public int loginUpdateCount;
     public int resetCount;
 
@@ -34,7 +42,29 @@ public final class UserEventHandler implements LoginManagerEvent, ContactManager
     }
 
     public final void startInitialSync() {
-        l9.o_2.N0(this.alitaBase.ioScheduler, null, 0, new TryAutoLoginCoroutine(this, null), 3);
+        BuildersKt.launch(this.alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> TryAutoLoginCoroutineKt.tryAutoLoginCoroutine(this, (Continuation) c));
+    }
+
+    // The list changes run on uiScheduler, the dispatcher the Notify actions walk the lists on.
+    public final void addCallback(AlitaCallback callback) {
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddListenerAction(this, callback, null));
+    }
+
+    public final void removeCallback(AlitaCallback callback) {
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveCallbackCoroutine(this, callback, null));
+    }
+
+    public final void addProfileListener(EventReporter listener) {
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProfileListenerAction(this, listener, null));
+    }
+
+    public final void removeUserListener(EventReporter listener) {
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveUserCallbackCoroutine(this, listener, null));
+    }
+
+    // A connected network gives auto-login another try (AutoLoginRetryAction keeps the count).
+    public final void onNetworkConnected() {
+        BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoLoginRetryAction(this, null));
     }
 
     @Override
@@ -54,13 +84,13 @@ public final class UserEventHandler implements LoginManagerEvent, ContactManager
     @Override
     public void onInitContactsProgress(long total, int processed) {
         Log.d("MicroMsg.Watch.UserMgr", "onInitContactsProgress " + (int) processed + "/100");
-        l9.o_2.N0(alitaBase.uiScheduler, null, 0, new NotifyListenersAction(this, processed, null), 3);
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyListenersAction(this, processed, null));
     }
 
     @Override
     public void onLoggedInUserProfileUpdateEvent(AlitaUserEntity.UserProfile userProfile) {
         Log.d("MicroMsg.Watch.UserMgr", "onLoggedInUserProfileUpdateEvent " + userProfile.getUserInfo().getUserName() + " " + userProfile.getUserInfo().getNickName().getString() + " " + userProfile.getUserInfoExt().getRegCountry());
-        l9.o_2.N0(this.alitaBase.uiScheduler, null, 0, new NotifyProfileAction(this, userProfile, null), 3);
+        BuildersKt.launch(this.alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyProfileAction(this, userProfile, null));
     }
 
     @Override
@@ -75,8 +105,8 @@ public final class UserEventHandler implements LoginManagerEvent, ContactManager
         }
         FlowHolder eventBus = this.eventBus;
         if (eventBus != null) {
-            LoginQrCodeEvent event = new LoginQrCodeEvent(state, avatarPath);
-            ((ha.o_2) eventBus.flow).v(event);
+            LoginQrCodeUpdate event = new LoginQrCodeUpdate(state, avatarPath);
+            ChannelsKt.trySendBlocking(eventBus.flow, event);
         }
 
     }
@@ -87,10 +117,10 @@ public final class UserEventHandler implements LoginManagerEvent, ContactManager
 
         // Dispatches on the ordinal of the login state.
         switch (state.ordinal()) {
-            case 0 -> l9.o_2.N0(alitaBase.ioScheduler, null, 0, new SyncConversationCoroutine(this, null), 3);
-            case 5, 6, 4 -> l9.o_2.N0(alitaBase.ioScheduler, null, 0, new ResetStateAction(this, errInfo, null), 3);
-            case 2 -> l9.o_2.N0(alitaBase.ioScheduler, null, 0, new LoginStateChangeCoroutine(this, null), 3);
-            case 3 -> l9.o_2.N0(alitaBase.ioScheduler, null, 0, new LogoutSuspendLambda(this, null), 3);
+            case 0 -> BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SyncConversationCoroutineKt.syncConversation(this, (Continuation) c));
+            case 5, 6, 4 -> BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateAction(this, errInfo, null));
+            case 2 -> BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginStateChangeCoroutine(this, null));
+            case 3 -> BuildersKt.launch(alitaBase.ioScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutSuspendLambda(this, null));
             default -> {
             }
         }
@@ -103,7 +133,7 @@ public final class UserEventHandler implements LoginManagerEvent, ContactManager
     @Override
     public void onUserUpdateEvent(AlitaDefineEntity.CommonOperation opCode, AlitaUserEntity.User user) {
         Log.d("MicroMsg.Watch.UserMgr", "onUserUpdateEvent " + opCode + " " + user.getNickname() + " " + user.getAvatarPath());
-        l9.o_2.N0(alitaBase.uiScheduler, null, 0, new UserUpdateCoroutine(opCode, this, user, null), 3);
+        BuildersKt.launch(alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdateCoroutine(opCode, this, user, null));
     }
 
     @Override

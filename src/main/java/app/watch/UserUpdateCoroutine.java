@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class UserUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UserUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AlitaDefineEntity.CommonOperation operation;
     public final UserEventHandler handler;

@@ -10,13 +10,14 @@ import com.tencent.mars.xlog.Log;
 
 import app.ui.compose.ComposeUiKt;
 
-import flow.StateHolderView;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.watch.UploadLogManager;
 
-import watch.WatchLogTags;
+import config.WatchLogTags;
 
 import xlogstate.UploadXlogState;
 
@@ -28,16 +29,16 @@ public final class UploadXlogViewModel extends ViewModel implements XlogListener
     public final AlitaApi alita;
 
     public final MutableStateFlow state;
-    public final StateHolderView stateFlow;
+    public final StateFlow stateFlow;
 
     public UploadXlogViewModel(AlitaImpl alita) {
         UploadXlogState uploadXlogState;
         this.alita = alita;
         // Starts as 0 and false. The loop below replaces the boolean from uploadingAccount.
         uploadXlogState = new UploadXlogState(0, false);
-        MutableStateFlow mutableStateFlow = ComposeUiKt.wrapNullable(uploadXlogState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(uploadXlogState);
         this.state = mutableStateFlow;
-        this.stateFlow = new StateHolderView(mutableStateFlow);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
         ComposeUiKt.logComposable("UploadXlogViewModel");
         UploadLogManager uploadLogManager = alita.alitaBase.sessionHelper;
         uploadLogManager.listeners.add(this);
@@ -59,5 +60,26 @@ public final class UploadXlogViewModel extends ViewModel implements XlogListener
         AlitaImpl alitaImpl = (AlitaImpl) this.alita;
         UploadLogManager uploadLogManager = alitaImpl.alitaBase.sessionHelper;
         uploadLogManager.listeners.remove(this);
+    }
+
+    public final void setUploadingState(boolean isUploading) {
+        Object value;
+        UploadXlogState uploadXlogState;
+        do {
+            value = this.state.getValue();
+            // A new upload starts from 0; the end of one keeps the last progress.
+            uploadXlogState = UploadXlogState.copy((UploadXlogState) value, isUploading, 0, isUploading ? 0 : 2);
+        } while (!this.state.compareAndSet(value, uploadXlogState));
+    }
+
+    public final void updateUploadProgress(long sendSize, long totalSize) {
+        Object value;
+        UploadXlogState uploadXlogState;
+        // Percent sent; an unknown total counts as 0.
+        int progress = totalSize > 0 ? (int) (sendSize * 100 / totalSize) : 0;
+        do {
+            value = this.state.getValue();
+            uploadXlogState = UploadXlogState.copy((UploadXlogState) value, false, progress, 1);
+        } while (!this.state.compareAndSet(value, uploadXlogState));
     }
 }

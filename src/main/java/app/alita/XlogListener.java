@@ -1,0 +1,7 @@
+package app.alita;
+
+/**
+ * Marks a listener of UploadLogManager's upload state and progress.
+ */
+public interface XlogListener {
+}
