@@ -1,18 +1,18 @@
 package app.watch2;
 
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtil;
-import function.SuspendFunction2;
-import internal.Lambda;
-import io.ComposeScope;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for seven text composables, chosen by variant; both constructors take
  * variant directly and differ only in where text and modifier appear.
  */
-public final class TextStyleContent extends Lambda implements SuspendFunction2 {
+public final class TextStyleContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class TextStyleContent extends Lambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public final void renderContent(ComposeScope composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Variant map: 0 QrCodeText, 1 TitleText, 2 and 3 WaterMark, 4 SubtitleText, 5
         // MessageText; any other value, negative included, falls to TitleBar.
         switch (this.variant) {
@@ -43,46 +43,46 @@ public final class TextStyleContent extends Lambda implements SuspendFunction2 {
                 Modifier modifier = this.modifier;
                 // Each branch passes the stored flags with the low bit set; the changed argument
                 // is never used.
-                ComposeUiKt.QrCodeText(this.flags | 1, composer, modifier, text);
+                ComposeUiKt.QrCodeText(modifier, text, composer, this.flags | 1);
                 break;
             case 1:
                 String text2 = this.text;
                 Modifier modifier2 = this.modifier;
-                ComposeUiKt.TitleText(this.flags | 1, composer, modifier2, text2);
+                ComposeUiKt.TitleText(modifier2, text2, composer, this.flags | 1);
                 break;
             case 2:
                 String text3 = this.text;
                 Modifier modifier3 = this.modifier;
-                ComposeUiKt.WaterMark(this.flags | 1, composer, modifier3, text3);
+                ComposeUiKt.WaterMark(modifier3, text3, composer, this.flags | 1);
                 break;
             case 3:
                 String text4 = this.text;
                 Modifier modifier4 = this.modifier;
-                ComposeUiKt.WaterMark(this.flags | 1, composer, modifier4, text4);
+                ComposeUiKt.WaterMark(modifier4, text4, composer, this.flags | 1);
                 break;
             case 4:
                 String text5 = this.text;
                 Modifier modifier5 = this.modifier;
                 // This variant is the only one routed through CoroutineUtil rather than
                 // ComposeUiKt.
-                CoroutineUtil.SubtitleText(this.flags | 1, composer, modifier5, text5);
+                CoroutineUtil.SubtitleText(modifier5, text5, composer, this.flags | 1);
                 break;
             case 5:
                 String text6 = this.text;
                 Modifier modifier6 = this.modifier;
-                ComposeUiKt.MessageText(this.flags | 1, composer, modifier6, text6);
+                ComposeUiKt.MessageText(modifier6, text6, composer, this.flags | 1);
                 break;
             default:
                 String text7 = this.text;
                 Modifier modifier7 = this.modifier;
-                ComposeUiKt.TitleBar(this.flags | 1, composer, modifier7, text7);
+                ComposeUiKt.TitleBar(modifier7, text7, composer, this.flags | 1);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Every case calls renderContent, so adding a variant only needs a branch there.
         switch (this.variant) {

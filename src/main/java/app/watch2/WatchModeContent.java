@@ -1,17 +1,17 @@
 package app.watch2;
 
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
-import function.SuspendFunction2;
-import internal.Lambda;
-import io.ComposeScope;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries the arguments of one of two composables; mode 0 comes from the first constructor and
  * draws AvatarImage, mode 1 from the second and draws QrCodeImage.
  */
-public final class WatchModeContent extends Lambda implements SuspendFunction2 {
+public final class WatchModeContent extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final Modifier modifier;
@@ -40,7 +40,7 @@ public final class WatchModeContent extends Lambda implements SuspendFunction2 {
         this.flags = i;
     }
 
-    public final void renderContent(ComposeScope composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 String label = this.label;
@@ -48,20 +48,20 @@ public final class WatchModeContent extends Lambda implements SuspendFunction2 {
                 Modifier modifier = this.modifier;
                 // The stored flags go on with the low bit set; the changed value passed in is not
                 // used.
-                ComposeUiKt.AvatarImage(size, this.flags | 1, composer, modifier, label);
+                ComposeUiKt.AvatarImage(size, modifier, label, composer, this.flags | 1);
                 break;
             default:
                 float size2 = this.size;
                 Modifier modifier2 = this.modifier;
                 String label2 = this.label;
-                ComposeUiKt.QrCodeImage(size2, this.flags | 1, composer, modifier2, label2);
+                ComposeUiKt.QrCodeImage(size2, modifier2, label2, composer, this.flags | 1);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Both branches call renderContent, which does the real dispatch on mode.
         switch (this.mode) {

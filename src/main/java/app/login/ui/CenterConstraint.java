@@ -1,16 +1,16 @@
 package app.login.ui;
 
-import app.constraint.ConstrainScope;
-import app.state.LambdaBase;
-import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
-import function.Function1;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless constraint block shared through INSTANCE that centres the element in its parent. The
  * loading indicator in BindResultContent uses it.
  */
-public final class CenterConstraint extends LambdaBase implements Function1 {
+public final class CenterConstraint extends Lambda implements Function1 {
     public static final CenterConstraint INSTANCE = new CenterConstraint();
 
     public CenterConstraint() {
@@ -20,8 +20,8 @@ public final class CenterConstraint extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ConstrainScope constrainScope = (ConstrainScope) object;
-        ComposeUiKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        constrainScope.center(constrainScope.parent);
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        constrainScope.centerTo(constrainScope.getParent());
         return Unit.INSTANCE;
     }
 }

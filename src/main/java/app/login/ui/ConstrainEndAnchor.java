@@ -1,9 +1,20 @@
 package app.login.ui;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
+import app.ui.compose.ComposeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import util.ScreenAdaptKt;
+
 /**
  * 将顶部约束到父容器顶部，边距 16
  */
-public final class ConstrainEndAnchor extends w9.h_2 implements v9.c_2 {
+public final class ConstrainEndAnchor extends Lambda implements Function1 {
     /**
      * Shared stateless instance. It constrains the top like ConstrainTopAnchor, but with 16.
      */
@@ -14,23 +25,23 @@ public final class ConstrainEndAnchor extends w9.h_2 implements v9.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
-        i2.e_2 scope = (i2.e_2) value;
-        i2.f_2 parent = scope.c;
-        i2.h_2 parentTop = parent.c;
+    public final Object invoke(Object value) {
+        ConstrainScope scope = (ConstrainScope) value;
+        ConstrainedLayoutReference parent = scope.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         // Throws IllegalStateException whenever j9.b_2.w is false, before j9.b_2.v_3 is read.
-        if (!j9.b_2.w) {
+        if (!ScreenAdaptKt.isScreenAdaptInited()) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // The margin is R0(16 * v_3). For example, v_3 = 2 gives R0(32). The gone margin stays
         // R0(0).
-        float margin = j9.b_2.R0(16 * j9.b_2.v_3);
-        if (!j9.b_2.w) {
+        float margin = MathKt.roundToInt(16 * ScreenAdaptKt.getScaleRatio());
+        if (!ScreenAdaptKt.isScreenAdaptInited()) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
-        float goneMargin = j9.b_2.R0(0 * j9.b_2.v_3);
-        scope.e.a(parentTop, margin, goneMargin);
-        i2.e_2.a(scope, parent);
-        return l9.m_2.a;
+        float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+        ComposeUiKt.linkTo(scope.getTop(), parentTop, margin, goneMargin);
+        scope.centerHorizontallyTo(parent, 0.5F);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.login.ui;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 约束到父容器
  */
-public final class ConstrainToParent extends w9.h_2 implements v9.c_2 {
+public final class ConstrainToParent extends Lambda implements Function1 {
     public static final ConstrainToParent INSTANCE = new ConstrainToParent();
 
     public ConstrainToParent() {
@@ -11,10 +17,10 @@ public final class ConstrainToParent extends w9.h_2 implements v9.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
-        i2.e_2 scope = (i2.e_2) value;
+    public final Object invoke(Object value) {
+        ConstrainScope scope = (ConstrainScope) value;
         // A single call with no margins and no j9.b_2.w check.
-        scope.b(scope.c);
-        return l9.m_2.a;
+        scope.centerTo(scope.getParent());
+        return Unit.INSTANCE;
     }
 }

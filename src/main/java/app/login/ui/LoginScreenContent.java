@@ -2,18 +2,18 @@ package app.login.ui;
 
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.coroutine.CoroutineUtil;
-import app.state.LambdaBase;
-import app.util.Unit;
-import function.Function2;
-import io.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws the login screen with the captured modifier, view model and flags.
  * Variant 0 draws LoginScreen; any other value draws LoginScreenAlt.
  */
-public final class LoginScreenContent extends LambdaBase implements Function2 {
+public final class LoginScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final LoginViewModel viewModel;

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import com.tencent.watchwechat.compose.login.LoginViewModel
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import base.getAppContext
 
 class NetworkCallbackEffect(
     private val kind: Int,
@@ -21,7 +22,7 @@ class NetworkCallbackEffect(
 
         // Kind 0 gives callback mode 0 and disposable kind 1; any other kind gives 1 and 2.
         val callback = NetworkChangeCallback(viewModel, if (kind == 0) 0 else 1)
-        val connectivityManager = AppContextHolder.get()
+        val connectivityManager = getAppContext()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(callback)
 

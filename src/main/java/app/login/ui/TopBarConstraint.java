@@ -1,18 +1,21 @@
 package app.login.ui;
 
-import app.constraint.ConstrainScope;
-import app.constraint.ConstrainedRefs;
-import app.constraint.HorizontalAnchor;
-import app.state.LambdaBase;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
-import function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import util.ScreenAdaptKt;
 
 /**
  * Stateless constraint block shared through INSTANCE. It pins the element's top to the parent's
  * top.
  */
-public final class TopBarConstraint extends LambdaBase implements Function1 {
+public final class TopBarConstraint extends Lambda implements Function1 {
     public static final TopBarConstraint INSTANCE = new TopBarConstraint();
 
     public TopBarConstraint() {
@@ -22,18 +25,18 @@ public final class TopBarConstraint extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ConstrainScope constrainScope = (ConstrainScope) object;
-        ComposeUiKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainedRefs parent = constrainScope.parent;
-        HorizontalAnchor parentTop = parent.top;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         // Fails before screenScale is read if screen adaptation has not been initialised.
-        if (!ComposeUiKt.screenAdaptInitialized) {
+        if (!ScreenAdaptKt.isScreenAdaptInited()) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // The margin is 62 design units times screenScale; for example, a scale of 1.5 gives 93
         // before toDimension.
-        float f = ComposeUiKt.toDimension(62 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkTo(constrainScope.top, parentTop, f, 4);
-        ConstrainScope.applyTo(constrainScope, parent);
+        float f = MathKt.roundToInt(62 * ScreenAdaptKt.getScaleRatio());
+        ComposeUiKt.linkTo(constrainScope.getTop(), parentTop, f, 4);
+        constrainScope.centerHorizontallyTo(parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.pay.compose;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 import app.ui.compose.ComposeUiKt;
-import app.ui.constraint.ConstrainScope;
-import app.ui.constraint.ConstrainedRefs;
-import app.ui.constraint.HorizontalAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import util.ScreenAdaptKt;
 
 /**
  * Links the item's top to the parent's top anchor with a scaled margin of 16 and a gone margin of
@@ -22,24 +26,24 @@ public final class ConstrainAdjacent16 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
-        ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedRefs constrainedRefs = constrainScope.refs;
-        HorizontalAnchor horizontalAnchor = constrainedRefs.topAnchor;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
         // Throws IllegalStateException before screenScale is read if screen adaptation has not
         // been initialised.
-        if (!ComposeUiKt.screenAdaptInitialized) {
+        if (!ScreenAdaptKt.isScreenAdaptInited()) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // With screenScale 1.5 the margin is toDp(24).
-        float margin = ComposeUiKt.toDp(16 * ComposeUiKt.screenScale);
+        float margin = MathKt.roundToInt(16 * ScreenAdaptKt.getScaleRatio());
         // Multiplying by 0 makes the scale irrelevant, yet this check still throws when adaptation
         // is uninitialised.
-        if (!ComposeUiKt.screenAdaptInitialized) {
+        if (!ScreenAdaptKt.isScreenAdaptInited()) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
-        float goneMargin = ComposeUiKt.toDp(0 * ComposeUiKt.screenScale);
-        constrainScope.top.linkTo(horizontalAnchor, margin, goneMargin);
-        ConstrainScope.finishRefs(constrainScope, constrainedRefs);
+        float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+        ComposeUiKt.linkTo(constrainScope.getTop(), horizontalAnchor, margin, goneMargin);
+        constrainScope.centerHorizontallyTo(constrainedRefs, 0.5F);
         return Unit.INSTANCE;
     }
 }

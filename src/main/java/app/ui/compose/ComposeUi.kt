@@ -2,7 +2,113 @@
 
 package app.ui.compose
 
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.tencent.mars.xlog.Log
+import util.isScreenAdaptInited
+import util.scaleRatio
+import kotlin.math.roundToInt
 
 // Debug trace of a created view model or composed element, by name.
 fun logComposable(name: String) = Log.d("MicroMsg.Watch", name)
+
+/**
+ * value units of the 233 dp design as dp on this screen (rounded). Throws until AlitaApplication
+ * has set the screen-adapt values.
+ */
+fun scaleDp(value: Int): Float {
+    check(isScreenAdaptInited) { "ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5" }
+    return (value * scaleRatio).roundToInt().toFloat()
+}
+
+private fun scaleSp(value: Int) = scaleDp(value).sp
+
+// Library calls Java cannot name (value-class parameters). mask is the $default mask of the call
+// R8 inlined: the margins it marks as default are the 0 the caller passes.
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float) = anchorable.linkTo(anchor, margin.dp, goneMargin.dp)
+fun linkHorizontal(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkVertical(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+fun background(modifier: Modifier, color: Long) = modifier.background(Color(color.toULong()))
+fun roundedCornerShape(radius: Float) = RoundedCornerShape(radius.dp)
+fun <T, V> setValue(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** A quarter ring size dp wide, for work in progress; drawn still, so no frame loop runs while it shows. */
+@Composable
+fun LoadingIndicator(size: Float, modifier: Modifier) =
+    CircularProgressIndicator(0.25f, modifier.size(size.dp), color = Color.White, strokeWidth = (size / 10).dp)
+
+/** The round avatar stored at path; a grey disc while there is none. */
+@Composable
+fun AvatarImage(size: Float, modifier: Modifier, path: String) {
+    val image = remember(path) { BitmapFactory.decodeFile(path)?.asImageBitmap() }
+    val round = modifier.size(size.dp).clip(CircleShape)
+    if (image != null) Image(image, null, round, contentScale = ContentScale.Crop) else Box(round.background(Color.Gray))
+}
+
+/** The QR-code image the SDK wrote at path; a loading ring while it cannot be read. */
+@Composable
+fun QrCodeImage(size: Float, modifier: Modifier, path: String) {
+    val image = remember(path) { BitmapFactory.decodeFile(path)?.asImageBitmap() }
+    if (image != null) Image(image, null, modifier.size(size.dp)) else LoadingIndicator(size / 4, modifier)
+}
+
+/** content as a QR code, black modules on white, filling modifier's size. */
+@Composable
+fun QrCodeText(modifier: Modifier, content: String) {
+    val matrix = remember(content) { if (content.isEmpty()) null else QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0) }
+    Canvas(modifier.background(Color.White)) {
+        if (matrix == null) return@Canvas
+        val cell = size.minDimension / matrix.width
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            if (matrix[x, y]) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
+        }
+    }
+}
+
+/** A screen title. */
+@Composable
+fun TitleText(modifier: Modifier, text: String) = Text(text, modifier, Color.White, scaleSp(16), textAlign = TextAlign.Center)
+
+/** A faint mark behind the content. */
+@Composable
+fun WaterMark(modifier: Modifier, text: String) = Text(text, modifier, Color.White.copy(alpha = 0.3f), scaleSp(12))
+
+/** Body text, centred. */
+@Composable
+fun MessageText(modifier: Modifier, text: String) = Text(text, modifier, Color.White, scaleSp(14), textAlign = TextAlign.Center)
+
+/** The label of a list row, as wide as the row. */
+@Composable
+fun TitleBar(modifier: Modifier, text: String) = Text(text, modifier.fillMaxWidth(), Color.White, scaleSp(14))
