@@ -8,4 +8,6 @@ object CredentialHolder {
 
     @Volatile
     var current: Credential? = null
+
+    fun isAvailable(): Boolean = current != null
 }

@@ -10,6 +10,7 @@ import app.entry.FactoryEntryPoint;
 import app.entry.KeysEntryPoint;
 import app.generated.ComponentMarker;
 import app.viewmodel.ViewModelBindings;
+import app.viewmodel.ViewModelComponent;
 import app.viewmodel.ViewModelEntryPoint;
 
 public final class ViewModelRegistry implements FactoryEntryPoint, KeysEntryPoint, ViewModelEntryPoint, ViewModelBindings, ComponentMarker {
@@ -19,6 +20,12 @@ public final class ViewModelRegistry implements FactoryEntryPoint, KeysEntryPoin
     public ViewModelRegistry(RootComponent root, ScopeComponent scope) {
         this.root = root;
         this.scope = scope;
+    }
+
+    // A new view-model component over this registry's root and scope.
+    @Override
+    public final ViewModelComponent viewModelComponent() {
+        return new ViewModelModule(root, scope);
     }
 
     // Fully qualified names of the view models this registry can create.

@@ -5,20 +5,22 @@ import com.tencent.watchwechat.compose.login.LoginViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 
 import app.alita.AlitaImpl;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtil;
-import app.lambda.SuspendLambdaBase;
-import app.state.StateCollector;
-import app.util.CoroutineHelpersKt;
-import app.util.Unit;
-import function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that checks the alita login state once. If logged in, it fills the current user
  * into the view model; any other state launches ReconnectOrResetLogin.
  */
-public final class CheckLoginStateAction extends SuspendLambdaBase implements Function2 {
+public final class CheckLoginStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public CheckLoginStateAction(LoginViewModel loginViewModel, Continuation continuation) {
@@ -41,19 +43,19 @@ public final class CheckLoginStateAction extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LoginViewModel loginViewModel = this.viewModel;
         Log.d("MicroMsg.Watch.LoginViewModel", "checkUserLoggedIn");
         // Only kLoginStateLoggedIn counts as logged in; every other state takes the
         // reconnect-or-reset path.
-        if (((AlitaImpl) loginViewModel.alita).getLoginState() == AlitaDefineEntity.LoginState.kLoginStateLoggedIn) {
+        if (((AlitaImpl) loginViewModel.alita).getLoginState2() == AlitaDefineEntity.LoginState.kLoginStateLoggedIn) {
             Log.d("MicroMsg.Watch.LoginViewModel", "LoggedIn");
             loginViewModel.fillLoggingInUser();
         } else {
             Log.d("MicroMsg.Watch.LoginViewModel", "not LoggedIn");
             // The fallback is a separate coroutine in the view-model scope, so this block returns
             // before it finishes.
-            CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new ReconnectOrResetLogin(loginViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectOrResetLogin(loginViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ import android.content.Intent;
 import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.AlitaApplication;
 
-import app.context.AppContextHolder;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineUtil;
-import app.lambda.SuspendLambdaBase;
-import app.util.Unit;
-import function.Function2;
+import base.AppContextKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that requests license setup by broadcasting the ACTION_INIT_ILINK intent. It takes
  * no input and holds no state.
  */
-public final class LicenseInitRequest extends SuspendLambdaBase implements Function2 {
+public final class LicenseInitRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public LicenseInitRequest(Continuation continuation) {
         super(2, continuation);
     }
@@ -39,12 +39,12 @@ public final class LicenseInitRequest extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Log.d("MicroMsg.Watch.LicenseHelper", "send broadcast request license");
         Context context = AlitaApplication.appContext;
         // sendBroadcast returns without waiting for receivers, so this block finishes before any
         // receiver runs.
-        AppContextHolder.get().sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_INIT_ILINK"));
+        AppContextKt.getAppContext().sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_INIT_ILINK"));
         return Unit.INSTANCE;
     }
 }

@@ -6,41 +6,47 @@ import app.alita.AlitaImpl;
 import app.watch.WatchReporter;
 import watch.model.ClientInfo;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 发送一条登录上报
  */
-public final class LogLoginDiagnostics extends q9.h_2 implements v9.e_2 {
+public final class LogLoginDiagnostics extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginViewModel viewModel;
 
-    public LogLoginDiagnostics(LoginViewModel loginViewModel, o9.d_2 continuation) {
+    public LogLoginDiagnostics(LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        LogLoginDiagnostics action = (LogLoginDiagnostics) m(scope, (o9.d_2) continuation);
-        l9.m_2 unit = l9.m_2.a;
-        action.p(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        LogLoginDiagnostics action = (LogLoginDiagnostics) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o9.d_2 m(Object value, o9.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LogLoginDiagnostics(viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        fa.v_2.z2(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Casts alita to AlitaImpl, so any other AlitaApi throws ClassCastException.
-        WatchReporter reporter = ((AlitaImpl) viewModel.alita).alitaBase.watchReporter;
-        ClientInfo clientInfo = WatchReporter.newClientInfo();
+        WatchReporter reporter = ((AlitaImpl) viewModel.alita).alitaBase.networkHelper;
+        ClientInfo clientInfo = WatchReporter.buildWatchData();
         // The report sends type 1 and status 1 as the clientInfo text.
-        clientInfo.type = 1;
-        clientInfo.status = 1;
-        reporter.report(clientInfo.toString());
-        return l9.m_2.a;
+        clientInfo.buildNumber = 1;
+        clientInfo.state = 1;
+        reporter.reportData(clientInfo.toString());
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,21 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
 import app.alita.AlitaImpl;
-import app.coroutine.Job;
-import app.flow.MutableStateFlow;
-import app.state.LambdaBase;
-import app.state.StateCollector;
-import app.util.CoroutineHelpersKt;
-import app.util.Unit;
-import function.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action whose behaviour depends on variant. 0 cancels a running login. Any other
  * value clears the callback on the handler of the view model's alita delegate.
  */
-public final class LoginCancelAction extends LambdaBase implements Function0 {
+public final class LoginCancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final LoginViewModel viewModel;
 
@@ -35,7 +37,7 @@ public final class LoginCancelAction extends LambdaBase implements Function0 {
                     Log.d("MicroMsg.Watch.LoginViewModel", "cancelLogin");
                     // The diagnostics run in their own coroutine in the view-model scope, not
                     // under loginJob, so cancelling loginJob below does not stop them.
-                    CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new LogLoginDiagnostics(loginViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogLoginDiagnostics(loginViewModel, null));
                     Job job = loginViewModel.loginJob;
                     if (job != null) {
                         job.cancel(null);
@@ -52,13 +54,13 @@ public final class LoginCancelAction extends LambdaBase implements Function0 {
                     return;
                 }
             default:
-                ((AlitaImpl) loginViewModel.alita).delegate.handler.callback = null;
+                ((AlitaImpl) loginViewModel.alita).alitaBase.taskListener.eventBus = null;
                 return;
         }
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -4,21 +4,23 @@ import android.content.Context;
 
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtil;
-import app.lambda.SuspendLambdaBase;
-import app.state.StateCollector;
-import app.ui.compose.ComposeUiKt;
-import app.util.CoroutineHelpersKt;
-import app.util.Unit;
-import function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts the login. It only launches StartLoginTask in the view-model scope and
  * returns without waiting for it.
  */
-public final class LoginLaunchAction extends SuspendLambdaBase implements Function2 {
+public final class LoginLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 
@@ -44,14 +46,14 @@ public final class LoginLaunchAction extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LoginViewModel loginViewModel = this.viewModel;
         Context context2 = this.context;
         // The context is checked for null when the block runs, not when it is constructed.
-        ComposeUiKt.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         // The task is a separate coroutine in the view-model scope, so it keeps running after this
         // block returns.
-        CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new StartLoginTask(context2, loginViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartLoginTask(context2, loginViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.login.LoginViewModel
 import app.alita.AlitaImpl
 import kotlinx.coroutines.flow.update
+import util.readNetworkStatus
 
 class QrCodeFetcher(
     private val context: Context,

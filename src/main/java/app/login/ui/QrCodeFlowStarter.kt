@@ -1,5 +1,6 @@
 package app.login.ui
 
+import app.watch.ui.MessageUpdateHandler
 import com.tencent.watchwechat.compose.login.LoginViewModel
 import kotlinx.coroutines.flow.channelFlow
 

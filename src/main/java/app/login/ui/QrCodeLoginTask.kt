@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.login.LoginViewModel
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity
+import credential.CredentialHolder
 import kotlinx.coroutines.flow.update
 
 class QrCodeLoginTask(
@@ -12,24 +13,24 @@ class QrCodeLoginTask(
 ) {
     suspend operator fun invoke() {
         val alita = viewModel.alita as AlitaImpl
-        // A previous -2040 or -2039 set this flag; login is retried only once fa.v_2.K1() holds.
+        // A previous -2040 or -2039 set this flag; login is retried only once CredentialHolder.isAvailable() holds.
         if (viewModel.loggedInPending) {
-            if (fa.v_2.K1()) {
+            if (CredentialHolder.isAvailable()) {
                 viewModel.loggedInPending = false
-                val deviceInfo = fa.v_2.a
+                val deviceInfo = CredentialHolder.current
                 // The config is pushed only to a session that is already logged in.
                 if (alita.isLoggedIn()) {
                     Log.d("MicroMsg.Watch.AlitaImp", "updateLicense")
                     val config = AlitaConfigEntity.StartConfig.newBuilder().setIlinkConfig(
                         AlitaConfigEntity.ILinkConfig.newBuilder()
-                            .setDeviceSignature(ByteString.m(deviceInfo?.signature)).setDeviceSn(deviceInfo?.sn)
+                            .setDeviceSignature(ByteString.copyFrom(deviceInfo?.signature)).setDeviceSn(deviceInfo?.serialNumber)
                             .setPublicKeyVersion(deviceInfo?.publicKeyVersion ?: 0)
                             .setIlinkProductId(deviceInfo?.productId ?: 0)
                     ).build()
-                    alita.alitaBase.getContext().updateConfig(config)
+                    alita.alitaBase.getAlita().updateConfig(config)
                 }
             } else {
-                // Stays at 8 and skips the login call while K1() is false.
+                // Stays at 8 and skips the login call while isAvailable() is false.
                 viewModel.state.update { it.copy(bindStatus = 8) }
                 return
             }
@@ -41,7 +42,7 @@ class QrCodeLoginTask(
         when (errCode) {
             0 -> Unit
             -2040, -2039 -> {
-                // Makes the next run check K1() before calling loginByQrCode again.
+                // Makes the next run check isAvailable() before calling loginByQrCode again.
                 viewModel.loggedInPending = true
                 viewModel.state.update { it.copy(bindStatus = 8) }
             }

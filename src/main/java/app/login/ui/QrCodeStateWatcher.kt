@@ -11,14 +11,14 @@ class QrCodeStateWatcher(
 ) {
     /**
      * Routes the dispatcher's events into this producer, then suspends until the channel closes,
-     * when StackProvider(viewModel, 1) runs.
+     * when LoginCancelAction(viewModel, 1) runs.
      */
     suspend operator fun invoke(producerScope: ProducerScope<Any?>) {
         val flowHolder = FlowHolder(producerScope)
-        (viewModel.alita as AlitaImpl).alitaBase.callbackDispatcher.eventHandler = flowHolder
+        (viewModel.alita as AlitaImpl).alitaBase.taskListener.eventBus = flowHolder
 
         producerScope.awaitClose(
-            StackProvider(viewModel, 1)
+            LoginCancelAction(viewModel, 1)
         )
     }
 }

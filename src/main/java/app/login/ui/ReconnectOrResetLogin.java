@@ -6,38 +6,44 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 import app.alita.AlitaApi;
 import app.alita.AlitaImpl;
 
-import ia.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 重连或重置登录
  */
-public final class ReconnectOrResetLogin extends q9.h_2 implements v9.e_2 {
+public final class ReconnectOrResetLogin extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginViewModel viewModel;
 
-    public ReconnectOrResetLogin(LoginViewModel loginViewModel, o9.d_2 continuation) {
+    public ReconnectOrResetLogin(LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        ReconnectOrResetLogin action = (ReconnectOrResetLogin) m(scope, (o9.d_2) continuation);
-        l9.m_2 unit = l9.m_2.a;
-        action.p(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ReconnectOrResetLogin action = (ReconnectOrResetLogin) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o9.d_2 m(Object value, o9.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReconnectOrResetLogin(viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        m0_2 stateFlow;
+    public final Object invokeSuspend(Object result) {
+        MutableStateFlow stateFlow;
         Object current;
-        fa.v_2.z2(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel model = this.viewModel;
         // The state is left untouched only when a recent user exists and login is idle or already
         // logging in. Otherwise the code falls through to the reset.
@@ -45,7 +51,7 @@ public final class ReconnectOrResetLogin extends q9.h_2 implements v9.e_2 {
             AlitaApi alita = model.alita;
             if (((AlitaImpl) alita).isLoginIdle() || ((AlitaImpl) alita).getLoginState2() == AlitaDefineEntity.LoginState.kLoginStateLoggingIn) {
                 model.fillLoggingInUser();
-                return l9.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -54,7 +60,7 @@ public final class ReconnectOrResetLogin extends q9.h_2 implements v9.e_2 {
         do {
             stateFlow = model.state;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, LoginUiState.copy((LoginUiState) current, 1, null, null, 0, 14)));
-        return l9.m_2.a;
+        } while (!stateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, 1, null, null, 0, 14)));
+        return Unit.INSTANCE;
     }
 }

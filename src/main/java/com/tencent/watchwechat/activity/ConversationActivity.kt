@@ -34,7 +34,7 @@ class ConversationActivity : BaseActivity(), AlitaCallback{
         (alita() as AlitaImpl).removeCallback(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Log.d(TAG, "onNewIntent")
     }

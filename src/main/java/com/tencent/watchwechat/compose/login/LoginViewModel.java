@@ -37,8 +37,8 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
 
     public boolean loggedInPending;
 
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<LoginUiState> state;
+    public final StateFlow<LoginUiState> stateFlow;
 
     public LoginViewModel(AlitaImpl alita) {
         LoginUiState loginUiState;

@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Marks the bindings of a scope component.
+ */
+public interface ScopeBindings {
+}

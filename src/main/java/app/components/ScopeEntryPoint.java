@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Entry point of a scope component.
+ */
+public interface ScopeEntryPoint {
+}

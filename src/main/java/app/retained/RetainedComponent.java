@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * Marks a component that lives for one retained scope.
+ */
+public interface RetainedComponent {
+}
