@@ -30,9 +30,7 @@ import app.login.ui.LicenseInitRequest
 import app.login.ui.LoginCancelAction
 import app.login.ui.LoginInitAction
 import app.login.ui.LoginLaunchAction
-import app.login.ui.LoginUiState
 import app.login.ui.NetworkCallbackEffect
-import app.login.ui.QrCodeFlowStarter
 import app.login.ui.TopBarConstraint
 import app.ui.compose.AvatarImage
 import app.ui.compose.MessageText
@@ -64,11 +62,9 @@ fun LoginScreenAlt(modifier: Modifier = Modifier, viewModel: LoginViewModel) = L
 private fun LoginPage(modifier: Modifier, viewModel: LoginViewModel, kind: Int) {
     val context = LocalContext.current
     val state = viewModel.stateFlow.collectAsStateWithLifecycle()
-    val uiState = state.value as LoginUiState
+    val uiState = state.value
     val status = uiState.bindStatus
     DisposableEffect(viewModel) { NetworkCallbackEffect(kind, context as Activity, viewModel).registerNetworkEffect(this) }
-    // The code's scanned and confirmed events come in through this flow while the screen shows.
-    LaunchedEffect(viewModel) { QrCodeFlowStarter(viewModel).invoke() }
     // The step each status starts; the code shown (2) is polled by the task that fetched it.
     val step: Any? = when (status) {
         0 -> CheckLoginStateAction(viewModel, null)
