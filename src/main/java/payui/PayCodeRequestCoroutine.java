@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * Ends the throttle of requestPayCode: one second later payCodeRequested is cleared, so the next
  * request goes through.
  */
-public final class PayCodeRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PayCodeRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel model;
     public int label;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The action of page 11: unbinds payment through PayManager. Only when that succeeds does the page
  * go back to 2, the page PayBindStateSyncCoroutine shows for an account without bound payment.
  */
-public final class PayStateUpdate11Coroutine extends SuspendLambda implements Function2 {
+public final class PayStateUpdate11Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel model;
     public int label;
 

@@ -29,7 +29,7 @@ import watch.model.WatchNotify;
  * kCommonOperationUpdate is handled, and only two message shapes act; every other path returns
  * Unit with no effect.
  */
-public final class MessageNotifyAction extends SuspendLambda implements Function2 {
+public final class MessageNotifyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final String TAG = "MicroMsg.Watch.MessageMgr";
 

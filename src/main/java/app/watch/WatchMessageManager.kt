@@ -22,11 +22,11 @@ class WatchMessageManager(@JvmField val alitaBase: AlitaManager) : MessageManage
     @JvmField var settings: AlitaConfig? = null
     val signalChannel = Channel<Int>()
 
-    val messages = ArrayList<WatchNotify>()
+    @JvmField val messages = ArrayList<WatchNotify>()
     /**
      * LinkedHashSet keeps ids in insertion order and ignores duplicate ids.
      */
-    val notifiedIds = LinkedHashSet<Long>()
+    @JvmField val notifiedIds = LinkedHashSet<Long>()
 
     init {
         // Starts NotifyVoiceCoroutine on ioScope as soon as the manager is constructed.

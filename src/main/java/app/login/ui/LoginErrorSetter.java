@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend block that writes errorCode into the login UI state. create() gives each run a fresh
  * instance bound to its continuation.
  */
-public final class LoginErrorSetter extends SuspendLambda implements Function2 {
+public final class LoginErrorSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final int errorCode;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * 将绑定状态设为 7
  */
-public final class SetBindStatusIdle extends SuspendLambda implements Function2 {
+public final class SetBindStatusIdle extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginViewModel viewModel;
 

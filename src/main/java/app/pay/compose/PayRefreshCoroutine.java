@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * p only calls stopWxPayBinding. alitaBase must be an AlitaImpl, or the cast throws
  * ClassCastException.
  */
-public final class PayRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PayRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel model;
 
     public PayRefreshCoroutine(PayViewModel payViewModel, Continuation continuation) {

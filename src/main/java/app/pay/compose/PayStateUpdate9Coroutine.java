@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that replaces the model's PayUiState with a copy built from the current value, passing
  * 9 as the first copy argument.
  */
-public final class PayStateUpdate9Coroutine extends SuspendLambda implements Function2 {
+public final class PayStateUpdate9Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel model;
 
     public PayStateUpdate9Coroutine(PayViewModel payViewModel, Continuation continuation) {
