@@ -33,8 +33,8 @@ public final class LogoutSuspendLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(object);
         this.handler.alitaBase.taskListener.resetCount = 0;
         this.handler.alitaBase.taskListener.loggedInUsername = "";
-        this.handler.alitaBase.eventHandler.getNotifiedIds().clear();
-        this.handler.alitaBase.eventHandler.getMessages().clear();
+        this.handler.alitaBase.eventHandler.notifiedIds.clear();
+        this.handler.alitaBase.eventHandler.messages.clear();
         BuildersKt.launch(this.handler.alitaBase.uiScheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyResetAction(this.handler, null));
         return Unit.INSTANCE;
     }

@@ -48,8 +48,8 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
         WatchMessageManager watchMsgMgr = alitaBase.eventHandler;
         // Both message caches are cleared so nothing notified or cached under the old login
         // survives.
-        watchMsgMgr.getNotifiedIds().clear();
-        watchMsgMgr.getMessages().clear();
+        watchMsgMgr.notifiedIds.clear();
+        watchMsgMgr.messages.clear();
 
         // Watchers hear of the error only after the state is cleared, on uiScheduler. This body
         // does not wait for them.
