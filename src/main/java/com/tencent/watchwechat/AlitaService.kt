@@ -348,7 +348,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
             "MicroMsg.Watch.AlitaService", "Wechat", NotificationManager.IMPORTANCE_DEFAULT
         )
         val manager = getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannel(channel)
+        manager!!.createNotificationChannel(channel)
     }
 
 }

@@ -1,0 +1,45 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.watchwechat.AlitaApplication;
+import com.tencent.watchwechat.AlitaService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Starts the program as the Android host would: Robolectric creates the Application from the manifest, and this
+ * starts the service that the Application asked for. It prints the app's log and what is on screen.
+ * Run: mvn -q test -Dtest=Launch
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void run() throws Exception {
+        AlitaApplication app = (AlitaApplication) RuntimeEnvironment.getApplication();
+        Intent serviceIntent = shadowOf(app).getNextStartedService();
+        AlitaService service = Robolectric.buildService(AlitaService.class, serviceIntent).create().startCommand(0, 1).get();
+        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        System.out.println("== foreground notification: " + n.extras.getString(Notification.EXTRA_TITLE)
+                + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+        System.out.println("== SDK context ready: " + service.getAlitaWrapper().isReady());
+        File[] logs = new File(app.getExternalCacheDir(), "Xlog").listFiles();
+        for (File log : logs == null ? new File[0] : logs) {
+            System.out.println("== log " + log.getName());
+            for (String line : Files.readAllLines(log.toPath())) System.out.println(line);
+        }
+    }
+}

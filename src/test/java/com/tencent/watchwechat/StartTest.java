@@ -1,0 +1,73 @@
+package com.tencent.watchwechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.alita.AlitaManager;
+import app.lifecycle.LifecycleHelper;
+import com.tencent.wechat.alita.interfaces.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** J1 and J3: the Application starts the service, whose start command inits the SDK and registers every callback. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** initSdk runs on the service's own worker thread. */
+    static AlitaService startService(Intent intent) throws InterruptedException {
+        AlitaService service = Robolectric.buildService(AlitaService.class, intent).create().startCommand(0, 1).get();
+        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        return service;
+    }
+
+    @Test
+    public void applicationStartsTheServiceWhichInitsTheSdk() throws Exception {
+        AlitaApplication app = (AlitaApplication) RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(AlitaService.class.getName(), started.getComponent().getClassName());
+        AlitaManager base = LifecycleHelper.getAlitaManager();
+        assertTrue("xlog started", base.inited);
+        assertTrue(new File(app.getExternalCacheDir(), "Xlog").isDirectory());
+
+        AlitaService service = startService(started);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(service.getAlitaWrapper().isReady());
+        Context sdk = base.getAlita();
+        assertNotNull(sdk.getApplication().getCallback());
+        assertNotNull(sdk.getConversationManager().getCallback());
+        assertNotNull(sdk.getChatRoomManager().getCallback());
+        assertNotNull(sdk.getMessageManager().getCallback());
+        assertNotNull(sdk.getWxcodepayManager().getCallback());
+        assertNotNull(sdk.getLoginManager().getCallback());
+        assertNotNull(sdk.getContactManager().getCallback());
+        assertNotNull(sdk.getAvatarManager().getCallback());
+        assertNotNull(sdk.getUserManager().getCallback());
+    }
+
+    @Test
+    public void anSdkErrorTellsWatchersNotificationsMayShowAndRebuildsTheContext() throws Exception {
+        AlitaApplication app = (AlitaApplication) RuntimeEnvironment.getApplication();
+        AlitaService service = startService(shadowOf(app).getNextStartedService());
+        Context before = LifecycleHelper.getAlitaManager().getAlita();
+
+        service.onError(-1);
+
+        Intent state = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals("com.tencent.watchwechat.ACTION_WECHAT_NOTIFICATION_STATE", state.getAction());
+        assertTrue(state.getBooleanExtra("canNotify", false));
+        assertTrue(service.getAlitaWrapper().isReady());
+        assertNotSame(before, LifecycleHelper.getAlitaManager().getAlita());
+        assertNotNull(LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getCallback());
+    }
+}
