@@ -46,6 +46,14 @@ object VoiceManager {
     }
 
     /**
+     * Leaves playback idle when the message screen goes: queued audio is dropped and focus given back.
+     */
+    fun reset() {
+        player.audioTrack.flush()
+        abandonFocus()
+    }
+
+    /**
      * 停止录音。
      * @return 未取消时带有录音文件路径的结果，取消时路径为空
      */

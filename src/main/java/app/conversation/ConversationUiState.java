@@ -1,28 +1,27 @@
 package app.conversation;
 
-import hash.HashCombiner;
 import java.util.List;
-import registry.DescriptorRegistry;
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
+import watch.model.WatchConversation;
 
 /**
  * Value holder whose equality and hash cover all five fields.
  */
 public final class ConversationUiState {
-    public final List conversationList;
+    public final List<WatchConversation> conversationList;
     public final String nickname;
     public final String avatarPath;
     public final int showSize;
     public final boolean isWechatUser;
 
     /**
-     * The three reference arguments go through checkParam with their names. showSize and
+     * The three reference arguments go through checkNotNullParameter with their names. showSize and
      * isWechatUser are primitives.
      */
-    public ConversationUiState(List conversationList, String nickname, String avatarPath, int showSize, boolean isWechatUser) {
-        ComposeUiKt.checkParam(conversationList, "conversationList");
-        ComposeUiKt.checkParam(nickname, "nickname");
-        ComposeUiKt.checkParam(avatarPath, "avatarPath");
+    public ConversationUiState(List<WatchConversation> conversationList, String nickname, String avatarPath, int showSize, boolean isWechatUser) {
+        Intrinsics.checkNotNullParameter(conversationList, "conversationList");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
         this.conversationList = conversationList;
         this.nickname = nickname;
         this.avatarPath = avatarPath;
@@ -41,9 +40,9 @@ public final class ConversationUiState {
         String newAvatarPath = (mask & 4) != 0 ? state.avatarPath : avatarPath;
         int newShowSize = (mask & 8) != 0 ? state.showSize : showSize;
         boolean newIsWechatUser = (mask & 0x10) != 0 ? state.isWechatUser : isWechatUser;
-        ComposeUiKt.checkParam(newList, "conversationList");
-        ComposeUiKt.checkParam(newNickname, "nickname");
-        ComposeUiKt.checkParam(newAvatarPath, "avatarPath");
+        Intrinsics.checkNotNullParameter(newList, "conversationList");
+        Intrinsics.checkNotNullParameter(newNickname, "nickname");
+        Intrinsics.checkNotNullParameter(newAvatarPath, "avatarPath");
         return new ConversationUiState(newList, newNickname, newAvatarPath, newShowSize, newIsWechatUser);
     }
 
@@ -56,15 +55,15 @@ public final class ConversationUiState {
             return false;
         }
         ConversationUiState conversationUiState = (ConversationUiState) obj;
-        // The list goes through equalsNullable rather than a reference check, so two states
+        // The list goes through areEqual rather than a reference check, so two states
         // holding equal lists are equal.
-        if (!ComposeUiKt.equalsNullable(this.conversationList, conversationUiState.conversationList)) {
+        if (!Intrinsics.areEqual(this.conversationList, conversationUiState.conversationList)) {
             return false;
         }
-        if (!ComposeUiKt.equalsNullable(this.nickname, conversationUiState.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, conversationUiState.nickname)) {
             return false;
         }
-        if (!ComposeUiKt.equalsNullable(this.avatarPath, conversationUiState.avatarPath)) {
+        if (!Intrinsics.areEqual(this.avatarPath, conversationUiState.avatarPath)) {
             return false;
         }
         if (this.showSize != conversationUiState.showSize) {
@@ -77,7 +76,7 @@ public final class ConversationUiState {
     public final int hashCode() {
         // Built from the same five fields equals compares, so equal states hash alike.
         // conversationList.hashCode() is called directly on the stored list.
-        return HashCombiner.combine(this.showSize, DescriptorRegistry.mix(this.avatarPath, DescriptorRegistry.mix(this.nickname, this.conversationList.hashCode() * 31, 31), 31), 31) + (this.isWechatUser ? 1 : 0);
+        return (((this.conversationList.hashCode() * 31 + this.nickname.hashCode()) * 31 + this.avatarPath.hashCode()) * 31 + Integer.hashCode(this.showSize)) * 31 + (this.isWechatUser ? 1 : 0);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.conversation;
 
-import shared.MainKt;
-import support.Codegen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; equality and hashing cover all three fields, so keep any new field in
@@ -28,13 +27,13 @@ public final class ProfileUpdateEvent {
         }
         ProfileUpdateEvent other = (ProfileUpdateEvent) o;
         String otherNickname = other.nickname;
-        if (!MainKt.areEqual(this.nickname, otherNickname)) {
+        if (!Intrinsics.areEqual(this.nickname, otherNickname)) {
             return false;
         }
-        if (!MainKt.areEqual(avatarPath, other.avatarPath)) {
+        if (!Intrinsics.areEqual(avatarPath, other.avatarPath)) {
             return false;
         }
-        if (!MainKt.areEqual(regCountry, other.regCountry)) {
+        if (!Intrinsics.areEqual(regCountry, other.regCountry)) {
             return false;
         }
         return true;
@@ -45,13 +44,13 @@ public final class ProfileUpdateEvent {
         // Hashes the same three fields that equals compares, so equal events hash alike; the
         // nickname hash is scaled by 31 before the avatar path is folded in.
         int result = nickname.hashCode() * 31;
-        int combined = Codegen.hashWith(avatarPath, result, 31);
+        int combined = (result + avatarPath.hashCode()) * 31;
         return regCountry.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return Codegen.closeToString(new StringBuilder("ProfileUpdateEvent(nickname=").append(nickname).append(", avatarPath=").append(avatarPath)
-                .append(", regCountry="), regCountry, ')');
+        return new StringBuilder("ProfileUpdateEvent(nickname=").append(nickname).append(", avatarPath=").append(avatarPath)
+                .append(", regCountry=").append(regCountry).append(')').toString();
     }
 }

@@ -9,11 +9,12 @@ import com.tencent.watchwechat.compose.message.MessageViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity;
 
 import app.alita.AlitaImpl;
-import app.context.AppContextHolder;
-import function.SuspendFunction2;
+import base.AppContextKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import watch.model.WatchConversation;
 
@@ -21,7 +22,7 @@ import watch.model.WatchConversation;
  * Coroutine body that looks up one conversation by name and turns it into a WatchConversation for
  * the message screen.
  */
-public final class ConversationLoader extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageViewModel viewModel;
     public final String conversationName;
 
@@ -46,7 +47,7 @@ public final class ConversationLoader extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         WatchConversation watchConversation;
-        fa.v_2.z2(obj);
+        ResultKt.throwOnFailure(obj);
         MessageViewModel viewModel = this.viewModel;
         AlitaImpl alita = (AlitaImpl) viewModel.host;
         String conversationName = this.conversationName;
@@ -55,11 +56,16 @@ public final class ConversationLoader extends SuspendLambda implements SuspendFu
         // null, so callers never need a null check.
         if (convEntity != null) {
             Context appContext = AlitaApplication.appContext;
-            Context context = AppContextHolder.getContext();
+            Context context = AppContextKt.getAppContext();
             watchConversation = c1_2.g(viewModel.host, convEntity, context);
         } else {
             watchConversation = new WatchConversation("", "", "", "", false, 0, 0L);
         }
         return watchConversation;
+    }
+
+    // Runs the body at once on the calling thread; it never suspends.
+    public final WatchConversation load() {
+        return (WatchConversation) invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package app.message;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c1_2;
 
 import com.tencent.mars.xlog.Log;
@@ -17,21 +18,26 @@ import java.util.List;
 
 import app.alita.AlitaApi;
 import app.alita.AlitaImpl;
-import app.context.AppContextHolder;
-import app.log.WatchLogTags;
 import app.watch.WatchMessageManager;
-import function.SuspendFunction2;
+import base.AppContextKt;
+import config.WatchLogTags;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import watch.model.WatchMessage;
 
 /**
  * Loads the current conversation's messages, converts them, and inserts time-label items between
  * them.
  */
-public final class MessageListLoader extends SuspendLambda implements SuspendFunction2 {
+public final class MessageListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageViewModel viewModel;
 
     public MessageListLoader(MessageViewModel model, Continuation continuation) {
@@ -52,12 +58,12 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         List formatted;
-        fa.v_2.z2(obj);
+        ResultKt.throwOnFailure(obj);
         MessageViewModel viewModel = this.viewModel;
         AlitaApi host = viewModel.host;
         String currentConversation = viewModel.currentConversation;
         AlitaImpl alita = (AlitaImpl)host;
-        WatchMessageManager messageManager = alita.alitaBase.messageManager;
+        WatchMessageManager messageManager = alita.alitaBase.eventHandler;
 
         AlitaMessageEntity.MessageList messageList = messageManager.alitaBase.getAlita().getMessageManager().getMessageList(currentConversation, Long.MAX_VALUE, -20, Long.MAX_VALUE, AlitaDefineEntity.OrderType.kOrderTypeAsc);
 
@@ -70,10 +76,10 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
         }
         if (unfiltered == null) {
             // The fallback is the shared empty list, so the loop and size calls never see null.
-            unfiltered = m9.q_2.a;
+            unfiltered = CollectionsKt.emptyList();
         }
 
-        ArrayList formattedList = new ArrayList(y9.a_2.a1(unfiltered));
+        ArrayList formattedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfiltered, 10));
 
         Iterator iterator = unfiltered.iterator();
 
@@ -83,21 +89,21 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
             // Each message gets its own RetryMessageSuspend before it is added to the list.
             WatchMessage wMsg = c1_2.h(viewModel.host, message);
 
-            l9.o_2.N0(w9.g_2.w0(viewModel), null, 0, new RetryMessageSuspend(viewModel, wMsg, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RetryMessageSuspendKt.resendMessage(viewModel, wMsg, (Continuation) c));
             formattedList.add(wMsg);
         }
 
         // Lists of 0 or 1 are copied as they are; longer ones are reversed, turning the ascending
         // fetch into newest first.
         if (formattedList.size() <= 1) {
-            formatted = m9.o_2.C1(formattedList);
+            formatted = CollectionsKt.toList(formattedList);
         } else {
-            List reversed = m9.o_2.E1(formattedList);
+            List reversed = CollectionsKt.toMutableList(formattedList);
             Collections.reverse(reversed);
             formatted = reversed;
         }
 
-        List outputList = m9.o_2.D1(formatted);
+        List outputList = CollectionsKt.toMutableList(formatted);
 
         //进行时间插入
         String logTag = WatchLogTags.TAG;
@@ -113,7 +119,7 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
             // The last, oldest message always gets a time item after it.
             if (i2 == outputList.size()) {
                 Context appContext = AlitaApplication.appContext;
-                Context context = AppContextHolder.getContext();
+                Context context = AppContextKt.getAppContext();
 
                 // createTime is in seconds and the formatter takes milliseconds, e.g. 120 becomes
                 // 120000.
@@ -131,7 +137,7 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
                 } else {
                     Log.v("MicroMsg.Watch", ">");
                     Context appContext2 = AlitaApplication.appContext;
-                    Context context2 = AppContextHolder.getContext();
+                    Context context2 = AppContextKt.getAppContext();
                     // The label carries the newer message's time and pushes the older message to
                     // i2 + 1.
                     outputList.add(i2, new WatchMessage(5, c1_2.f(1000 * msg1.createTime, context2), false, 0, null, msg1.createTime, 3065));
@@ -143,5 +149,10 @@ public final class MessageListLoader extends SuspendLambda implements SuspendFun
 
 
         return outputList;
+    }
+
+    // Runs the body at once on the calling thread; it never suspends.
+    public final List<WatchMessage> load() {
+        return (List<WatchMessage>) invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,15 +2,18 @@ package app.message;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import watch.model.WatchMessage;
+
 /**
  * Immutable snapshot of the message screen; every field is final, and changes go through
  * copy$default.
  */
 public final class MessageUiState {
-    public final List messageList;
+    public final List<WatchMessage> messageList;
     public final String nickname;
     public final boolean isUnDisturb;
-    public final List fastReplies;
+    public final List<String> fastReplies;
     public final String detailContent;
     public final long playingMsgId;
     public final boolean showLoading;
@@ -18,16 +21,16 @@ public final class MessageUiState {
     public final String imageContent;
 
     /**
-     * Each reference field is passed to j9.b_2.R with its name before assignment; the two booleans
+     * Each reference field is passed to Intrinsics.checkNotNullParameter with its name before assignment; the two booleans
      * and the long are not.
      */
-    public MessageUiState(List messageList, String nickname, boolean isUnDisturb, List fastReplies, String detailContent, long playingMsgId, boolean showLoading, String toastContent, String imageContent) {
-        j9.b_2.R(messageList, "messageList");
-        j9.b_2.R(nickname, "nickname");
-        j9.b_2.R(fastReplies, "fastReplies");
-        j9.b_2.R(detailContent, "detailContent");
-        j9.b_2.R(toastContent, "toastContent");
-        j9.b_2.R(imageContent, "imageContent");
+    public MessageUiState(List<WatchMessage> messageList, String nickname, boolean isUnDisturb, List<String> fastReplies, String detailContent, long playingMsgId, boolean showLoading, String toastContent, String imageContent) {
+        Intrinsics.checkNotNullParameter(messageList, "messageList");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(fastReplies, "fastReplies");
+        Intrinsics.checkNotNullParameter(detailContent, "detailContent");
+        Intrinsics.checkNotNullParameter(toastContent, "toastContent");
+        Intrinsics.checkNotNullParameter(imageContent, "imageContent");
         this.messageList = messageList;
         this.nickname = nickname;
         this.isUnDisturb = isUnDisturb;
@@ -94,18 +97,18 @@ public final class MessageUiState {
         }
         // Arguments whose bit is set are ignored; the others are used exactly as given.
         messageUiState.getClass();
-        j9.b_2.R(list4, "messageList");
-        j9.b_2.R(nickname, "nickname");
-        j9.b_2.R(list3, "fastReplies");
-        j9.b_2.R(detailContent, "detailContent");
-        j9.b_2.R(toastContent, "toastContent");
-        j9.b_2.R(imageContent, "imageContent");
+        Intrinsics.checkNotNullParameter(list4, "messageList");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(list3, "fastReplies");
+        Intrinsics.checkNotNullParameter(detailContent, "detailContent");
+        Intrinsics.checkNotNullParameter(toastContent, "toastContent");
+        Intrinsics.checkNotNullParameter(imageContent, "imageContent");
         return new MessageUiState(list4, nickname, z, list3, detailContent, playingMsgId, showLoading, toastContent, imageContent);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares all nine fields; lists and strings go through j9.b_2.J, and the rest are
+        // Compares all nine fields; lists and strings go through Intrinsics.areEqual, and the rest are
         // compared directly.
         if (this == obj) {
             return true;
@@ -114,13 +117,13 @@ public final class MessageUiState {
             return false;
         }
         MessageUiState messageUiState = (MessageUiState) obj;
-        if (!j9.b_2.J(this.messageList, messageUiState.messageList) || !j9.b_2.J(this.nickname, messageUiState.nickname) || this.isUnDisturb != messageUiState.isUnDisturb) {
+        if (!Intrinsics.areEqual(this.messageList, messageUiState.messageList) || !Intrinsics.areEqual(this.nickname, messageUiState.nickname) || this.isUnDisturb != messageUiState.isUnDisturb) {
             return false;
         }
-        if (!j9.b_2.J(this.fastReplies, messageUiState.fastReplies)) {
+        if (!Intrinsics.areEqual(this.fastReplies, messageUiState.fastReplies)) {
             return false;
         }
-        if (!j9.b_2.J(this.detailContent, messageUiState.detailContent) || this.playingMsgId != messageUiState.playingMsgId || this.showLoading != messageUiState.showLoading || !j9.b_2.J(this.toastContent, messageUiState.toastContent) || !j9.b_2.J(this.imageContent, messageUiState.imageContent)) {
+        if (!Intrinsics.areEqual(this.detailContent, messageUiState.detailContent) || this.playingMsgId != messageUiState.playingMsgId || this.showLoading != messageUiState.showLoading || !Intrinsics.areEqual(this.toastContent, messageUiState.toastContent) || !Intrinsics.areEqual(this.imageContent, messageUiState.imageContent)) {
             return false;
         }
         return true;
@@ -131,18 +134,18 @@ public final class MessageUiState {
         // Folds in the same nine fields that equals compares, in declaration order, with
         // multiplier 31. Keep the two in step when adding a field, so equal states hash alike.
         int hashCode = this.messageList.hashCode();
-        int d = a0.b_2.g(this.nickname, hashCode * 31, 31);
+        int d = (hashCode * 31 + this.nickname.hashCode()) * 31;
         int i = this.isUnDisturb ? 1 : 0;
-        int c = a0.b_2.g(this.detailContent, (this.fastReplies.hashCode() + ((d + i) * 31)) * 31, 31);
-        int b = u.b0_2.b(this.playingMsgId, c, 31);
+        int c = ((this.fastReplies.hashCode() + ((d + i) * 31)) * 31 + this.detailContent.hashCode()) * 31;
+        int b = (c + Long.hashCode(this.playingMsgId)) * 31;
         int i2 = this.showLoading ? 1 : 0;
-        return this.imageContent.hashCode() + a0.b_2.g(this.toastContent, (b + i2) * 31, 31);
+        return this.imageContent.hashCode() + ((b + i2) * 31 + this.toastContent.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // Lists every field in declaration order and closes with ')'.
         StringBuilder m = new StringBuilder("MessageUiState(messageList=").append(this.messageList).append(", nickname=").append(this.nickname).append(", isUnDisturb=").append(this.isUnDisturb).append(", fastReplies=").append(this.fastReplies).append(", detailContent=").append(this.detailContent).append(", playingMsgId=").append(this.playingMsgId).append(", showLoading=").append(this.showLoading).append(", toastContent=").append(this.toastContent).append(", imageContent=");
-        return a0.b_2.p(m, this.imageContent, ')');
+        return m.append(this.imageContent).append(')').toString();
     }
 }

@@ -1,9 +1,9 @@
 package app.message
 
-import app.model.ChatInfo
+import watch.model.WatchMessage
 import com.tencent.watchwechat.compose.message.MessageViewModel
 
-suspend fun MessageViewModel.resendMessage(chatInfo: ChatInfo?) {
+suspend fun MessageViewModel.resendMessage(chatInfo: WatchMessage) {
     // Same call as sendMessage, so a resend takes exactly the send path.
     retryMessage(host, chatInfo)
 }

@@ -1,9 +1,9 @@
 package app.message
 
-import app.model.ChatInfo
+import watch.model.WatchMessage
 import com.tencent.watchwechat.compose.message.MessageViewModel
 
-suspend fun MessageViewModel.sendMessage(chatInfo: ChatInfo?) {
+suspend fun MessageViewModel.sendMessage(chatInfo: WatchMessage) {
     // Sending and resending both call retryMessage with the same host and chat info.
     retryMessage(host, chatInfo)
 }

@@ -1,8 +1,8 @@
 package watch.model;
 
-import hashing.HashCombiner;
-import support.DescriptorRegistry;
-import util.Checks;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable conversation summary. Every field takes part in equals and hashCode.
@@ -33,10 +33,10 @@ public final class WatchConversation {
     ) {
         // The four strings are checked here, and hashCode relies on that when it calls
         // changeTime.hashCode() directly.
-        Checks.checkNotNull(conversationName, "conversationName");
-        Checks.checkNotNull(nickanme, "nickanme");
-        Checks.checkNotNull(digest, "digest");
-        Checks.checkNotNull(changeTime, "changeTime");
+        Intrinsics.checkNotNullParameter(conversationName, "conversationName");
+        Intrinsics.checkNotNullParameter(nickanme, "nickanme");
+        Intrinsics.checkNotNullParameter(digest, "digest");
+        Intrinsics.checkNotNullParameter(changeTime, "changeTime");
         this.seq = seq;
         this.conversationName = conversationName;
         this.nickname = nickanme;
@@ -54,36 +54,36 @@ public final class WatchConversation {
         WatchConversation that = (WatchConversation) obj;
         // Compares all seven fields, matching the ones hashCode folds in.
         if (this.seq != that.seq) return false;
-        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
-        if (!Checks.equalsNullable(nickname, that.nickname)) return false;
+        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
+        if (!Intrinsics.areEqual(nickname, that.nickname)) return false;
         if (unreadCount != that.unreadCount) return false;
         if (isUnDisturb != that.isUnDisturb) return false;
-        if (!Checks.equalsNullable(digest, that.digest)) return false;
-        if (!Checks.equalsNullable(changeTime, that.changeTime)) return false;
+        if (!Intrinsics.areEqual(digest, that.digest)) return false;
+        if (!Intrinsics.areEqual(changeTime, that.changeTime)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = Long.hashCode(seq) * 31;
-        result = DescriptorRegistry.combineHash(conversationName, result, 31);
-        result = DescriptorRegistry.combineHash(nickname, result, 31);
-        result = HashCombiner.combine(unreadCount, result, 31);
+        result = (result + Objects.hashCode(conversationName)) * 31;
+        result = (result + Objects.hashCode(nickname)) * 31;
+        result = (result + Integer.hashCode(unreadCount)) * 31;
         // The boolean contributes 1 or 0 before the next multiply by 31.
         result = (result + (isUnDisturb ? 1 : 0)) * 31;
-        result = DescriptorRegistry.combineHash(digest, result, 31);
+        result = (result + Objects.hashCode(digest)) * 31;
         // changeTime is added last without a further multiply.
         return changeTime.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return DescriptorRegistry.appendAndClose(new StringBuilder("WatchConversation(seq=").append(seq)
+        return new StringBuilder("WatchConversation(seq=").append(seq)
                 .append(", conversationName=").append(conversationName)
                 .append(", nickanme=").append(nickname)
                 .append(", unreadCount=").append(unreadCount)
                 .append(", isUnDisturb=").append(isUnDisturb)
                 .append(", digest=").append(digest)
-                .append(", changeTime="), changeTime, ')');
+                .append(", changeTime=").append(changeTime).append(')').toString();
     }
 }

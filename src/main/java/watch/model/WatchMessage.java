@@ -1,10 +1,10 @@
 package watch.model;
 
-import enums.IntHasher;
-import hashing.HashCombiner;
-import numeric.LongHashCombiner;
-import support.DescriptorRegistry;
-import util.Checks;
+import app.msgtype.MsgTypes;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable and all feed hashCode. Changing one after storing the instance in a
@@ -71,11 +71,11 @@ public final class WatchMessage {
             asrContent = "";
         }
         // Checks run after the defaults are applied, so they see the substituted values.
-        HashCombiner.checkType(msgType, "msgType");
-        Checks.checkNotNull(content, "content");
-        Checks.checkNotNull(fromNickname, "fromNickname");
-        Checks.checkNotNull(quoteContent, "quoteContent");
-        Checks.checkNotNull(asrContent, "asrContent");
+        if (msgType == 0) throw new NullPointerException("msgType");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(fromNickname, "fromNickname");
+        Intrinsics.checkNotNullParameter(quoteContent, "quoteContent");
+        Intrinsics.checkNotNullParameter(asrContent, "asrContent");
         long created = (mask & 0x400) != 0 ? 0L : createTime;
         // msgId, isRoomChat, isLongText and isLongAppendix always start at zero or false here.
         this.msgId = 0L;
@@ -94,7 +94,7 @@ public final class WatchMessage {
 
     public final void setContent(String s) {
         // Same null check the constructor applies to content.
-        Checks.checkNotNull(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         content = s;
     }
 
@@ -106,14 +106,14 @@ public final class WatchMessage {
         WatchMessage that = (WatchMessage) obj;
         if (this.msgId != that.msgId) return false;
         if (this.msgType != that.msgType) return false;
-        if (!Checks.equalsNullable(content, that.content)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
         if (isOwn != that.isOwn) return false;
         if (isRoomChat != that.isRoomChat) return false;
-        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
+        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
         if (isLongText != that.isLongText) return false;
         if (status != that.status) return false;
-        if (!Checks.equalsNullable(quoteContent, that.quoteContent)) return false;
-        if (!Checks.equalsNullable(asrContent, that.asrContent)) return false;
+        if (!Intrinsics.areEqual(quoteContent, that.quoteContent)) return false;
+        if (!Intrinsics.areEqual(asrContent, that.asrContent)) return false;
         if (createTime != that.createTime) return false;
         return isLongAppendix == that.isLongAppendix;
     }
@@ -121,16 +121,16 @@ public final class WatchMessage {
     @Override
     public int hashCode() {
         int result = Long.hashCode(msgId) * 31;
-        result = (IntHasher.hash(msgType) + result) * 31;
-        result = DescriptorRegistry.combineHash(content, result, 31);
+        result = (Integer.hashCode(msgType) + result) * 31;
+        result = (result + Objects.hashCode(content)) * 31;
         result = (result + (isOwn ? 1 : 0)) * 31;
         result = (result + (isRoomChat ? 1 : 0)) * 31;
-        result = DescriptorRegistry.combineHash(fromNickname, result, 31);
+        result = (result + Objects.hashCode(fromNickname)) * 31;
         result = (result + (isLongText ? 1 : 0)) * 31;
-        result = HashCombiner.combine(status, result, 31);
-        result = DescriptorRegistry.combineHash(quoteContent, result, 31);
-        result = DescriptorRegistry.combineHash(asrContent, result, 31);
-        result = LongHashCombiner.combine(createTime, result, 31);
+        result = (result + Integer.hashCode(status)) * 31;
+        result = (result + Objects.hashCode(quoteContent)) * 31;
+        result = (result + Objects.hashCode(asrContent)) * 31;
+        result = (result + Long.hashCode(createTime)) * 31;
         return result + (isLongAppendix ? 1 : 0);
     }
 
@@ -138,7 +138,7 @@ public final class WatchMessage {
     public String toString() {
         return "WatchMessage(" +
                 "msgId=" + msgId + ", " +
-                "msgType=" + DescriptorRegistry.nameOf(msgType) + ", " +
+                "msgType=" + MsgTypes.typeName(msgType) + ", " +
                 "content=" + content + ", " +
                 "isOwn=" + isOwn + ", " +
                 "isRoomChat=" + isRoomChat + ", " +

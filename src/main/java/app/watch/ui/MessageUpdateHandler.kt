@@ -4,9 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.conversation.LoginQrCodeUpdate
 import app.conversation.MessageUpdate
 import app.conversation.ProfileUpdateEvent
-import app.data.MessageRepository
-import app.format.DateFormats
-import strings.StringUtil
+import app.alita.AlitaImpl
+import app.conversation.copy
+import app.login.ui.copy
+import app.message.copy
+import app.message.sendMessage
+import base.getAppContext
+import text.matchesRegion
 import watch.model.WatchMessage
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
@@ -31,7 +35,7 @@ class MessageUpdateHandler(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as ProgressHolder).factor.q((value as Number).toFloat())
+            0 -> (target as ProgressHolder).factor.floatValue = (value as Number).toFloat()
             1 -> {
                 val p0 = value as ProfileUpdateEvent
                 // Empty fields are skipped, so a partial event never blanks state already set.
@@ -50,7 +54,7 @@ class MessageUpdateHandler(
                 if (p0.regCountry.length > 0) {
                     Log.d("MicroMsg.Watch", "update regCountry ${p0.regCountry}")
                     (target as ConversationViewModel).conversationState.update { s ->
-                        s.copy(isWechatUser = !StringUtil.isEqual(p0.regCountry, "CN"))
+                        s.copy(isWechatUser = !p0.regCountry.matchesRegion("CN"))
                     }
                 }
             }
@@ -86,13 +90,13 @@ class MessageUpdateHandler(
                     msgView.loadMessageList()
                 }
                 msgView.messageState.update { s ->
-                    s.copy(messageList = messageList, isLoading = false)
+                    s.copy(messageList = messageList, showLoading = false)
                 }
             }
         } else {
             val realMsg = it.message
             val msgId = realMsg.msgid
-            val operation = it.operation
+            val operation = it.opCode
             Log.d("MicroMsg.Watch", "handle update ${operation} $msgId")
 
             // Updates for any other conversation change nothing, not even the read mark.
@@ -100,13 +104,13 @@ class MessageUpdateHandler(
                 val existIndex = messageListDumped.indexOfFirst { watchMessage -> watchMessage.msgId == msgId }
 
                 val watchMessage = withContext(Dispatchers.Default) {
-                    msgView.toWatchMessage(realMsg)
+                    androidx.lifecycle.c1_2.h(msgView.host, realMsg)
                 }
 
                 // Not awaited, and launched for every update in this conversation, whatever its
                 // operation.
                 msgView.viewModelScope.launch {
-                    msgView.sendMessageSuspend(watchMessage)
+                    msgView.sendMessage(watchMessage)
                 }
 
                 when (operation) {
@@ -126,12 +130,12 @@ class MessageUpdateHandler(
                                 // row goes between them. A gap of exactly 300 adds none.
                                 if (msg0.createTime - msg1.createTime > 60 * 5) {
                                     Log.v("MicroMsg.Watch", ">")
-                                    val dateStr = androidx.lifecycle.c1_2.f(1000 * watchMessage.createTime, DateFormats.current())
-                                    messageListDumped.add(1, WatchMessage(msgType = 5, isOwn = false, content = dateStr, createTime = watchMessage.createTime))
+                                    val dateStr = androidx.lifecycle.c1_2.f(1000 * watchMessage.createTime, getAppContext())
+                                    messageListDumped.add(1, WatchMessage(5, dateStr, false, 0, null, watchMessage.createTime, 3065))
                                 }
                             }
                         }
-                        (msgView.host as MessageRepository).alita.core().conversationManager.markConversationRead(msgView.currentConversation, false)
+                        (msgView.host as AlitaImpl).alitaBase.alita.conversationManager.markConversationRead(msgView.currentConversation, false)
                     }
 
                     AlitaDefineEntity.CommonOperation.kCommonOperationUpdate -> {
@@ -141,6 +145,8 @@ class MessageUpdateHandler(
                             messageListDumped[existIndex] = watchMessage
                         }
                     }
+
+                    else -> {}
                 }
 
                 Log.d("MicroMsg.Watch", "checkListSize ${messageListDumped.size}")

@@ -4,17 +4,19 @@ import app.alita.AlitaApi
 import app.alita.AlitaImpl
 import androidx.lifecycle.ViewModel
 import com.tencent.mars.xlog.Log
-import conversations.ConversationFetcher
 import app.conversation.ConversationUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.WatchLogTags
+import config.WatchLogTags
 import watch.model.WatchConversation
 import sorting.ConversationComparator
-import util.logComposable
+import app.ui.compose.logComposable
+import app.conversation.copy
+import androidx.lifecycle.c1_2
+import base.getAppContext
 
 class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
 
@@ -25,15 +27,15 @@ class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
     }
 
     /**
-     * Starts as an empty list with showLoading true; fetchConversationList replaces only the list.
+     * Starts as an empty list with isWechatUser true; fetchConversationList replaces only the list.
      */
-    private val conversationState: MutableStateFlow<ConversationUiState> = MutableStateFlow(
+    val conversationState: MutableStateFlow<ConversationUiState> = MutableStateFlow(
         ConversationUiState(
-            conversationList = emptyList(),
-            targetUser = "",
-            targetNickName = "",
-            contactCount = 5,
-            showLoading = true
+            emptyList(),
+            "",
+            "",
+            5,
+            true
         )
     )
 
@@ -48,11 +50,11 @@ class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
      * still pushes an empty list to the state.
      */
     suspend fun fetchConversationList() {
-        val manager = (host as AlitaImpl).alitaBase.services.consumers.alitaManager().conversationManager
+        val manager = (host as AlitaImpl).alitaBase.alita.conversationManager
         // Each conversation is converted one after another, off the main thread
         val list = (manager.conversationList?.conversationList ?: emptyList()).map { conversation ->
             withContext(Dispatchers.Default) {
-                ConversationFetcher(this@ConversationViewModel, conversation).fetch()
+                c1_2.g(host, conversation, getAppContext())
             }
         }
         // Sorting runs once, after all conversions finish, so the comparator sees the full list.
@@ -82,7 +84,7 @@ class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
                 // Rebuilds the entry with 0 as the sixth field and keeps every other field.
                 list[index] = WatchConversation(
                     it.conversationName,
-                    it.nickanme,
+                    it.nickname,
                     it.digest,
                     it.changeTime,
                     it.isUnDisturb,

@@ -3,7 +3,7 @@ package com.tencent.watchwechat.compose.message
 import app.alita.AlitaApi
 import app.alita.AlitaImpl
 import androidx.lifecycle.ViewModel
-import appcontext.AppContextHolder
+import base.getAppContext
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.R
 import kotlinx.coroutines.Dispatchers
@@ -12,17 +12,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.WatchLogTags
+import config.WatchLogTags
 import app.message.ConversationLoader
+import app.message.MessageListLoader
 import app.message.MessageUiState
+import app.message.copy
 import watch.model.WatchMessage
-import util.listOfArgs
-import util.logComposable
+import app.ui.compose.logComposable
 import app.chat.VoiceManager
 
 class MessageViewModel(alita: AlitaImpl) : ViewModel() {
 
-    private val host: AlitaApi = alita
+    @JvmField val host: AlitaApi = alita
 
     init {
         logComposable("MessageViewModel")
@@ -32,13 +33,13 @@ class MessageViewModel(alita: AlitaImpl) : ViewModel() {
     private var isLoading = false
     private var messageJob: Job? = null
 
-    private val messageState: MutableStateFlow<MessageUiState> = MutableStateFlow(
+    val messageState: MutableStateFlow<MessageUiState> = MutableStateFlow(
         MessageUiState(emptyList(), "", false, emptyList(), "", 0L, true, "", "")
     )
 
     val messageStateFlow = messageState.asStateFlow()
 
-    private var currentConversation = ""
+    @JvmField var currentConversation = ""
 
     /**
      * currentConversation is set before the load finishes, so it already names the new
@@ -48,26 +49,31 @@ class MessageViewModel(alita: AlitaImpl) : ViewModel() {
         Log.d(WatchLogTags.TAG, "enter Conversation $conversationName")
         currentConversation = conversationName
         val conversation = withContext(Dispatchers.Default) {
-            ConversationLoader(this@MessageViewModel, conversationName).load()
+            ConversationLoader(this@MessageViewModel, conversationName, null).load()
         }
         // Messages are left as they are; this sets nickname, isUnDisturb and the six quick
         // replies, in fixed order, and sets showLoading to true.
         messageState.update {
             it.copy(
-                nickname = conversation.nickanme,
+                nickname = conversation.nickname,
                 isUnDisturb = conversation.isUnDisturb,
-                fastReplies = listOfArgs(
-                    AppContextHolder.get().getString(R.string.fast_reply_ok),
-                    AppContextHolder.get().getString(R.string.fast_reply_good),
-                    AppContextHolder.get().getString(R.string.fast_reply_yes),
-                    AppContextHolder.get().getString(R.string.fast_reply_on_the_way),
-                    AppContextHolder.get().getString(R.string.fast_reply_arrived),
-                    AppContextHolder.get().getString(R.string.fast_reply_busy)
+                fastReplies = listOf(
+                    getAppContext().getString(R.string.fast_reply_ok),
+                    getAppContext().getString(R.string.fast_reply_good),
+                    getAppContext().getString(R.string.fast_reply_yes),
+                    getAppContext().getString(R.string.fast_reply_on_the_way),
+                    getAppContext().getString(R.string.fast_reply_arrived),
+                    getAppContext().getString(R.string.fast_reply_busy)
                 ),
                 showLoading = true
             )
         }
     }
+
+    /**
+     * The current conversation's latest messages, newest first, with time labels between them.
+     */
+    fun loadMessageList(): List<WatchMessage> = MessageListLoader(this, null).load()
 
     /**
      * VoiceManager is reached statically, so its player is stopped and reset here, keeping
@@ -79,12 +85,12 @@ class MessageViewModel(alita: AlitaImpl) : ViewModel() {
         VoiceManager.reset()
     }
 
-    private suspend fun retryMessage(host: AlitaApi, message: WatchMessage) {
-        // Resends only when every condition holds: not own, msgType 3, status 5 and empty
+    suspend fun retryMessage(host: AlitaApi, message: WatchMessage) {
+        // Transcribes only when every condition holds: not own, msgType 3, status 5 and empty
         // asrContent.
         if (!message.isOwn && message.msgType == 3 && message.status == 5) {
             if(message.asrContent.isEmpty()) {
-                (host as AlitaImpl).alitaBase.messages.resend(message.msgId)
+                (host as AlitaImpl).alitaBase.eventHandler.transVoiceMessage(message.msgId)
             }
         }
     }
