@@ -1,0 +1,67 @@
+package app.watch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import app.alita.AlitaCallback;
+import app.alita.AlitaManager;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The SDK's user and login events reach the registered watchers and profile listeners (jobs J9, J10, J11). */
+@RunWith(RobolectricTestRunner.class)
+public class UserEventHandlerTest {
+    private final List<String> heard = new ArrayList<>();
+
+    private final AlitaCallback watcher = new AlitaCallback() {
+        @Override public void onIndexChanged(int index) { heard.add("index " + index); }
+        @Override public void onStop2() { heard.add("stop"); }
+        @Override public void onFinish() { heard.add("finish"); }
+        @Override public void onError(int error) { heard.add("error " + error); }
+    };
+
+    /** Runs the main looper until the io thread's work has reached it. */
+    private void awaitHeard(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && heard.size() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void loginEventsReachWatchers() throws InterruptedException {
+        UserEventHandler handler = new AlitaManager().taskListener;
+        handler.addCallback(watcher);
+        handler.addProfileListener((nickname, avatarPath, regCountry) -> heard.add("region " + regCountry));
+        handler.loggedInUsername = "wxid_a";
+        handler.resetCount = 2;
+
+        handler.onInitContactsProgress(100, 42);
+        handler.onLoggedInUserProfileUpdateEvent(AlitaUserEntity.UserProfile.newBuilder()
+                .setUserInfoExt(AlitaUserEntity.UserInfoExt.newBuilder().setRegCountry("CN")).build());
+        awaitHeard(2);
+        handler.onLoginStateChangeEvent(LoginState.kLoginStateKickedOut, "", "", UnifyError.newBuilder().setErrorCode(-3).build());
+        awaitHeard(3);
+        assertEquals("", handler.loggedInUsername);
+        assertEquals(0, handler.resetCount);
+        handler.onLoginStateChangeEvent(LoginState.kLoginStateLoggingOut, "", "", UnifyError.getDefaultInstance());
+        awaitHeard(4);
+
+        handler.removeCallback(watcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        handler.onInitContactsProgress(100, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("index 42", "region CN", "error -3", "stop"), heard);
+    }
+}
