@@ -58,6 +58,9 @@ static jboolean asZ(JNIEnv *e, jobject o) { return o ? (*e)->CallBooleanMethod(e
 #define IL(c, m) FN(jint, c, m, jobject a) { return asI(e, go(e, s, #m, "L", a)); }
 #define J0(c, m) FN(jlong, c, m) { return asJ(e, go(e, s, #m, "")); }
 #define Z0(c, m) FN(jboolean, c, m) { return asZ(e, go(e, s, #m, "")); }
+#define L0(c, m) FN(jobject, c, m) { return go(e, s, #m, ""); }
+#define LL(c, m) FN(jobject, c, m, jobject a) { return go(e, s, #m, "L", a); }
+#define VJL(c, m) FN(void, c, m, jlong a, jobject b) { go(e, s, #m, "JL", a, b); }
 /* a manager: created from its handle, and (all but Report/Task) given its Callback */
 #define MGR(c) VJ(c, jniCreate##c##FromHandle)
 #define MGR_CB(c) MGR(c) VL(c, jniSetCallback)
@@ -80,3 +83,10 @@ FN(void, ReportManager, jniReportKvData, jint a, jobject b, jboolean c, jboolean
 I0(Application, jniGetServerTime) I0(Application, jniGetNetworkState) IZ(Application, jniSetForeground)
 Z0(Application, jniIsForeground) V0(Application, jniTriggerHeartbeat) VI(Application, jniTriggerSync)
 V0(Application, jniNetworkChange)
+I0(LoginManager, jniGetLoginState) VJ(LoginManager, jniGetLoginQrCode) VJ(LoginManager, jniCheckLoginQrCodeState)
+VJ(LoginManager, jniLoginByLoginQrCode) VJL(LoginManager, jniAutoLogin) VJ(LoginManager, jniLogout)
+I0(ContactManager, jniGetInitState) VJ(ContactManager, jniInitContacts) LL(ContactManager, jniGetContact)
+FN(void, ContactManager, jniSetContactMute, jlong a, jobject b, jboolean c) { go(e, s, "jniSetContactMute", "JLZ", a, b, c); }
+L0(UserManager, jniGetRecentUser) L0(UserManager, jniGetLoggedInUserProfile)
+FN(jobject, AvatarManager, jniGetAvatarPath, jobject a, jint b) { return go(e, s, "jniGetAvatarPath", "LI", a, b); }
+FN(void, AvatarManager, jniDownloadAvatar, jlong a, jobject b, jint c) { go(e, s, "jniDownloadAvatar", "JLI", a, b, c); }

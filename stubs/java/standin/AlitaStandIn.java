@@ -1,26 +1,52 @@
 package standin;
 
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.tencent.mars.comm.PlatformComm;
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.interfaces.Application;
+import com.tencent.wechat.alita.interfaces.AvatarManager;
+import com.tencent.wechat.alita.interfaces.ContactManager;
 import com.tencent.wechat.alita.interfaces.Context;
+import com.tencent.wechat.alita.interfaces.LoginManager;
+import com.tencent.wechat.alita.interfaces.UserManager;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.AvatarImageType;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.NetworkState;
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.BuiltinString;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.User;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserInfo;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserInfoExt;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserProfile;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.Writer;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.function.Consumer;
 
 /**
@@ -31,6 +57,9 @@ import java.util.function.Consumer;
  * are delivered at once, on the calling thread, through the Callback a manager registered
  * (emit(X.Callback.class, cb -> cb.onY(..))). Input from the other side is queued with
  * otherSide(..) and delivered at the next heartbeat or sync.
+ * The device licence is a licence server's answer, which the stand-in never has: QR login always
+ * ends in error -2040, even after the phone's scanLoginQrCode/confirmLoginQrCode (these act at once).
+ * A test begins behind it with storeSession(..) and autoLogin at the next start.
  */
 public final class AlitaStandIn {
     /** Recorded by Log.start; the Xlog stand-in writes through it. */
@@ -57,6 +86,14 @@ public final class AlitaStandIn {
     private boolean foreground;
     private boolean debugReport;
     private NetworkState network = NetworkState.kNetworkStateUnknown;
+    private LoginState login = LoginState.kLoginStateIdle;
+    /** The login QR code: its state, when it expires unless confirmed (ms), the phone that scanned it. */
+    private LoginQrCodeNotifyStatus qr;
+    public long qrExpiry;
+    private User phone = User.getDefaultInstance();
+    private int contactsInit;
+    private final Map<String, Contact> contacts = new HashMap<>();
+    private final Set<String> muted = new HashSet<>();
 
     public static synchronized AlitaStandIn engine() {
         return engine;
@@ -227,5 +264,187 @@ public final class AlitaStandIn {
 
     private void jniTriggerSync(Object self, int reason) {
         jniTriggerHeartbeat(self);
+    }
+
+    // LoginManager
+
+    private void state(LoginState s, User user) {
+        login = s;
+        emit(LoginManager.Callback.class, cb -> cb.onLoginStateChangeEvent(s, user.getNickname(), user.getAvatarPath(), UnifyError.getDefaultInstance()));
+    }
+
+    private int jniGetLoginState(Object self) {
+        return login.getNumber();
+    }
+
+    /** A new session, given as the content and a QR image of it (zxing), valid for 4 minutes. */
+    private void jniGetLoginQrCode(Object self, long task) throws IOException, WriterException {
+        String content = "standin-login:" + UUID.randomUUID();
+        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240);
+        int[] px = new int[240 * 240];
+        for (int i = 0; i < px.length; i++) {
+            px[i] = m.get(i % 240, i / 240) ? 0xff000000 : 0xffffffff;
+        }
+        File png = new File(dir, "login_qr.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(px, 240, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        qr = LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusWait;
+        qrExpiry = System.currentTimeMillis() + 240_000;
+        phone = User.getDefaultInstance();
+        emit(LoginManager.Callback.class, cb -> cb.onGetLoginQrCodeComplete(task, 0, "", png.getPath(), content));
+    }
+
+    private void qr(LoginQrCodeNotifyStatus s) {
+        qr = s;
+        emit(LoginManager.Callback.class, cb -> cb.onLoginQrCodeStateChangeEvent(s, phone.getNickname(), phone.getAvatarPath(), "", phone.getUsername()));
+    }
+
+    /** The state now: a code still waiting or scanned (numbers 0, 1) expires at qrExpiry. */
+    private LoginQrCodeNotifyStatus qrNow() {
+        if (qr != null && qr.getNumber() < 2 && System.currentTimeMillis() >= qrExpiry) {
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusExpired);
+        }
+        return qr;
+    }
+
+    private void jniCheckLoginQrCodeState(Object self, long task) {
+        LoginQrCodeNotifyStatus s = qrNow() != null ? qr : LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError;
+        emit(LoginManager.Callback.class, cb -> cb.onCheckLoginQrCodeStateComplete(task, qr != null ? 0 : -1, qr != null ? "" : "no login qr code",
+                s, phone.getNickname(), phone.getAvatarPath(), "", phone.getUsername()));
+    }
+
+    /** Needs the device licence, which is always refused: no session is made, whatever the code's state. */
+    private void jniLoginByLoginQrCode(Object self, long task) {
+        emit(LoginManager.Callback.class, cb -> cb.onLoginByLoginQrCodeComplete(task, UnifyError.newBuilder().setErrorCode(-2040).build()));
+    }
+
+    /** Succeeds only with the session stored for username (storeSession). */
+    private void jniAutoLogin(Object self, long task, String username) throws IOException {
+        User user = User.parseFrom(read("user"));
+        byte[] session = read("session");
+        if (session.length == 0 || !user.getUsername().equals(username)) {
+            emit(LoginManager.Callback.class, cb -> cb.onAutoLoginComplete(task, UnifyError.newBuilder().setErrorCode(-1).build()));
+            return;
+        }
+        state(LoginState.kLoginStateLoggingIn, user);
+        state(LoginState.kLoginStateLoggedIn, user);
+        emit(UserManager.Callback.class, cb -> cb.onUserUpdateEvent(CommonOperation.kCommonOperationUpdate, user));
+        UserProfile profile = UserProfile.parseFrom(session);
+        emit(UserManager.Callback.class, cb -> cb.onLoggedInUserProfileUpdateEvent(profile));
+        emit(LoginManager.Callback.class, cb -> cb.onAutoLoginComplete(task, UnifyError.getDefaultInstance()));
+    }
+
+    /** Drops the session; the recent user stays. */
+    private void jniLogout(Object self, long task) {
+        state(LoginState.kLoginStateLoggingOut, User.getDefaultInstance());
+        new File(dir, "session").delete();
+        contactsInit = 0;
+        state(LoginState.kLoginStateLoggedOut, User.getDefaultInstance());
+        emit(LoginManager.Callback.class, cb -> cb.onLogoutComplete(task, 0, ""));
+    }
+
+    private byte[] read(String file) throws IOException {
+        File f = new File(dir, file);
+        return f.exists() ? Files.readAllBytes(f.toPath()) : new byte[0];
+    }
+
+    /** Other side: the phone of username scans the login QR code. */
+    public void scanLoginQrCode(String username, String nickname) {
+        synchronized (AlitaStandIn.class) {
+            expect(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusWait);
+            phone = User.newBuilder().setUsername(username).setNickname(nickname).setAvatarPath(avatar(username)).build();
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned);
+        }
+    }
+
+    /** Other side: the phone that scanned the code confirms the login. */
+    public void confirmLoginQrCode() {
+        synchronized (AlitaStandIn.class) {
+            expect(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned);
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusConfirmed);
+        }
+    }
+
+    private void expect(LoginQrCodeNotifyStatus s) {
+        if (qrNow() != s) {
+            throw new IllegalStateException("login QR code is " + qr);
+        }
+    }
+
+    /** Other side: a session of username made earlier, kept as recent user and session, so that autoLogin succeeds from the next start on. */
+    public void storeSession(String username, String nickname, String regCountry) throws IOException {
+        synchronized (AlitaStandIn.class) {
+            Files.write(new File(dir, "user").toPath(), User.newBuilder().setUsername(username).setNickname(nickname)
+                    .setAvatarPath(avatar(username)).build().toByteArray());
+            Files.write(new File(dir, "session").toPath(), UserProfile.newBuilder()
+                    .setUserInfo(UserInfo.newBuilder().setUserName(username).setNickName(BuiltinString.newBuilder().setString(nickname)))
+                    .setUserInfoExt(UserInfoExt.newBuilder().setRegCountry(regCountry)).build().toByteArray());
+        }
+    }
+
+    // ContactManager
+
+    private int jniGetInitState(Object self) {
+        return contactsInit;
+    }
+
+    /** Contacts come from the other side (addContact); initialising them reports progress, when logged in. */
+    private void jniInitContacts(Object self, long task) {
+        boolean in = login == LoginState.kLoginStateLoggedIn;
+        for (int p = 0; in && p <= 100; p += 20) {
+            int percent = contactsInit = p;
+            emit(ContactManager.Callback.class, cb -> cb.onInitContactsProgress(task, percent));
+        }
+        emit(ContactManager.Callback.class, cb -> cb.onInitContactsComplete(task, in ? 0 : -1, in ? "" : "not logged in"));
+    }
+
+    private byte[] jniGetContact(Object self, String username) {
+        Contact c = contacts.get(username);
+        return c != null ? c.toByteArray() : new byte[0];
+    }
+
+    private void jniSetContactMute(Object self, long task, String username, boolean mute) {
+        if (mute) {
+            muted.add(username);
+        } else {
+            muted.remove(username);
+        }
+        emit(ContactManager.Callback.class, cb -> cb.onSetContactMuteComplete(task, 0, ""));
+    }
+
+    /** Other side: username becomes a contact. */
+    public void addContact(String username, String nickname, String remark) {
+        synchronized (AlitaStandIn.class) {
+            contacts.put(username, Contact.newBuilder().setNickname(nickname).setRemark(remark).setDefaultName(username).build());
+        }
+    }
+
+    // UserManager
+
+    private byte[] jniGetRecentUser(Object self) throws IOException {
+        return read("user");
+    }
+
+    private byte[] jniGetLoggedInUserProfile(Object self) throws IOException {
+        return login == LoginState.kLoginStateLoggedIn ? read("session") : new byte[0];
+    }
+
+    // AvatarManager
+
+    /** An avatar is a PNG that the other side put at standin/avatar/<username>.png. */
+    private String avatar(String username) {
+        File f = new File(dir, "avatar/" + username + ".png");
+        return f.exists() ? f.getPath() : "";
+    }
+
+    private String jniGetAvatarPath(Object self, String username, int type) {
+        return avatar(username);
+    }
+
+    private void jniDownloadAvatar(Object self, long task, String username, int type) {
+        String path = avatar(username);
+        emit(AvatarManager.Callback.class, cb -> cb.onDownloadAvatarComplete(task, path.isEmpty() ? -1 : 0, path.isEmpty() ? "no avatar" : "",
+                path, username, AvatarImageType.forNumber(type)));
     }
 }
