@@ -36,7 +36,7 @@ public class Launch {
         System.out.println("== foreground notification: " + n.extras.getString(Notification.EXTRA_TITLE)
                 + " / " + n.extras.getString(Notification.EXTRA_TEXT));
         System.out.println("== SDK context ready: " + service.getAlitaWrapper().isReady());
-        File[] logs = new File(app.getExternalCacheDir(), "Xlog").listFiles();
+        File[] logs = app.getCacheDir().listFiles((dir, name) -> name.startsWith("alita_"));
         for (File log : logs == null ? new File[0] : logs) {
             System.out.println("== log " + log.getName());
             for (String line : Files.readAllLines(log.toPath())) System.out.println(line);

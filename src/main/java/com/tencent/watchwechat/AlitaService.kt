@@ -272,6 +272,8 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
                 Log.d("MicroMsg.Watch", "onInited")
                 listener.initState.value = true
             }
+            // A recent user logs in again by itself once the context is up.
+            alitaBase.taskListener.startInitialSync()
         }
 
         // 0x300 / 512: 圆形屏幕掩码与取值

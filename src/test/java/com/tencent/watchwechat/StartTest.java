@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.alita.AlitaManager;
 import app.lifecycle.LifecycleHelper;
 import com.tencent.wechat.alita.interfaces.Context;
+import standin.AlitaStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /** J1 and J3: the Application starts the service, whose start command inits the SDK and registers every callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,10 @@ public class StartTest {
         assertEquals(AlitaService.class.getName(), started.getComponent().getClassName());
         AlitaManager base = LifecycleHelper.getAlitaManager();
         assertTrue("xlog started", base.inited);
-        assertTrue(new File(app.getExternalCacheDir(), "Xlog").isDirectory());
+        // The logger starts once per process, in the folder of the first Application.
+        assertEquals(7, AlitaStandIn.logConfig.getMaxAliveDays());
+        File[] logs = new File(AlitaStandIn.logConfig.getLogDir()).listFiles((dir, name) -> name.startsWith("alita_"));
+        assertTrue(new String(Files.readAllBytes(logs[0].toPath())).contains("InitAlitaXlog"));
 
         AlitaService service = startService(started);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
