@@ -2,10 +2,13 @@ package app.watch;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import app.alita.AlitaCallback;
 import app.alita.AlitaManager;
+import app.lifecycle.LifecycleHelper;
+import com.tencent.watchwechat.AlitaService;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
@@ -15,11 +18,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.AlitaStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The SDK's user and login events reach the registered watchers and profile listeners (jobs J9, J10, J11). */
+/** The SDK's user and login events reach the registered watchers and profile listeners (jobs J9, J10, J11, J4). */
 @RunWith(RobolectricTestRunner.class)
 public class UserEventHandlerTest {
     private final List<String> heard = new ArrayList<>();
@@ -63,5 +69,25 @@ public class UserEventHandlerTest {
         handler.onInitContactsProgress(100, 100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("index 42", "region CN", "error -3", "stop"), heard);
+    }
+
+    @Test
+    public void networkUpAutoLogsInTheRecentUser() throws Exception {
+        AlitaService service = Robolectric.buildService(AlitaService.class).create().startCommand(0, 1).get();
+        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        UserEventHandler handler = LifecycleHelper.getAlitaManager().taskListener;
+        AlitaStandIn.engine().storeSession("wxid_a", "A", "CN");
+        handler.addCallback(watcher);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        handler.onNetworkConnected();
+        awaitHeard(1);
+        assertEquals(List.of("finish"), heard);
+        assertEquals("wxid_a", handler.loggedInUsername);
+        assertEquals(0, handler.resetCount);
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent pay = sent.get(sent.size() - 1);
+        assertEquals("com.tencent.watchwechat.ACTION_WECHAT_PAY_STATE", pay.getAction());
+        assertEquals(true, pay.getBooleanExtra("enable", false));
     }
 }
