@@ -36,6 +36,12 @@ public class Launch {
         System.out.println("== foreground notification: " + n.extras.getString(Notification.EXTRA_TITLE)
                 + " / " + n.extras.getString(Notification.EXTRA_TEXT));
         System.out.println("== SDK context ready: " + service.getAlitaWrapper().isReady());
+        com.tencent.wechat.alita.interfaces.Context sdk = service.getAlitaWrapper().alitaBase.getAlita();
+        System.out.println("== callbacks: " + sdk.getApplication().getCallback() + " " + sdk.getConversationManager().getCallback()
+                + " " + sdk.getChatRoomManager().getCallback() + " " + sdk.getMessageManager().getCallback()
+                + " " + sdk.getWxcodepayManager().getCallback() + " " + sdk.getLoginManager().getCallback()
+                + " " + sdk.getContactManager().getCallback() + " " + sdk.getAvatarManager().getCallback()
+                + " " + sdk.getUserManager().getCallback());
         File[] logs = app.getCacheDir().listFiles((dir, name) -> name.startsWith("alita_"));
         for (File log : logs == null ? new File[0] : logs) {
             System.out.println("== log " + log.getName());
