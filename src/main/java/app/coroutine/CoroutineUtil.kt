@@ -31,6 +31,7 @@ import app.login.ui.LoginCancelAction
 import app.login.ui.LoginInitAction
 import app.login.ui.LoginLaunchAction
 import app.login.ui.NetworkCallbackEffect
+import app.login.ui.QrCodeFlowStarter
 import app.login.ui.TopBarConstraint
 import app.ui.compose.AvatarImage
 import app.ui.compose.MessageText
@@ -65,6 +66,8 @@ private fun LoginPage(modifier: Modifier, viewModel: LoginViewModel, kind: Int) 
     val uiState = state.value
     val status = uiState.bindStatus
     DisposableEffect(viewModel) { NetworkCallbackEffect(kind, context as Activity, viewModel).registerNetworkEffect(this) }
+    // The code's scanned and confirmed events come in through this flow while the screen shows.
+    LaunchedEffect(viewModel) { QrCodeFlowStarter(viewModel).invoke() }
     // The step each status starts; the code shown (2) is polled by the task that fetched it.
     val step: Any? = when (status) {
         0 -> CheckLoginStateAction(viewModel, null)

@@ -1,0 +1,450 @@
+package standin;
+
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.tencent.mars.comm.PlatformComm;
+import com.tencent.mars.xlog.Log;
+import com.tencent.wechat.alita.interfaces.Application;
+import com.tencent.wechat.alita.interfaces.AvatarManager;
+import com.tencent.wechat.alita.interfaces.ContactManager;
+import com.tencent.wechat.alita.interfaces.Context;
+import com.tencent.wechat.alita.interfaces.LoginManager;
+import com.tencent.wechat.alita.interfaces.UserManager;
+import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.AvatarImageType;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.NetworkState;
+import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.BuiltinString;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.User;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserInfo;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserInfoExt;
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.UserProfile;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Writer;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the native SDK behind com.tencent.wechat.alita.interfaces (libwechat_alita.so).
+ * stubs/native/wechat_alita.c hands every bound native to call(self, name, args), which runs the
+ * method of the same name here with (self, args...). State is in memory, fed by the app's own
+ * calls; each new Context starts a fresh engine, reachable through engine(). Completions and events
+ * are delivered at once, on the calling thread, through the Callback a manager registered
+ * (emit(X.Callback.class, cb -> cb.onY(..))). Input from the other side is queued with
+ * otherSide(..) and delivered at the next heartbeat or sync.
+ * The device licence is a licence server's answer, which the stand-in never has: QR login always
+ * ends in error -2040, even after the phone's scanLoginQrCode/confirmLoginQrCode (these act at once).
+ * A test begins behind it with storeSession(..) and autoLogin at the next start.
+ */
+public final class AlitaStandIn {
+    /** Recorded by Log.start; the Xlog stand-in writes through it. */
+    public static volatile AlitaLogEntity.LogConfig logConfig;
+    private static AlitaStandIn engine = new AlitaStandIn();
+    private static final Map<String, Method> OPS = new HashMap<>();
+
+    static {
+        for (Method m : AlitaStandIn.class.getDeclaredMethods()) {
+            if (m.getName().startsWith("jni")) {
+                m.setAccessible(true);
+                OPS.put(m.getName(), m);
+            }
+        }
+    }
+
+    private final Map<String, Long> handles = new HashMap<>();
+    private final Map<Class<?>, Object> callbacks = new HashMap<>();
+    private final ArrayDeque<Runnable> inbox = new ArrayDeque<>();
+    private long tasks;
+    public AlitaConfigEntity.StartConfig config = AlitaConfigEntity.StartConfig.getDefaultInstance();
+    /** sdk_path/standin: the engine's files. */
+    public File dir;
+    private boolean foreground;
+    private boolean debugReport;
+    private NetworkState network = NetworkState.kNetworkStateUnknown;
+    private LoginState login = LoginState.kLoginStateIdle;
+    /** The login QR code: its state, when it expires unless confirmed (ms), the phone that scanned it. */
+    private LoginQrCodeNotifyStatus qr;
+    public long qrExpiry;
+    private User phone = User.getDefaultInstance();
+    private int contactsInit;
+    private final Map<String, Contact> contacts = new HashMap<>();
+    private final Set<String> muted = new HashSet<>();
+
+    public static synchronized AlitaStandIn engine() {
+        return engine;
+    }
+
+    /** Entry of every native: managers made from a handle and the Context's manager getters are common to all. */
+    public static synchronized Object call(Object self, String name, Object[] args) throws Throwable {
+        Method m = OPS.get(name);
+        if (m != null) {
+            Object[] all = new Object[args.length + 1];
+            all[0] = self;
+            System.arraycopy(args, 0, all, 1, args.length);
+            try {
+                return m.invoke(engine, all);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+        if (name.startsWith("jniCreate") && name.endsWith("FromHandle")) {
+            return engine.attach(self, (Long) args[0]);
+        }
+        if (self instanceof Context && name.startsWith("jniGet")) {
+            return engine.handle(name.substring(6));
+        }
+        throw new UnsatisfiedLinkError("no stand-in for " + self.getClass().getName() + "." + name);
+    }
+
+    /** Queues input from the other side (a phone, a contact); it is delivered at the next heartbeat or sync. */
+    public void otherSide(Runnable input) {
+        synchronized (AlitaStandIn.class) {
+            inbox.add(input);
+        }
+    }
+
+    /** Calls the registered Callback of that type, if any. */
+    public <T> void emit(Class<T> type, Consumer<T> event) {
+        T callback = type.cast(callbacks.get(type));
+        if (callback != null) {
+            event.accept(callback);
+        }
+    }
+
+    private long handle(String name) {
+        return handles.computeIfAbsent(name, k -> handles.size() + 1L);
+    }
+
+    private Object attach(Object self, long handle) throws ReflectiveOperationException {
+        Field f = self.getClass().getDeclaredField("nativeHandle");
+        f.setAccessible(true);
+        f.setLong(self, handle);
+        return null;
+    }
+
+    private void append(String file, String line) throws IOException {
+        if (dir != null) {
+            try (Writer out = new FileWriter(new File(dir, file), true)) {
+                out.write(line + "\n");
+            }
+        }
+    }
+
+    // Context
+
+    private void jniCreateContext(Object self, String contextId) throws ReflectiveOperationException {
+        engine = new AlitaStandIn();
+        engine.attach(self, engine.handle("Context:" + contextId));
+    }
+
+    private int jniInit(Object self, byte[] config) throws IOException {
+        this.config = AlitaConfigEntity.StartConfig.parseFrom(config);
+        dir = new File(this.config.getSdkPath(), "standin");
+        dir.mkdirs();
+        network = network();
+        return 0;
+    }
+
+    private void jniUpdateConfig(Object self, byte[] config) throws IOException {
+        this.config = this.config.toBuilder().mergeFrom(config).build();
+    }
+
+    private int jniUnInit(Object self) {
+        return 0;
+    }
+
+    private void jniDestroyContext(Object self) {
+        callbacks.clear();
+    }
+
+    private void jniSetCallback(Object self, Object callback) {
+        callbacks.put(callback.getClass(), callback);
+    }
+
+    // Log
+
+    private void jniCreateLog(Object self) throws ReflectiveOperationException {
+        attach(self, handle("Log"));
+    }
+
+    private int jniStart(Object self, byte[] config) throws IOException {
+        logConfig = AlitaLogEntity.LogConfig.parseFrom(config);
+        new File(logConfig.getLogDir()).mkdirs();
+        return 0;
+    }
+
+    // TaskManager, ReportManager
+
+    private long jniCreateTask(Object self) {
+        return ++tasks;
+    }
+
+    private void jniSetDebugReport(Object self, boolean isDebug) {
+        debugReport = isDebug;
+    }
+
+    private void jniReportKvData(Object self, int bizId, String json, boolean isRealtime, boolean ignorePrivacy) throws IOException {
+        String line = System.currentTimeMillis() + " " + bizId + " " + isRealtime + " " + ignorePrivacy + " " + json;
+        append("report.log", line);
+        if (debugReport) {
+            Log.d("MicroMsg.Alita.Report", line);
+        }
+    }
+
+    // Application
+
+    private int jniGetServerTime(Object self) {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    /** From the ConnectivityManager of the context that PlatformComm keeps. */
+    @SuppressWarnings("deprecation")
+    private static NetworkState network() {
+        if (PlatformComm.context == null) {
+            return NetworkState.kNetworkStateUnknown;
+        }
+        NetworkInfo info = PlatformComm.context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info != null && info.isConnected() ? NetworkState.kNetworkStateConnected : NetworkState.kNetworkStateUnavailable;
+    }
+
+    private int jniGetNetworkState(Object self) {
+        return network().getNumber();
+    }
+
+    private void jniNetworkChange(Object self) {
+        NetworkState now = network();
+        if (now != network) {
+            network = now;
+            emit(Application.Callback.class, cb -> cb.onNetworkStateChangeEvent(now));
+        }
+    }
+
+    private int jniSetForeground(Object self, boolean isForeground) {
+        if (isForeground != foreground) {
+            foreground = isForeground;
+            emit(Application.Callback.class, cb -> cb.onForegroundChangeEvent(isForeground));
+        }
+        return 0;
+    }
+
+    private boolean jniIsForeground(Object self) {
+        return foreground;
+    }
+
+    private void jniTriggerHeartbeat(Object self) {
+        while (!inbox.isEmpty()) {
+            inbox.poll().run();
+        }
+    }
+
+    private void jniTriggerSync(Object self, int reason) {
+        jniTriggerHeartbeat(self);
+    }
+
+    // LoginManager
+
+    private void state(LoginState s, User user) {
+        login = s;
+        emit(LoginManager.Callback.class, cb -> cb.onLoginStateChangeEvent(s, user.getNickname(), user.getAvatarPath(), UnifyError.getDefaultInstance()));
+    }
+
+    private int jniGetLoginState(Object self) {
+        return login.getNumber();
+    }
+
+    /** A new session, given as the content and a QR image of it (zxing), valid for 4 minutes. */
+    private void jniGetLoginQrCode(Object self, long task) throws IOException, WriterException {
+        String content = "standin-login:" + UUID.randomUUID();
+        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240);
+        int[] px = new int[240 * 240];
+        for (int i = 0; i < px.length; i++) {
+            px[i] = m.get(i % 240, i / 240) ? 0xff000000 : 0xffffffff;
+        }
+        File png = new File(dir, "login_qr.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(px, 240, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        qr = LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusWait;
+        qrExpiry = System.currentTimeMillis() + 240_000;
+        phone = User.getDefaultInstance();
+        emit(LoginManager.Callback.class, cb -> cb.onGetLoginQrCodeComplete(task, 0, "", png.getPath(), content));
+    }
+
+    private void qr(LoginQrCodeNotifyStatus s) {
+        qr = s;
+        emit(LoginManager.Callback.class, cb -> cb.onLoginQrCodeStateChangeEvent(s, phone.getNickname(), phone.getAvatarPath(), "", phone.getUsername()));
+    }
+
+    /** The state now: a code still waiting or scanned (numbers 0, 1) expires at qrExpiry. */
+    private LoginQrCodeNotifyStatus qrNow() {
+        if (qr != null && qr.getNumber() < 2 && System.currentTimeMillis() >= qrExpiry) {
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusExpired);
+        }
+        return qr;
+    }
+
+    private void jniCheckLoginQrCodeState(Object self, long task) {
+        LoginQrCodeNotifyStatus s = qrNow() != null ? qr : LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError;
+        emit(LoginManager.Callback.class, cb -> cb.onCheckLoginQrCodeStateComplete(task, qr != null ? 0 : -1, qr != null ? "" : "no login qr code",
+                s, phone.getNickname(), phone.getAvatarPath(), "", phone.getUsername()));
+    }
+
+    /** Needs the device licence, which is always refused: no session is made, whatever the code's state. */
+    private void jniLoginByLoginQrCode(Object self, long task) {
+        emit(LoginManager.Callback.class, cb -> cb.onLoginByLoginQrCodeComplete(task, UnifyError.newBuilder().setErrorCode(-2040).build()));
+    }
+
+    /** Succeeds only with the session stored for username (storeSession). */
+    private void jniAutoLogin(Object self, long task, String username) throws IOException {
+        User user = User.parseFrom(read("user"));
+        byte[] session = read("session");
+        if (session.length == 0 || !user.getUsername().equals(username)) {
+            emit(LoginManager.Callback.class, cb -> cb.onAutoLoginComplete(task, UnifyError.newBuilder().setErrorCode(-1).build()));
+            return;
+        }
+        state(LoginState.kLoginStateLoggingIn, user);
+        state(LoginState.kLoginStateLoggedIn, user);
+        emit(UserManager.Callback.class, cb -> cb.onUserUpdateEvent(CommonOperation.kCommonOperationUpdate, user));
+        UserProfile profile = UserProfile.parseFrom(session);
+        emit(UserManager.Callback.class, cb -> cb.onLoggedInUserProfileUpdateEvent(profile));
+        emit(LoginManager.Callback.class, cb -> cb.onAutoLoginComplete(task, UnifyError.getDefaultInstance()));
+    }
+
+    /** Drops the session; the recent user stays. */
+    private void jniLogout(Object self, long task) {
+        state(LoginState.kLoginStateLoggingOut, User.getDefaultInstance());
+        new File(dir, "session").delete();
+        contactsInit = 0;
+        state(LoginState.kLoginStateLoggedOut, User.getDefaultInstance());
+        emit(LoginManager.Callback.class, cb -> cb.onLogoutComplete(task, 0, ""));
+    }
+
+    private byte[] read(String file) throws IOException {
+        File f = new File(dir, file);
+        return f.exists() ? Files.readAllBytes(f.toPath()) : new byte[0];
+    }
+
+    /** Other side: the phone of username scans the login QR code. */
+    public void scanLoginQrCode(String username, String nickname) {
+        synchronized (AlitaStandIn.class) {
+            expect(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusWait);
+            phone = User.newBuilder().setUsername(username).setNickname(nickname).setAvatarPath(avatar(username)).build();
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned);
+        }
+    }
+
+    /** Other side: the phone that scanned the code confirms the login. */
+    public void confirmLoginQrCode() {
+        synchronized (AlitaStandIn.class) {
+            expect(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned);
+            qr(LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusConfirmed);
+        }
+    }
+
+    private void expect(LoginQrCodeNotifyStatus s) {
+        if (qrNow() != s) {
+            throw new IllegalStateException("login QR code is " + qr);
+        }
+    }
+
+    /** Other side: a session of username made earlier, kept as recent user and session, so that autoLogin succeeds from the next start on. */
+    public void storeSession(String username, String nickname, String regCountry) throws IOException {
+        synchronized (AlitaStandIn.class) {
+            Files.write(new File(dir, "user").toPath(), User.newBuilder().setUsername(username).setNickname(nickname)
+                    .setAvatarPath(avatar(username)).build().toByteArray());
+            Files.write(new File(dir, "session").toPath(), UserProfile.newBuilder()
+                    .setUserInfo(UserInfo.newBuilder().setUserName(username).setNickName(BuiltinString.newBuilder().setString(nickname)))
+                    .setUserInfoExt(UserInfoExt.newBuilder().setRegCountry(regCountry)).build().toByteArray());
+        }
+    }
+
+    // ContactManager
+
+    private int jniGetInitState(Object self) {
+        return contactsInit;
+    }
+
+    /** Contacts come from the other side (addContact); initialising them reports progress, when logged in. */
+    private void jniInitContacts(Object self, long task) {
+        boolean in = login == LoginState.kLoginStateLoggedIn;
+        for (int p = 0; in && p <= 100; p += 20) {
+            int percent = contactsInit = p;
+            emit(ContactManager.Callback.class, cb -> cb.onInitContactsProgress(task, percent));
+        }
+        emit(ContactManager.Callback.class, cb -> cb.onInitContactsComplete(task, in ? 0 : -1, in ? "" : "not logged in"));
+    }
+
+    private byte[] jniGetContact(Object self, String username) {
+        Contact c = contacts.get(username);
+        return c != null ? c.toByteArray() : new byte[0];
+    }
+
+    private void jniSetContactMute(Object self, long task, String username, boolean mute) {
+        if (mute) {
+            muted.add(username);
+        } else {
+            muted.remove(username);
+        }
+        emit(ContactManager.Callback.class, cb -> cb.onSetContactMuteComplete(task, 0, ""));
+    }
+
+    /** Other side: username becomes a contact. */
+    public void addContact(String username, String nickname, String remark) {
+        synchronized (AlitaStandIn.class) {
+            contacts.put(username, Contact.newBuilder().setNickname(nickname).setRemark(remark).setDefaultName(username).build());
+        }
+    }
+
+    // UserManager
+
+    private byte[] jniGetRecentUser(Object self) throws IOException {
+        return read("user");
+    }
+
+    private byte[] jniGetLoggedInUserProfile(Object self) throws IOException {
+        return login == LoginState.kLoginStateLoggedIn ? read("session") : new byte[0];
+    }
+
+    // AvatarManager
+
+    /** An avatar is a PNG that the other side put at standin/avatar/<username>.png. */
+    private String avatar(String username) {
+        File f = new File(dir, "avatar/" + username + ".png");
+        return f.exists() ? f.getPath() : "";
+    }
+
+    private String jniGetAvatarPath(Object self, String username, int type) {
+        return avatar(username);
+    }
+
+    private void jniDownloadAvatar(Object self, long task, String username, int type) {
+        String path = avatar(username);
+        emit(AvatarManager.Callback.class, cb -> cb.onDownloadAvatarComplete(task, path.isEmpty() ? -1 : 0, path.isEmpty() ? "no avatar" : "",
+                path, username, AvatarImageType.forNumber(type)));
+    }
+}
