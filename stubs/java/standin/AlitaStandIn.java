@@ -45,6 +45,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -54,7 +56,7 @@ import java.util.function.Consumer;
  * stubs/native/wechat_alita.c hands every bound native to call(self, name, args), which runs the
  * method of the same name here with (self, args...). State is in memory, fed by the app's own
  * calls; each new Context starts a fresh engine, reachable through engine(). Completions and events
- * are delivered at once, on the calling thread, through the Callback a manager registered
+ * are delivered in order, on the library's own thread, through the Callback a manager registered
  * (emit(X.Callback.class, cb -> cb.onY(..))). Input from the other side is queued with
  * otherSide(..) and delivered at the next heartbeat or sync.
  * The device licence is a licence server's answer, which the stand-in never has: QR login always
@@ -66,6 +68,12 @@ public final class AlitaStandIn {
     public static volatile AlitaLogEntity.LogConfig logConfig;
     private static AlitaStandIn engine = new AlitaStandIn();
     private static final Map<String, Method> OPS = new HashMap<>();
+    /** The library calls back from a thread of its own, in the order things happened. */
+    private static final ExecutorService SDK_THREAD = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "alita-standin");
+        t.setDaemon(true);
+        return t;
+    });
 
     static {
         for (Method m : AlitaStandIn.class.getDeclaredMethods()) {
@@ -132,7 +140,7 @@ public final class AlitaStandIn {
     public <T> void emit(Class<T> type, Consumer<T> event) {
         T callback = type.cast(callbacks.get(type));
         if (callback != null) {
-            event.accept(callback);
+            SDK_THREAD.execute(() -> event.accept(callback));
         }
     }
 
