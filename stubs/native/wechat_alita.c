@@ -85,6 +85,7 @@ Z0(Application, jniIsForeground) V0(Application, jniTriggerHeartbeat) VI(Applica
 V0(Application, jniNetworkChange)
 I0(LoginManager, jniGetLoginState) VJ(LoginManager, jniGetLoginQrCode) VJ(LoginManager, jniCheckLoginQrCodeState)
 VJ(LoginManager, jniLoginByLoginQrCode) VJL(LoginManager, jniAutoLogin) VJ(LoginManager, jniLogout)
+VJ(ConversationManager, jniSyncConversationSequence)
 I0(ContactManager, jniGetInitState) VJ(ContactManager, jniInitContacts) LL(ContactManager, jniGetContact)
 FN(void, ContactManager, jniSetContactMute, jlong a, jobject b, jboolean c) { go(e, s, "jniSetContactMute", "JLZ", a, b, c); }
 L0(UserManager, jniGetRecentUser) L0(UserManager, jniGetLoggedInUserProfile)

@@ -1,11 +1,14 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.watchwechat.AlitaApplication;
 import com.tencent.watchwechat.AlitaService;
+import com.tencent.watchwechat.LoginTest;
+import com.tencent.watchwechat.activity.MainActivity;
+import com.tencent.watchwechat.compose.login.LoginViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Starts the program as the Android host would: Robolectric creates the Application from the manifest, and this
- * starts the service that the Application asked for. It prints the app's log and what is on screen.
+ * Starts the program as the Android host would: Robolectric creates the Application from the manifest; this starts
+ * the service that the Application asked for, with a network up, then the launcher activity. It prints the app's
+ * log and the texts on screen.
  * Run: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +31,14 @@ public class Launch {
     @Test
     public void run() throws Exception {
         AlitaApplication app = (AlitaApplication) RuntimeEnvironment.getApplication();
-        Intent serviceIntent = shadowOf(app).getNextStartedService();
-        AlitaService service = Robolectric.buildService(AlitaService.class, serviceIntent).create().startCommand(0, 1).get();
+        LoginTest.networkUp();
+        AlitaService service = Robolectric.buildService(AlitaService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
         for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         Notification n = shadowOf(service).getLastForegroundNotification();
         System.out.println("== foreground notification: " + n.extras.getString(Notification.EXTRA_TITLE)
@@ -47,5 +55,7 @@ public class Launch {
             System.out.println("== log " + log.getName());
             for (String line : Files.readAllLines(log.toPath())) System.out.println(line);
         }
+        System.out.println("== on screen: " + LoginTest.texts(screen) + ", QR code image "
+                + new ViewModelProvider(screen).get(LoginViewModel.class).stateFlow.getValue().qrCode);
     }
 }

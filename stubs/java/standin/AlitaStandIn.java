@@ -14,6 +14,7 @@ import com.tencent.wechat.alita.interfaces.Application;
 import com.tencent.wechat.alita.interfaces.AvatarManager;
 import com.tencent.wechat.alita.interfaces.ContactManager;
 import com.tencent.wechat.alita.interfaces.Context;
+import com.tencent.wechat.alita.interfaces.ConversationManager;
 import com.tencent.wechat.alita.interfaces.LoginManager;
 import com.tencent.wechat.alita.interfaces.UserManager;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
@@ -350,6 +351,11 @@ public final class AlitaStandIn {
         contactsInit = 0;
         state(LoginState.kLoginStateLoggedOut, User.getDefaultInstance());
         emit(LoginManager.Callback.class, cb -> cb.onLogoutComplete(task, 0, ""));
+    }
+
+    /** Nothing is kept on a server: the conversation sequence is up to date at once. */
+    private void jniSyncConversationSequence(Object self, long task) {
+        emit(ConversationManager.Callback.class, cb -> cb.onSyncConversationSequenceComplete(task, 0, ""));
     }
 
     private byte[] read(String file) throws IOException {

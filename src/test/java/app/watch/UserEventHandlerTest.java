@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.alita.AlitaCallback;
 import app.alita.AlitaManager;
 import app.lifecycle.LifecycleHelper;
-import com.tencent.watchwechat.AlitaService;
+import com.tencent.watchwechat.StartTest;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.AlitaStandIn;
@@ -73,8 +72,7 @@ public class UserEventHandlerTest {
 
     @Test
     public void networkUpAutoLogsInTheRecentUser() throws Exception {
-        AlitaService service = Robolectric.buildService(AlitaService.class).create().startCommand(0, 1).get();
-        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        StartTest.startService(null);
         UserEventHandler handler = LifecycleHelper.getAlitaManager().taskListener;
         AlitaStandIn.engine().storeSession("wxid_a", "A", "CN");
         handler.addCallback(watcher);

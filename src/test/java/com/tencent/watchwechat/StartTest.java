@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,9 +27,14 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** initSdk runs on the service's own worker thread. */
-    static AlitaService startService(Intent intent) throws InterruptedException {
-        AlitaService service = Robolectric.buildService(AlitaService.class, intent).create().startCommand(0, 1).get();
+    /**
+     * The SDK context lives in a static singleton that outlives each test's Application, so each test starts from a
+     * fresh one, in its own files folder. initSdk runs on the service's own worker thread.
+     */
+    public static AlitaService startService(Intent intent) throws InterruptedException {
+        ServiceController<AlitaService> controller = Robolectric.buildService(AlitaService.class, intent).create();
+        controller.get().uninitSdk();
+        AlitaService service = controller.startCommand(0, 1).get();
         for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
         return service;
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.lifecycle.LifecycleHelper;
-import com.tencent.watchwechat.AlitaService;
+import com.tencent.watchwechat.StartTest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The bindings the start rests on: one wrapper per native handle, and async calls completed through the Callback. */
@@ -21,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SdkBindingsTest {
 
     private static Context startedSdk() throws InterruptedException {
-        AlitaService service = Robolectric.buildService(AlitaService.class).create().startCommand(0, 1).get();
-        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        StartTest.startService(null);
         return LifecycleHelper.getAlitaManager().getAlita();
     }
 
