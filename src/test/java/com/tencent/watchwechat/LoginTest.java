@@ -174,6 +174,19 @@ public class LoginTest {
     }
 
     @Test
+    public void offlineTheScreenSaysSoAndANetworkComingBackRestartsTheLogin() throws Exception {
+        service = StartTest.startService(null);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> state().bindStatus == 7);
+        assertTrue(texts().contains(string(R.string.login_offline)));
+
+        networkUp();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
+        await(() -> state().bindStatus == 2);
+    }
+
+    @Test
     public void anExpiredCodeIsReplacedAndPollingStopsAfterFiveMinutes() throws Exception {
         open();
         await(() -> state().bindStatus == 2);
