@@ -116,7 +116,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         connectivityManager.unregisterNetworkCallback(networkCallback)
         // Teardown happens only when the wrapper is ready. Both receivers must be registered by
         // then, or unregisterReceiver throws IllegalArgumentException. Enter listeners are cleared
-        // before the QR-code calls.
+        // before the service stops listening.
         with(alitaWrapper) {
             if (isReady) {
                 unregisterReceiver(heartBeatReceiver)
