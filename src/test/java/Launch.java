@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.tencent.watchwechat.AlitaApplication;
 import com.tencent.watchwechat.AlitaService;
 import com.tencent.watchwechat.LoginTest;
+import com.tencent.watchwechat.StartTest;
 import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,8 +33,7 @@ public class Launch {
     public void run() throws Exception {
         AlitaApplication app = (AlitaApplication) RuntimeEnvironment.getApplication();
         LoginTest.networkUp();
-        AlitaService service = Robolectric.buildService(AlitaService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
-        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        AlitaService service = StartTest.startService(shadowOf(app).getNextStartedService());
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100; i++) {
             Thread.sleep(10);
