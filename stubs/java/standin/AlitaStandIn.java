@@ -137,6 +137,11 @@ public final class AlitaStandIn {
         }
     }
 
+    /** Returns once every callback queued so far has run to its end, on the library's thread. */
+    public static void awaitCallbacks() throws Exception {
+        SDK_THREAD.submit(() -> { }).get();
+    }
+
     /** Calls the registered Callback of that type, if any. */
     public <T> void emit(Class<T> type, Consumer<T> event) {
         T callback = type.cast(callbacks.get(type));

@@ -2,11 +2,18 @@ package util
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.ui.compose.screenAdaptInitialized
+import app.ui.compose.screenScale
 import app.watch2.ConnectionState
 
 // Screen-adapt values, set once by AlitaApplication.onCreate against the 233 dp design width.
-var isScreenAdaptInited = false
-var scaleRatio = 1.0f
+// The flag and scale are stored once, as ComposeUiKt.screenAdaptInitialized and screenScale.
+var isScreenAdaptInited: Boolean
+    get() = screenAdaptInitialized
+    set(value) { screenAdaptInitialized = value }
+var scaleRatio: Float
+    get() = screenScale
+    set(value) { screenScale = value }
 var screenWidth = 0f
 var screenHeight = 0f
 var screenDensity = 0f

@@ -47,120 +47,120 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
     public final void constrain(ConstrainScope scope) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 scope.centerHorizontallyTo(this.constraintRef, 0.5F);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), scope.getParent().getBottom(), ContentColorLocal.spacing, 4);
                 return;
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
                 // This link is applied before the initialization check. A throw below therefore
                 // leaves it already set on the scope.
                 ComposeUiKt.linkVertical(scope.getStart(), parent.getStart(), ContentColorLocal.spacing, 4);
                 // Must run before screenScale is read, or the margin would come from a scale that
                 // was never set.
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // One unit scaled. A scale of 2.0 gives 2.0 before roundToInt.
-                float margin = MathKt.roundToInt(1 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(1 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), parent.getBottom(), margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
                 ComposeUiKt.linkVertical(scope.getStart(), parent.getStart(), ContentColorLocal.spacing, 4);
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(1 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(1 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), parent.getBottom(), margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
                 // Same as cases 1 and 2, except the vertical link uses scope.f and parent.d
                 // instead of scope.d and parent.b.
                 ComposeUiKt.linkVertical(scope.getEnd(), parent.getEnd(), ContentColorLocal.spacing, 4);
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(1 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(1 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), parent.getBottom(), margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.VerticalAnchor top = this.constraintRef.getStart();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Two units scaled. Cases 4 and 5 apply identical constraints.
-                float margin = MathKt.roundToInt(2 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(2 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getEnd(), top, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.VerticalAnchor top = this.constraintRef.getStart();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(2 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(2 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getEnd(), top, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Unlike cases 4 and 5, this links scope.d to the reference's d anchor rather than
                 // scope.f to its b anchor.
                 ConstraintLayoutBaseScope.VerticalAnchor bottom = this.constraintRef.getEnd();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(2 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(2 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getStart(), bottom, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Cases 7 and 8 apply identical constraints.
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(2 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(2 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getTop(), end, margin, 4);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(2 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(2 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getTop(), end, margin, 4);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Eight units scaled. A scale of 1.5 gives 12.0 before roundToInt.
-                float margin = MathKt.roundToInt(8 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(8 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getTop(), end, margin, 4);
                 ConstrainedLayoutReference parent = scope.getParent();
                 float spacing = ContentColorLocal.spacing;
@@ -171,62 +171,62 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
                 return;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(8 * ScreenAdaptKt.getScaleRatio());
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                float margin = ComposeUiKt.roundToInt(8 * ComposeUiKt.screenScale);
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Zero times any finite screenScale is 0, so goneMargin is 0 whatever the scale.
-                float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+                float goneMargin = ComposeUiKt.roundToInt(0 * ComposeUiKt.screenScale);
                 // Both margins go to this one call instead of to linkHorizontal.
                 ComposeUiKt.linkTo(scope.getTop(), end, margin, goneMargin);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(8 * ScreenAdaptKt.getScaleRatio());
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                float margin = ComposeUiKt.roundToInt(8 * ComposeUiKt.screenScale);
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+                float goneMargin = ComposeUiKt.roundToInt(0 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkTo(scope.getTop(), end, margin, goneMargin);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Same as cases 10 and 11, but with a margin of four units.
-                float margin = MathKt.roundToInt(4 * ScreenAdaptKt.getScaleRatio());
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                float margin = ComposeUiKt.roundToInt(4 * ComposeUiKt.screenScale);
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+                float goneMargin = ComposeUiKt.roundToInt(0 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkTo(scope.getTop(), end, margin, goneMargin);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 13:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Zero margin and no scale read, so this branch works before screen adaptation is
                 // initialized.
                 ComposeUiKt.linkHorizontal(scope.getTop(), this.constraintRef.getBottom(), 0.0F, 6);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             case 14: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Cases 14, 15 and 16 apply identical constraints.
                 ConstraintLayoutBaseScope.HorizontalAnchor parentStart = scope.getParent().getTop();
                 ComposeUiKt.linkHorizontal(scope.getTop(), parentStart, 0.0F, 6);
@@ -234,127 +234,127 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
                 return;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor parentStart = scope.getParent().getTop();
                 ComposeUiKt.linkHorizontal(scope.getTop(), parentStart, 0.0F, 6);
                 ComposeUiKt.linkVertical(scope.getStart(), this.constraintRef.getStart(), 0.0F, 6);
                 return;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor parentStart = scope.getParent().getTop();
                 ComposeUiKt.linkHorizontal(scope.getTop(), parentStart, 0.0F, 6);
                 ComposeUiKt.linkVertical(scope.getStart(), this.constraintRef.getStart(), 0.0F, 6);
                 return;
             }
             case 17:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Only branch that passes the reference to scope.b, and it sets no margin.
                 scope.centerTo(this.constraintRef);
                 return;
             case 18:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ComposeUiKt.linkHorizontal(scope.getTop(), this.constraintRef.getBottom(), 0.0F, 6);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             case 19: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.VerticalAnchor top = this.constraintRef.getStart();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(5 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(5 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getEnd(), top, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.VerticalAnchor top = this.constraintRef.getStart();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(3 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(3 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getEnd(), top, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor start = this.constraintRef.getTop();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(4 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(4 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), start, margin, 4);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 // Unlike the other branches, this call runs before the initialization check, so a
                 // throw here leaves it already applied.
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 ConstraintLayoutBaseScope.HorizontalAnchor end = this.constraintRef.getBottom();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Fifty units scaled, the largest margin in this switch. A scale of 1.5 gives 75.0
                 // before roundToInt.
-                float margin = MathKt.roundToInt(50 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(50 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getTop(), end, margin, 4);
                 return;
             }
             case 23: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.VerticalAnchor bottom = this.constraintRef.getEnd();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
                 // Sixteen units scaled. A scale of 2.0 gives 32.0 before roundToInt.
-                float margin = MathKt.roundToInt(16 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkVertical(scope.getStart(), bottom, margin, 4);
                 scope.centerVerticallyTo(this.constraintRef, 0.5F);
                 return;
             }
             case 24:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 scope.centerHorizontallyTo(this.constraintRef, 0.5F);
                 // Same constraints as case 0.
                 ComposeUiKt.linkHorizontal(scope.getBottom(), scope.getParent().getBottom(), ContentColorLocal.spacing, 4);
                 return;
             case 25: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor start = this.constraintRef.getTop();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(4 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(4 * ComposeUiKt.screenScale);
                 // Cases 21, 25 and 26 apply identical constraints.
                 ComposeUiKt.linkHorizontal(scope.getBottom(), start, margin, 4);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 26: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ConstraintLayoutBaseScope.HorizontalAnchor start = this.constraintRef.getTop();
-                if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                if (!ComposeUiKt.screenAdaptInitialized) {
                     throw new IllegalStateException(NOT_INITIALIZED_MESSAGE);
                 }
-                float margin = MathKt.roundToInt(4 * ScreenAdaptKt.getScaleRatio());
+                float margin = ComposeUiKt.roundToInt(4 * ComposeUiKt.screenScale);
                 ComposeUiKt.linkHorizontal(scope.getBottom(), start, margin, 4);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             }
             case 27:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ComposeUiKt.linkHorizontal(scope.getTop(), this.constraintRef.getBottom(), 0.0F, 6);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;
             // Any index outside 0 to 27 lands here and gets the same constraints as cases 13, 18
             // and 27.
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ComposeUiKt.checkParam(scope, "$this$constrainAs");
                 ComposeUiKt.linkHorizontal(scope.getTop(), this.constraintRef.getBottom(), 0.0F, 6);
                 scope.centerHorizontallyTo(scope.getParent(), 0.5F);
                 return;

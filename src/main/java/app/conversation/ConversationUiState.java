@@ -1,5 +1,6 @@
 package app.conversation;
 
+import app.ui.compose.ComposeUiKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import watch.model.WatchConversation;
@@ -19,9 +20,9 @@ public final class ConversationUiState {
      * isWechatUser are primitives.
      */
     public ConversationUiState(List<WatchConversation> conversationList, String nickname, String avatarPath, int showSize, boolean isWechatUser) {
-        Intrinsics.checkNotNullParameter(conversationList, "conversationList");
-        Intrinsics.checkNotNullParameter(nickname, "nickname");
-        Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+        ComposeUiKt.checkParam(conversationList, "conversationList");
+        ComposeUiKt.checkParam(nickname, "nickname");
+        ComposeUiKt.checkParam(avatarPath, "avatarPath");
         this.conversationList = conversationList;
         this.nickname = nickname;
         this.avatarPath = avatarPath;
@@ -40,9 +41,9 @@ public final class ConversationUiState {
         String newAvatarPath = (mask & 4) != 0 ? state.avatarPath : avatarPath;
         int newShowSize = (mask & 8) != 0 ? state.showSize : showSize;
         boolean newIsWechatUser = (mask & 0x10) != 0 ? state.isWechatUser : isWechatUser;
-        Intrinsics.checkNotNullParameter(newList, "conversationList");
-        Intrinsics.checkNotNullParameter(newNickname, "nickname");
-        Intrinsics.checkNotNullParameter(newAvatarPath, "avatarPath");
+        ComposeUiKt.checkParam(newList, "conversationList");
+        ComposeUiKt.checkParam(newNickname, "nickname");
+        ComposeUiKt.checkParam(newAvatarPath, "avatarPath");
         return new ConversationUiState(newList, newNickname, newAvatarPath, newShowSize, newIsWechatUser);
     }
 
@@ -57,13 +58,13 @@ public final class ConversationUiState {
         ConversationUiState conversationUiState = (ConversationUiState) obj;
         // The list goes through areEqual rather than a reference check, so two states
         // holding equal lists are equal.
-        if (!Intrinsics.areEqual(this.conversationList, conversationUiState.conversationList)) {
+        if (!ComposeUiKt.equalsNullable(this.conversationList, conversationUiState.conversationList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nickname, conversationUiState.nickname)) {
+        if (!ComposeUiKt.equalsNullable(this.nickname, conversationUiState.nickname)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatarPath, conversationUiState.avatarPath)) {
+        if (!ComposeUiKt.equalsNullable(this.avatarPath, conversationUiState.avatarPath)) {
             return false;
         }
         if (this.showSize != conversationUiState.showSize) {

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import app.ui.compose.ComposeUiKt;
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +14,8 @@ public final class ConversationUpdateEvent {
     public final AlitaConversationEntity.Conversation conversation;
 
     public ConversationUpdateEvent(AlitaDefineEntity.CommonOperation opCode, AlitaConversationEntity.Conversation conversation) {
-        Intrinsics.checkNotNullParameter(opCode, "opCode");
-        Intrinsics.checkNotNullParameter(conversation, "conversation");
+        ComposeUiKt.checkParam(opCode, "opCode");
+        ComposeUiKt.checkParam(conversation, "conversation");
         this.opCode = opCode;
         this.conversation = conversation;
     }
@@ -32,7 +33,7 @@ public final class ConversationUpdateEvent {
         if (this.opCode != conversationUpdateEvent.opCode) {
             return false;
         }
-        return Intrinsics.areEqual(this.conversation, conversationUpdateEvent.conversation);
+        return ComposeUiKt.equalsNullable(this.conversation, conversationUpdateEvent.conversation);
     }
 
     @Override

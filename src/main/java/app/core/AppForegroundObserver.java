@@ -1,5 +1,6 @@
 package app.core;
 
+import app.ui.compose.ComposeUiKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.alita.AlitaManager;
@@ -13,7 +14,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.DefaultLi
     public final void onStop(LifecycleOwner owner) {
         Lazy logger = AlitaManager.logger;
         AlitaManager alitaBase = LifecycleHelper.getAlitaManager();
-        Intrinsics.checkNotNullParameter(alitaBase, "alitaBase");
+        ComposeUiKt.checkNotNullParameter(alitaBase, "alitaBase");
         if (alitaBase.isReady()) {
             alitaBase.getAlita().getApplication().setForeground(false);
         }
@@ -23,7 +24,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.DefaultLi
     public final void onStart(LifecycleOwner owner) {
         Lazy logger = AlitaManager.logger;
         AlitaManager alitaBase = LifecycleHelper.getAlitaManager();
-        Intrinsics.checkNotNullParameter(alitaBase, "alitaBase");
+        ComposeUiKt.checkNotNullParameter(alitaBase, "alitaBase");
         if (alitaBase.isReady()) {
             alitaBase.getAlita().getApplication().setForeground(true);
         }

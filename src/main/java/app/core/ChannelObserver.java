@@ -1,5 +1,6 @@
 package app.core;
 
+import app.ui.compose.ComposeUiKt;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
@@ -28,7 +29,7 @@ public final class ChannelObserver implements DefaultLifecycleObserver {
         if (helper.getChannelReady()) {
             NotificationManager manager = helper._notificationManager;
             if (manager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("_notificationManager");
+                ComposeUiKt.throwUninitializedPropertyAccessException("_notificationManager");
                 throw null;
             }
             // Creating an existing channel id does not change its importance, so it has to be
@@ -36,7 +37,7 @@ public final class ChannelObserver implements DefaultLifecycleObserver {
             manager.deleteNotificationChannel("WeChat-Ch-01");
             NotificationManager channelManager = helper._notificationManager;
             if (channelManager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("_notificationManager");
+                ComposeUiKt.throwUninitializedPropertyAccessException("_notificationManager");
                 throw null;
             }
             // The channel is created again at default importance under the same id.

@@ -1,6 +1,9 @@
 package watch.model;
 
+import hashing.HashCombiner;
+import support.DescriptorRegistry;
 import java.util.Objects;
+import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,11 +55,11 @@ public final class ClientInfo {
         if (this.state != that.state) return false;
         // The constructor does not check the strings for null, so they are compared through the
         // null-tolerant helper.
-        if (!Intrinsics.areEqual(this.model, that.model)) return false;
-        if (!Intrinsics.areEqual(this.osVersion, that.osVersion)) return false;
-        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) return false;
-        if (!Intrinsics.areEqual(this.channel, that.channel)) return false;
-        if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
+        if (!Checks.equalsNullable(this.model, that.model)) return false;
+        if (!Checks.equalsNullable(this.osVersion, that.osVersion)) return false;
+        if (!Checks.equalsNullable(this.appVersion, that.appVersion)) return false;
+        if (!Checks.equalsNullable(this.channel, that.channel)) return false;
+        if (!Checks.equalsNullable(this.platform, that.platform)) return false;
 
         return this.locale == that.locale;
     }
@@ -66,17 +69,17 @@ public final class ClientInfo {
         // Folds each field in with multiplier 31 in the same order as equals. locale is added last
         // without a further multiply.
         int result = Integer.hashCode(sdkVersion) * 31;
-        result = (result + Integer.hashCode(buildNumber)) * 31;
-        result = (result + Integer.hashCode(flags)) * 31;
-        result = (result + Integer.hashCode(mode)) * 31;
-        result = (result + Integer.hashCode(width)) * 31;
-        result = (result + Integer.hashCode(height)) * 31;
-        result = (result + Integer.hashCode(state)) * 31;
-        result = (result + Objects.hashCode(model)) * 31;
-        result = (result + Objects.hashCode(osVersion)) * 31;
-        result = (result + Objects.hashCode(appVersion)) * 31;
-        result = (result + Objects.hashCode(channel)) * 31;
-        result = (result + Objects.hashCode(platform)) * 31;
+        result = HashCombiner.combine(buildNumber, result, 31);
+        result = HashCombiner.combine(flags, result, 31);
+        result = HashCombiner.combine(mode, result, 31);
+        result = HashCombiner.combine(width, result, 31);
+        result = HashCombiner.combine(height, result, 31);
+        result = HashCombiner.combine(state, result, 31);
+        result = DescriptorRegistry.combineHash(model, result, 31);
+        result = DescriptorRegistry.combineHash(osVersion, result, 31);
+        result = DescriptorRegistry.combineHash(appVersion, result, 31);
+        result = DescriptorRegistry.combineHash(channel, result, 31);
+        result = DescriptorRegistry.combineHash(platform, result, 31);
         return Integer.hashCode(locale) + result;
     }
 

@@ -1,6 +1,9 @@
 package watch.model;
 
+import hashing.HashCombiner;
+import support.DescriptorRegistry;
 import java.util.Objects;
+import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,10 +36,10 @@ public final class WatchConversation {
     ) {
         // The four strings are checked here, and hashCode relies on that when it calls
         // changeTime.hashCode() directly.
-        Intrinsics.checkNotNullParameter(conversationName, "conversationName");
-        Intrinsics.checkNotNullParameter(nickanme, "nickanme");
-        Intrinsics.checkNotNullParameter(digest, "digest");
-        Intrinsics.checkNotNullParameter(changeTime, "changeTime");
+        Checks.checkNotNull(conversationName, "conversationName");
+        Checks.checkNotNull(nickanme, "nickanme");
+        Checks.checkNotNull(digest, "digest");
+        Checks.checkNotNull(changeTime, "changeTime");
         this.seq = seq;
         this.conversationName = conversationName;
         this.nickname = nickanme;
@@ -54,24 +57,24 @@ public final class WatchConversation {
         WatchConversation that = (WatchConversation) obj;
         // Compares all seven fields, matching the ones hashCode folds in.
         if (this.seq != that.seq) return false;
-        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
-        if (!Intrinsics.areEqual(nickname, that.nickname)) return false;
+        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
+        if (!Checks.equalsNullable(nickname, that.nickname)) return false;
         if (unreadCount != that.unreadCount) return false;
         if (isUnDisturb != that.isUnDisturb) return false;
-        if (!Intrinsics.areEqual(digest, that.digest)) return false;
-        if (!Intrinsics.areEqual(changeTime, that.changeTime)) return false;
+        if (!Checks.equalsNullable(digest, that.digest)) return false;
+        if (!Checks.equalsNullable(changeTime, that.changeTime)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = Long.hashCode(seq) * 31;
-        result = (result + Objects.hashCode(conversationName)) * 31;
-        result = (result + Objects.hashCode(nickname)) * 31;
-        result = (result + Integer.hashCode(unreadCount)) * 31;
+        result = DescriptorRegistry.combineHash(conversationName, result, 31);
+        result = DescriptorRegistry.combineHash(nickname, result, 31);
+        result = HashCombiner.combine(unreadCount, result, 31);
         // The boolean contributes 1 or 0 before the next multiply by 31.
         result = (result + (isUnDisturb ? 1 : 0)) * 31;
-        result = (result + Objects.hashCode(digest)) * 31;
+        result = DescriptorRegistry.combineHash(digest, result, 31);
         // changeTime is added last without a further multiply.
         return changeTime.hashCode() + result;
     }

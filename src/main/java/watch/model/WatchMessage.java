@@ -1,8 +1,13 @@
 package watch.model;
 
+import enums.IntHasher;
+import hashing.HashCombiner;
+import numeric.LongHashCombiner;
+import support.DescriptorRegistry;
 import app.msgtype.MsgTypes;
 
 import java.util.Objects;
+import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,10 +77,10 @@ public final class WatchMessage {
         }
         // Checks run after the defaults are applied, so they see the substituted values.
         if (msgType == 0) throw new NullPointerException("msgType");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(fromNickname, "fromNickname");
-        Intrinsics.checkNotNullParameter(quoteContent, "quoteContent");
-        Intrinsics.checkNotNullParameter(asrContent, "asrContent");
+        Checks.checkNotNull(content, "content");
+        Checks.checkNotNull(fromNickname, "fromNickname");
+        Checks.checkNotNull(quoteContent, "quoteContent");
+        Checks.checkNotNull(asrContent, "asrContent");
         long created = (mask & 0x400) != 0 ? 0L : createTime;
         // msgId, isRoomChat, isLongText and isLongAppendix always start at zero or false here.
         this.msgId = 0L;
@@ -94,7 +99,7 @@ public final class WatchMessage {
 
     public final void setContent(String s) {
         // Same null check the constructor applies to content.
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
+        Checks.checkNotNull(s, "<set-?>");
         content = s;
     }
 
@@ -106,14 +111,14 @@ public final class WatchMessage {
         WatchMessage that = (WatchMessage) obj;
         if (this.msgId != that.msgId) return false;
         if (this.msgType != that.msgType) return false;
-        if (!Intrinsics.areEqual(content, that.content)) return false;
+        if (!Checks.equalsNullable(content, that.content)) return false;
         if (isOwn != that.isOwn) return false;
         if (isRoomChat != that.isRoomChat) return false;
-        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
+        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
         if (isLongText != that.isLongText) return false;
         if (status != that.status) return false;
-        if (!Intrinsics.areEqual(quoteContent, that.quoteContent)) return false;
-        if (!Intrinsics.areEqual(asrContent, that.asrContent)) return false;
+        if (!Checks.equalsNullable(quoteContent, that.quoteContent)) return false;
+        if (!Checks.equalsNullable(asrContent, that.asrContent)) return false;
         if (createTime != that.createTime) return false;
         return isLongAppendix == that.isLongAppendix;
     }
@@ -121,16 +126,16 @@ public final class WatchMessage {
     @Override
     public int hashCode() {
         int result = Long.hashCode(msgId) * 31;
-        result = (Integer.hashCode(msgType) + result) * 31;
-        result = (result + Objects.hashCode(content)) * 31;
+        result = (IntHasher.hash(msgType) + result) * 31;
+        result = DescriptorRegistry.combineHash(content, result, 31);
         result = (result + (isOwn ? 1 : 0)) * 31;
         result = (result + (isRoomChat ? 1 : 0)) * 31;
-        result = (result + Objects.hashCode(fromNickname)) * 31;
+        result = DescriptorRegistry.combineHash(fromNickname, result, 31);
         result = (result + (isLongText ? 1 : 0)) * 31;
-        result = (result + Integer.hashCode(status)) * 31;
-        result = (result + Objects.hashCode(quoteContent)) * 31;
-        result = (result + Objects.hashCode(asrContent)) * 31;
-        result = (result + Long.hashCode(createTime)) * 31;
+        result = HashCombiner.combine(status, result, 31);
+        result = DescriptorRegistry.combineHash(quoteContent, result, 31);
+        result = DescriptorRegistry.combineHash(asrContent, result, 31);
+        result = LongHashCombiner.combine(createTime, result, 31);
         return result + (isLongAppendix ? 1 : 0);
     }
 

@@ -1,8 +1,11 @@
 package watch.model;
 
+import enums.IntHasher;
+import support.DescriptorRegistry;
 import app.msgtype.MsgTypes;
 
 import java.util.Objects;
+import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +42,9 @@ public final class WatchNotify {
         WatchNotify that = (WatchNotify) obj;
         if (this.msgId != that.msgId) return false;
         if (this.type != that.type) return false;
-        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
-        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
-        if (!Intrinsics.areEqual(content, that.content)) return false;
+        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
+        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
+        if (!Checks.equalsNullable(content, that.content)) return false;
         return createTime == that.createTime;
     }
 
@@ -50,10 +53,10 @@ public final class WatchNotify {
         // Fields are folded in the order equals compares them. createTime is added last without a
         // further multiply.
         int result = Long.hashCode(msgId) * 31;
-        result = (Integer.hashCode(type) + result) * 31;
-        result = (result + Objects.hashCode(conversationName)) * 31;
-        result = (result + Objects.hashCode(fromNickname)) * 31;
-        result = (result + Objects.hashCode(content)) * 31;
+        result = (IntHasher.hash(type) + result) * 31;
+        result = DescriptorRegistry.combineHash(conversationName, result, 31);
+        result = DescriptorRegistry.combineHash(fromNickname, result, 31);
+        result = DescriptorRegistry.combineHash(content, result, 31);
         return Long.hashCode(createTime) + result;
     }
 

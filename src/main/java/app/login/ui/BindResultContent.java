@@ -80,7 +80,7 @@ public final class BindResultContent extends Lambda implements Function2 {
                     ConstrainedLayoutReference constrainedRefs = constrainedModifier.createRefs().component1();
                     // The initialisation check must come before screenScale is read for the
                     // indicator size.
-                    if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                    if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // The indicator is 24 design units times screenScale, centred in the parent
@@ -113,7 +113,7 @@ public final class BindResultContent extends Lambda implements Function2 {
                     // places the text.
                     ConstrainedLayoutReference constrainedRefs2 = constraintSet.component2();
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.unbind, composer, 0);
-                    if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                    if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // The icon is 40 design units times screenScale, for example 80 at a scale of
@@ -156,7 +156,7 @@ public final class BindResultContent extends Lambda implements Function2 {
                     ConstrainedLayoutReference constrainedRefs = constraintSet.component1();
                     ConstrainedLayoutReference constrainedRefs2 = constraintSet.component2();
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.binded, composer, 0);
-                    if (!ScreenAdaptKt.isScreenAdaptInited()) {
+                    if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // The icon is 40 design units times screenScale, matching the failure icon,

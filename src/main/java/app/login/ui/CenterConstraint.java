@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import app.ui.compose.ComposeUiKt;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class CenterConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ConstrainScope constrainScope = (ConstrainScope) object;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ComposeUiKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
         constrainScope.centerTo(constrainScope.getParent());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import app.state.StateCollector;
 import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
@@ -11,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import app.util.CoroutineHelpersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class CheckLoginStateAction extends SuspendLambda implements Functi
             Log.d("MicroMsg.Watch.LoginViewModel", "not LoggedIn");
             // The fallback is a separate coroutine in the view-model scope, so this block returns
             // before it finishes.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectOrResetLogin(loginViewModel, null));
+            CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new ReconnectOrResetLogin(loginViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

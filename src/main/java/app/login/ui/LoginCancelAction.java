@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import app.state.StateCollector;
 import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
 
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import app.util.CoroutineHelpersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class LoginCancelAction extends Lambda<Unit> implements Function0<U
                     Log.d("MicroMsg.Watch.LoginViewModel", "cancelLogin");
                     // The diagnostics run in their own coroutine in the view-model scope, not
                     // under loginJob, so cancelling loginJob below does not stop them.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogLoginDiagnostics(loginViewModel, null));
+                    CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new LogLoginDiagnostics(loginViewModel, null), 3);
                     Job job = loginViewModel.loginJob;
                     if (job != null) {
                         job.cancel(null);

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import app.ui.compose.ComposeUiKt;
+import app.state.StateCollector;
 import android.content.Context;
 
 import com.tencent.watchwechat.compose.login.LoginViewModel;
@@ -11,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import app.util.CoroutineHelpersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -50,10 +53,10 @@ public final class LoginLaunchAction extends SuspendLambda implements Function2<
         LoginViewModel loginViewModel = this.viewModel;
         Context context2 = this.context;
         // The context is checked for null when the block runs, not when it is constructed.
-        Intrinsics.checkNotNullParameter(context2, "context");
+        ComposeUiKt.checkNotNullParameter(context2, "context");
         // The task is a separate coroutine in the view-model scope, so it keeps running after this
         // block returns.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartLoginTask(context2, loginViewModel, null));
+        CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new StartLoginTask(context2, loginViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

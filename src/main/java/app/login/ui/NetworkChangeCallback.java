@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import app.ui.compose.ComposeUiKt;
+import app.state.StateCollector;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -11,6 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import app.util.CoroutineHelpersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,7 +40,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(network, "network");
+                    ComposeUiKt.checkNotNullParameter(network, "network");
                     MutableStateFlow state = ((LoginViewModel) alitaCallback).state;
                     Object value;
                     // Retries until no other writer has changed the state between the read and the
@@ -46,11 +49,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     return;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(network, "network");
+                ComposeUiKt.checkNotNullParameter(network, "network");
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(network, "network");
+                    ComposeUiKt.checkNotNullParameter(network, "network");
                     AlitaService service = (AlitaService) alitaCallback;
                     // Only an active client is told about the change; an inactive one is skipped.
                     if (service.getAlitaWrapper().isReady()) {
@@ -67,20 +70,20 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         AlitaCallback alitaCallback = this.callback;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(network, "network");
+                ComposeUiKt.checkNotNullParameter(network, "network");
                 return;
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(network, "network");
+                    ComposeUiKt.checkNotNullParameter(network, "network");
                     LoginViewModel loginViewModel = (LoginViewModel) alitaCallback;
                     // The reset runs as a coroutine in the view-model scope rather than inline in
                     // the callback.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBindStatusIdle(loginViewModel, null));
+                    CoroutineHelpersKt.launch(StateCollector.viewModelScope(loginViewModel), null, 0, new SetBindStatusIdle(loginViewModel, null), 3);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(network, "network");
+                    ComposeUiKt.checkNotNullParameter(network, "network");
                     AlitaService service = (AlitaService) alitaCallback;
                     if (service.getAlitaWrapper().isReady()) {
                         service.getAlitaWrapper().onNetworkChange();

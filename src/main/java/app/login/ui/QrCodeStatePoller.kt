@@ -57,12 +57,13 @@ class QrCodeStatePoller(
             // Internal code 2 is stored as bindStatus 4, and code 5 resets bindStatus to 0.
             when (bindStatus) {
                 2 -> {
+                    // Set before the login starts: its result (8, 6) can come before launch returns.
+                    viewModel.state.update { it.copy(bindStatus = 4, avatarPath = result.avatar) }
                     // Launched in viewModelScope, so the login outlives this poller's scope,
                     // including its timeout.
                     viewModel.viewModelScope.launch {
                         QrCodeLoginTask(viewModel).invoke()
                     }
-                    viewModel.state.update { it.copy(bindStatus = 4, avatarPath = result.avatar) }
                 }
 
                 3 -> {

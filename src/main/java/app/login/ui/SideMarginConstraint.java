@@ -25,21 +25,21 @@ public final class SideMarginConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ConstrainScope constrainScope = (ConstrainScope) object;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ComposeUiKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainScope.getParent();
         ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
         // Each scaled value is guarded by the same initialisation check before screenScale is
         // read.
-        if (!ScreenAdaptKt.isScreenAdaptInited()) {
+        if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // 16 times screenScale; for example, a scale of 2.0 gives 32 before toDimension.
-        float f = MathKt.roundToInt(16 * ScreenAdaptKt.getScaleRatio());
-        if (!ScreenAdaptKt.isScreenAdaptInited()) {
+        float f = ComposeUiKt.toDimension(16 * ComposeUiKt.screenScale);
+        if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // 0 times any scale stays 0, so the second margin argument is always zero.
-        float f2 = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());
+        float f2 = ComposeUiKt.toDimension(0 * ComposeUiKt.screenScale);
         ComposeUiKt.linkTo(constrainScope.getBottom(), parentBottom, f, f2);
         constrainScope.centerHorizontallyTo(parent, 0.5F);
         return Unit.INSTANCE;

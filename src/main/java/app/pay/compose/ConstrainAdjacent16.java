@@ -26,19 +26,19 @@ public final class ConstrainAdjacent16 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
-        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
         ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
         ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
         // Throws IllegalStateException before screenScale is read if screen adaptation has not
         // been initialised.
-        if (!ScreenAdaptKt.isScreenAdaptInited()) {
+        if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // With screenScale 1.5 the margin is toDp(24).
         float margin = MathKt.roundToInt(16 * ScreenAdaptKt.getScaleRatio());
         // Multiplying by 0 makes the scale irrelevant, yet this check still throws when adaptation
         // is uninitialised.
-        if (!ScreenAdaptKt.isScreenAdaptInited()) {
+        if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float goneMargin = MathKt.roundToInt(0 * ScreenAdaptKt.getScaleRatio());

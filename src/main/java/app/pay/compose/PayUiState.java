@@ -1,5 +1,6 @@
 package app.pay.compose;
 
+import app.ui.compose.ComposeUiKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayUiState
@@ -17,8 +18,8 @@ public final class PayUiState
     public PayUiState(int payPage, String bindCode, int payCodePageIndex, String payCode)
     {
         if (payPage == 0) throw new NullPointerException("payPage");
-        Intrinsics.checkNotNullParameter(bindCode, "bindCode");
-        Intrinsics.checkNotNullParameter(payCode, "payCode");
+        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
+        ComposeUiKt.checkNotNullParam(payCode, "payCode");
         this.payPage = payPage;
         this.bindCode = bindCode;
         this.payCodePageIndex = payCodePageIndex;
@@ -52,8 +53,8 @@ public final class PayUiState
         }
 
         if (payPage == 0) throw new NullPointerException("payPage");
-        Intrinsics.checkNotNullParameter(bindCode, "bindCode");
-        Intrinsics.checkNotNullParameter(payCode, "payCode");
+        ComposeUiKt.checkNotNullParam(bindCode, "bindCode");
+        ComposeUiKt.checkNotNullParam(payCode, "payCode");
         return new PayUiState(payPage, bindCode, payCodePageIndex, payCode);
     }
 
@@ -63,7 +64,7 @@ public final class PayUiState
         if (this != other)
         {
             // All four fields are compared, the same fields that hashCode mixes in.
-            return other instanceof PayUiState && payPage == ((PayUiState) other).payPage && Intrinsics.areEqual(bindCode, ((PayUiState) other).bindCode) && payCodePageIndex == ((PayUiState) other).payCodePageIndex && Intrinsics.areEqual(payCode, ((PayUiState) other).payCode);
+            return other instanceof PayUiState && payPage == ((PayUiState) other).payPage && ComposeUiKt.equalsNullable(bindCode, ((PayUiState) other).bindCode) && payCodePageIndex == ((PayUiState) other).payCodePageIndex && ComposeUiKt.equalsNullable(payCode, ((PayUiState) other).payCode);
         }
         return true;
     }

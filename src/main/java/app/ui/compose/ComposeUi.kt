@@ -34,9 +34,25 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tencent.mars.xlog.Log
-import util.isScreenAdaptInited
-import util.scaleRatio
+import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
+
+// The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
+// util's isScreenAdaptInited and scaleRatio read and write these.
+@JvmField var screenAdaptInitialized = false
+@JvmField var screenScale = 1.0f
+
+// Kotlin's null and equality checks under the names the Java callers use.
+fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun checkParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun checkNotNullParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun checkParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun checkNotNullValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+fun equalsNullable(first: Any?, second: Any?) = first == second
+fun throwUninitializedPropertyAccessException(name: String) = Intrinsics.throwUninitializedPropertyAccessException(name)
+fun throwUninitializedPropertyAccess(name: String) = Intrinsics.throwUninitializedPropertyAccessException(name)
+fun roundToInt(value: Float) = value.roundToInt()
+fun toDimension(value: Float) = value.roundToInt()
 
 // Debug trace of a created view model or composed element, by name.
 fun logComposable(name: String) = Log.d("MicroMsg.Watch", name)
@@ -46,8 +62,8 @@ fun logComposable(name: String) = Log.d("MicroMsg.Watch", name)
  * has set the screen-adapt values.
  */
 fun scaleDp(value: Int): Float {
-    check(isScreenAdaptInited) { "ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5" }
-    return (value * scaleRatio).roundToInt().toFloat()
+    check(screenAdaptInitialized) { "ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5" }
+    return (value * screenScale).roundToInt().toFloat()
 }
 
 private fun scaleSp(value: Int) = scaleDp(value).sp

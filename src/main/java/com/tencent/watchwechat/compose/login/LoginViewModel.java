@@ -1,5 +1,7 @@
 package com.tencent.watchwechat.compose.login;
 
+import app.util.CoroutineHelpersKt;
+import viewmodel.StateCollector;
 import app.alita.AlitaApi;
 import app.alita.AlitaCallback;
 import app.alita.AlitaImpl;
@@ -56,7 +58,7 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     @Override
     public final void onIndexChanged(int nextIndex) {
         // Runs on the view-model scope, so the work is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginErrorSetter(this, nextIndex, null));
+        CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new LoginErrorSetter(this, nextIndex, null), 3);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.tencent.watchwechat.compose.pay;
 
+import app.util.CoroutineHelpersKt;
+import viewmodel.StateCollector;
 import app.alita.AlitaApi;
 import app.alita.AlitaImpl;
 
@@ -100,11 +102,11 @@ public final class PayViewModel extends ViewModel {
 
         MutableStateFlow state = this.state;
         if (((PayUiState) state.getValue()).payPage == 2) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayStateUpdate3Coroutine(this, null));
+            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayStateUpdate3Coroutine(this, null), 3);
         } else if (((PayUiState) state.getValue()).payPage == 7) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayRefreshCoroutine(this, null));
+            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayRefreshCoroutine(this, null), 3);
         } else if (((PayUiState) state.getValue()).payPage == 6) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayStateUpdate9Coroutine(this, null));
+            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayStateUpdate9Coroutine(this, null), 3);
         } else if (((PayUiState) state.getValue()).payPage == 9) {
             PayUiState value;
             PayUiState payUiState;
@@ -116,7 +118,7 @@ public final class PayViewModel extends ViewModel {
         } else if (((PayUiState) state.getValue()).payPage == 11) {
             payStateUpdate11CoroutineVar = new PayStateUpdate11Coroutine(this, null);
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payStateUpdate11CoroutineVar);
+            CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, payStateUpdate11CoroutineVar, 3);
         }
     }
 
@@ -133,7 +135,7 @@ public final class PayViewModel extends ViewModel {
         this.payCodeRequested = true;
         // The coroutine is launched before the synchronous showPayCode call below. That call's
         // result is used here only for logging.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayCodeRequestCoroutine(this, null));
+        CoroutineHelpersKt.launch(StateCollector.getViewModelScope(this), null, 0, new PayCodeRequestCoroutine(this, null), 3);
         AlitaImpl alita = (AlitaImpl) this.alita;
 
         AlitaWxcodepayEntity.WxcodepayPayCode code = alita.alitaBase.statusHelper.alitaBase.getAlita().getWxcodepayManager().showPayCode();

@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import checks.NullChecks;
 import com.tencent.wechat.alita.proto.entity.AlitaCdnEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,8 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.util.CoroutineHelpersKt;
 
 import kotlin.coroutines.Continuation;
+import coroutines.PendingContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -26,7 +29,7 @@ public final class CdnManager {
         private CdnManagerEvent eventCallback;
 
         public Callback(CdnManagerEvent cdnManagerEvent) {
-            Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+            NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = cdnManagerEvent;
         }
@@ -44,8 +47,8 @@ public final class CdnManager {
          * resumes nothing, and the remove does nothing.
          */
         public final void onDownloadFileComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnFileInfo cdnFileInfo) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
+            NullChecks.checkNotNullParameter(errMsg, "errMsg");
+            NullChecks.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
             CdnManagerAsyncResult.DownloadFileCompleteResult result = new CdnManagerAsyncResult.DownloadFileCompleteResult(retCode, errMsg, cdnFileInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -63,8 +66,8 @@ public final class CdnManager {
         }
 
         public final void onDownloadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
+            NullChecks.checkNotNullParameter(errMsg, "errMsg");
+            NullChecks.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
             CdnManagerAsyncResult.DownloadImageCompleteResult result = new CdnManagerAsyncResult.DownloadImageCompleteResult(retCode, errMsg, cdnImageDownloadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -78,8 +81,8 @@ public final class CdnManager {
         }
 
         public final void onUploadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
+            NullChecks.checkNotNullParameter(errMsg, "errMsg");
+            NullChecks.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
             CdnManagerAsyncResult.UploadImageCompleteResult result = new CdnManagerAsyncResult.UploadImageCompleteResult(retCode, errMsg, cdnImageUploadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -93,12 +96,12 @@ public final class CdnManager {
         }
 
         public final void setEventCallback(CdnManagerEvent cdnManagerEvent) {
-            Intrinsics.checkNotNullParameter(cdnManagerEvent, "<set-?>");
+            NullChecks.checkNotNullParameter(cdnManagerEvent, "<set-?>");
             this.eventCallback = cdnManagerEvent;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> hashMap) {
-            Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
+            NullChecks.checkNotNullParameter(hashMap, "<set-?>");
             this.taskMap = hashMap;
         }
     }
@@ -120,25 +123,25 @@ public final class CdnManager {
     private final native void jniUploadImage(long taskId, byte[] cdnImageUploadInfoBuf);
 
     public final Object downloadFile(long taskId, AlitaCdnEntity.CdnFileInfo cdnFileInfo, Continuation continuation) {
-        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Registered before the native call so that a completion arriving straight away still
         // finds its continuation. Reusing a taskId that is still pending overwrites the earlier
         // entry, and that caller is never resumed.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnFileInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnFileInfo.toByteArray()");
+        NullChecks.checkNotNullValue(bYtes, "cdnFileInfo.toByteArray()");
         jniDownloadFile(taskId, bYtes);
         return pendingContinuation.getOrThrow();
     }
 
     public final Object downloadImage(long taskId, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo, Continuation continuation) {
-        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnImageDownloadInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
+        NullChecks.checkNotNullValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
         jniDownloadImage(taskId, bYtes);
         return pendingContinuation.getOrThrow();
     }
@@ -149,7 +152,7 @@ public final class CdnManager {
             // Reached past this point only when initCallback has not run.
             return callback;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("callback");
+        NullChecks.throwUninitializedAccess("callback");
         throw null;
     }
 
@@ -167,7 +170,7 @@ public final class CdnManager {
      * still in the old one are never resumed.
      */
     public final void initCallback(CdnManagerEvent cdnManagerEvent) {
-        Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+        NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
         setCallback(new Callback(cdnManagerEvent));
         jniSetCallback(getCallback());
     }
@@ -179,7 +182,7 @@ public final class CdnManager {
     }
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        NullChecks.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -192,12 +195,12 @@ public final class CdnManager {
     }
 
     public final Object uploadImage(long taskId, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo, Continuation continuation) {
-        SafeContinuation pendingContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, pendingContinuation);
         byte[] bYtes = cdnImageUploadInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageUploadInfo.toByteArray()");
+        NullChecks.checkNotNullValue(bYtes, "cdnImageUploadInfo.toByteArray()");
         jniUploadImage(taskId, bYtes);
         return pendingContinuation.getOrThrow();
     }

@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity;
@@ -7,10 +8,12 @@ import com.tencent.wechat.alita.proto.entity.AlitaContactEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
+import coroutines.ResultContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -107,7 +110,7 @@ public final class ChatRoomManager {
      */
     public final Callback getCallback() {
         if (callback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         return callback;
@@ -115,7 +118,7 @@ public final class ChatRoomManager {
 
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -126,7 +129,7 @@ public final class ChatRoomManager {
      * one can no longer be reached from this manager.
      */
     public final void initCallback(ChatRoomManagerEvent eventCallback) {
-        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new ChatRoomManager.Callback(eventCallback));
         jniSetCallback(callback);
     }
@@ -145,14 +148,14 @@ public final class ChatRoomManager {
      * The continuation goes into the map before the native call, so a completion delivered during
      * jniAddRoomMember still finds it. A taskId already in the map is overwritten, and the earlier
      * continuation is then never resumed. Task ids must therefore be unique among pending tasks.
-     * This suspend call's outcome is taskContinuation.getOrThrow(). Completes through
+     * This suspend call's outcome is taskContinuation.getResult(). Completes through
      * onAddRoomMemberComplete.
      */
     public final Object addRoomMember(long taskId, String username, String[] toAddMemberList, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniAddRoomMember(taskId, username, toAddMemberList);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -161,10 +164,10 @@ public final class ChatRoomManager {
      * native code without a check here. Completes through onCreateChatRoomComplete.
      */
     public final Object createChatRoom(long taskId, String[] memberUserNameList, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniCreateChatRoom(taskId, memberUserNameList);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -172,10 +175,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onDeleteRoomMemberComplete.
      */
     public final Object deleteRoomMember(long taskId, String username, String[] toDeleteMemberList, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniDeleteRoomMember(taskId, username, toDeleteMemberList);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -183,10 +186,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onInviteRoomMemberComplete.
      */
     public final Object inviteRoomMember(long taskId, String username, String[] inviteeUserNameList, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniInviteRoomMember(taskId, username, inviteeUserNameList);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -195,10 +198,10 @@ public final class ChatRoomManager {
      * carries the room username.
      */
     public final Object quitChatRoom(long taskId, String chatRoomName, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniQuitChatRoom(taskId, chatRoomName);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -206,10 +209,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetDisplayNameVisibilityComplete.
      */
     public final Object setDisplayNameVisibility(long taskId, String userName, boolean isVisible, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetDisplayNameVisibility(taskId, userName, isVisible);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -217,10 +220,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomAnnouncementComplete.
      */
     public final Object setRoomAnnouncement(long taskId, String userName, String announcement, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomAnnouncement(taskId, userName, announcement);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -228,10 +231,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomInContactComplete.
      */
     public final Object setRoomInContact(long taskId, String userName, boolean isInContact, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomInContact(taskId, userName, isInContact);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -239,10 +242,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomMuteStatusComplete.
      */
     public final Object setRoomMuteStatus(long taskId, String userName, boolean isMute, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomMuteStatus(taskId, userName, isMute);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -250,10 +253,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomNickNameComplete.
      */
     public final Object setRoomNickName(long taskId, String userName, String roomDisplayName, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomNickName(taskId, userName, roomDisplayName);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -261,10 +264,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetSelfDisplayNameComplete.
      */
     public final Object setSelfDisplayName(long taskId, String userName, String newNickname, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetSelfDisplayName(taskId, userName, newNickname);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -273,10 +276,10 @@ public final class ChatRoomManager {
      * getChatRoomDetail reads one without a task.
      */
     public final Object updateChatRoomDetail(long taskId, String roomUsername, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomDetail(taskId, roomUsername);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -284,10 +287,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateChatRoomMemberComplete, whose result carries a ChatRoomMemberList.
      */
     public final Object updateChatRoomMember(long taskId, String roomUsername, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomMember(taskId, roomUsername);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -295,10 +298,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateMemberContactComplete, whose result carries a Contact.
      */
     public final Object updateMemberContact(long taskId, String username, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateMemberContact(taskId, username);
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -307,7 +310,7 @@ public final class ChatRoomManager {
      * null is returned, so callers must handle null.
      */
     public final AlitaChatRoomEntity.ChatRoomDetail getChatRoomDetail(String roomUsername) {
-        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
         byte[] data = jniGetChatRoomDetail(roomUsername);
         AlitaChatRoomEntity.ChatRoomDetail entity = null;
 
@@ -325,8 +328,8 @@ public final class ChatRoomManager {
      * Both names are required. A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaChatRoomEntity.ChatRoomMember getChatRoomMember(String roomUsername, String memberUsername) {
-        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
-        Intrinsics.checkNotNullParameter(memberUsername, "memberUsername");
+        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+        ComposeUiKt.checkNotNullParameter(memberUsername, "memberUsername");
         byte[] data = jniGetChatRoomMember(roomUsername, memberUsername);
         AlitaChatRoomEntity.ChatRoomMember entity = null;
 
@@ -344,7 +347,7 @@ public final class ChatRoomManager {
      * A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaChatRoomEntity.ChatRoomMemberList getChatRoomMemberList(String roomUsername) {
-        Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+        ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
         byte[] data = jniGetChatRoomMemberList(roomUsername);
         AlitaChatRoomEntity.ChatRoomMemberList entity = null;
 
@@ -362,7 +365,7 @@ public final class ChatRoomManager {
      * A parse failure returns null, as in getChatRoomDetail.
      */
     public final AlitaContactEntity.Contact getMemberContact(String username) {
-        Intrinsics.checkNotNullParameter(username, "username");
+        ComposeUiKt.checkNotNullParameter(username, "username");
         byte[] data = jniGetMemberContact(username);
         AlitaContactEntity.Contact entity = null;
 
@@ -387,7 +390,7 @@ public final class ChatRoomManager {
 
 
         public Callback(ChatRoomManagerEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
             taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -410,7 +413,7 @@ public final class ChatRoomManager {
          * resumeWith reuses this taskId, that new entry is removed here.
          */
         public final void onAddRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.AddRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.AddRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -425,7 +428,7 @@ public final class ChatRoomManager {
          * touching the task map.
          */
         public final void onChatRoomMemberUpdateEvent(String roomUsername) {
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
             eventCallback.onChatRoomMemberUpdateEvent(roomUsername);
         }
 
@@ -434,7 +437,7 @@ public final class ChatRoomManager {
          * Both version numbers are passed through unchanged.
          */
         public final void onChatRoomVersionUpdateEvent(String roomUsername, int oldVersion, int newVersion) {
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
             eventCallback.onChatRoomVersionUpdateEvent(roomUsername, oldVersion, newVersion);
         }
 
@@ -445,9 +448,9 @@ public final class ChatRoomManager {
          */
         public final void onCreateChatRoomComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.UnverifyMemberList unverifyMembersList) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
-            Intrinsics.checkNotNullParameter(unverifyMembersList, "unverifyMembersList");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(unverifyMembersList, "unverifyMembersList");
             ChatRoomManagerAsyncResult.CreateChatRoomCompleteResult result = new ChatRoomManagerAsyncResult.CreateChatRoomCompleteResult(errCode,
                     errMsg, roomUsername, unverifyMembersList);
             Continuation continuation = taskMap.get(taskId);
@@ -459,7 +462,7 @@ public final class ChatRoomManager {
 
 
         public final void onDeleteRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.DeleteRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.DeleteRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -470,7 +473,7 @@ public final class ChatRoomManager {
 
 
         public final void onInviteRoomMemberComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.InviteRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.InviteRoomMemberCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -484,8 +487,8 @@ public final class ChatRoomManager {
          * roomUsername is required non-null even when errCode reports failure.
          */
         public final void onQuitChatRoomComplete(long taskId, int errCode, String errMsg, String roomUsername) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
             ChatRoomManagerAsyncResult.QuitChatRoomCompleteResult result = new ChatRoomManagerAsyncResult.QuitChatRoomCompleteResult(errCode,
                     errMsg, roomUsername);
             Continuation continuation = taskMap.get(taskId);
@@ -497,7 +500,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetDisplayNameVisibilityComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetDisplayNameVisibilityCompleteResult result = new ChatRoomManagerAsyncResult.SetDisplayNameVisibilityCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -508,7 +511,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomAnnouncementComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomAnnouncementCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomAnnouncementCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -519,7 +522,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomInContactComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomInContactCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomInContactCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -530,7 +533,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomMuteStatusComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomMuteStatusCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomMuteStatusCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -541,7 +544,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetRoomNickNameComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetRoomNickNameCompleteResult result = new ChatRoomManagerAsyncResult.SetRoomNickNameCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -552,7 +555,7 @@ public final class ChatRoomManager {
 
 
         public final void onSetSelfDisplayNameComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             ChatRoomManagerAsyncResult.SetSelfDisplayNameCompleteResult result = new ChatRoomManagerAsyncResult.SetSelfDisplayNameCompleteResult(errCode, errMsg);
             Continuation continuation = taskMap.get(taskId);
             if (continuation != null) {
@@ -567,9 +570,9 @@ public final class ChatRoomManager {
          */
         public final void onUpdateChatRoomDetailComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.ChatRoomDetail chatRoomDetail) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
-            Intrinsics.checkNotNullParameter(chatRoomDetail, "chatRoomDetail");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(chatRoomDetail, "chatRoomDetail");
             ChatRoomManagerAsyncResult.UpdateChatRoomDetailCompleteResult result = new ChatRoomManagerAsyncResult.UpdateChatRoomDetailCompleteResult(errCode,
                     errMsg, roomUsername, chatRoomDetail);
             Continuation continuation = taskMap.get(taskId);
@@ -586,9 +589,9 @@ public final class ChatRoomManager {
          */
         public final void onUpdateChatRoomMemberComplete(long taskId, int errCode, String errMsg, String roomUsername,
                 AlitaChatRoomEntity.ChatRoomMemberList chatRoomMemberList) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(roomUsername, "roomUsername");
-            Intrinsics.checkNotNullParameter(chatRoomMemberList, "chatRoomMemberList");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(roomUsername, "roomUsername");
+            ComposeUiKt.checkNotNullParameter(chatRoomMemberList, "chatRoomMemberList");
             ChatRoomManagerAsyncResult.UpdateChatRoomMemberCompleteResult result = new ChatRoomManagerAsyncResult.UpdateChatRoomMemberCompleteResult(errCode,
                     errMsg, roomUsername, chatRoomMemberList);
             Continuation continuation = taskMap.get(taskId);
@@ -604,8 +607,8 @@ public final class ChatRoomManager {
          */
         public final void onUpdateMemberContactComplete(long taskId, int errCode, String errMsg,
                 AlitaContactEntity.Contact contact) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(contact, "contact");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(contact, "contact");
             ChatRoomManagerAsyncResult.UpdateMemberContactCompleteResult result = new ChatRoomManagerAsyncResult.UpdateMemberContactCompleteResult(errCode,
                     errMsg, contact);
             Continuation continuation = taskMap.get(taskId);
@@ -620,7 +623,7 @@ public final class ChatRoomManager {
          * Replacing the listener affects only events. Pending tasks are unaffected.
          */
         public final void setEventCallback(ChatRoomManagerEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
@@ -630,7 +633,7 @@ public final class ChatRoomManager {
          * are then ignored.
          */
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

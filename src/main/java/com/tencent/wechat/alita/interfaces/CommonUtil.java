@@ -1,14 +1,17 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import com.tencent.wechat.alita.proto.entity.AlitaCommonUtilEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
+import coroutines.ResultContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -56,7 +59,7 @@ public final class CommonUtil {
 
     public final Callback getCallback() {
         if (callback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         return callback;
@@ -64,7 +67,7 @@ public final class CommonUtil {
 
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -94,10 +97,10 @@ public final class CommonUtil {
      * enum.
      */
     public final Object voiceTrance(long taskId, String voiceData, AlitaCommonUtilEntity.VoiceTransEncodeType vtEncodeType, Continuation continuation) {
-        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniVoiceTrance(taskId, voiceData, vtEncodeType.getNumber());
-        return taskContinuation.getOrThrow();
+        return taskContinuation.getResult();
     }
 
 
@@ -112,7 +115,7 @@ public final class CommonUtil {
 
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
 
@@ -122,8 +125,8 @@ public final class CommonUtil {
          * is ignored, and the entry is removed after resumeWith.
          */
         public final void onVoiceTranceComplete(long taskId, int errCode, String errMsg, String result) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(result, "result");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(result, "result");
             CommonUtilAsyncResult.VoiceTranceCompleteResult completeResult = new CommonUtilAsyncResult.VoiceTranceCompleteResult(errCode, errMsg, result);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {

@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
 
 import interop.InterfaceMap;
@@ -47,7 +48,7 @@ public final class Log {
         if (callback != null) {
             return callback;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("callback");
+        ComposeUiKt.throwUninitializedPropertyAccess("callback");
         throw null;
     }
 
@@ -64,7 +65,7 @@ public final class Log {
      * unset. Calling this again replaces the callback with a new one.
      */
     public final void initCallback(LogEvent eventCallback) {
-        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new Callback(eventCallback));
         jniSetCallback(getCallback());
     }
@@ -79,7 +80,7 @@ public final class Log {
     }
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -96,9 +97,9 @@ public final class Log {
      * is returned unchanged.
      */
     public final int start(AlitaLogEntity.LogConfig config) {
-        Intrinsics.checkNotNullParameter(config, "config");
+        ComposeUiKt.checkNotNullParameter(config, "config");
         byte[] byteArray = config.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(byteArray, "config.toByteArray()");
+        ComposeUiKt.checkNotNullValue(byteArray, "config.toByteArray()");
         return jniStart(byteArray);
     }
 
@@ -107,11 +108,11 @@ public final class Log {
     }
 
     public final void write(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-        Intrinsics.checkNotNullParameter(level, "level");
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        Intrinsics.checkNotNullParameter(filename, "filename");
-        Intrinsics.checkNotNullParameter(functionName, "functionName");
-        Intrinsics.checkNotNullParameter(log, "log");
+        ComposeUiKt.checkNotNullParameter(level, "level");
+        ComposeUiKt.checkNotNullParameter(tag, "tag");
+        ComposeUiKt.checkNotNullParameter(filename, "filename");
+        ComposeUiKt.checkNotNullParameter(functionName, "functionName");
+        ComposeUiKt.checkNotNullParameter(log, "log");
         // The level reaches native code as its protobuf enum number, not as the Java constant.
         jniWrite(pid, tid, mainTid, level.getNumber(), tag, filename, line, functionName, log);
     }
@@ -129,7 +130,7 @@ public final class Log {
         private HashMap<Long, Continuation> taskMap;
 
         public Callback(LogEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -143,31 +144,31 @@ public final class Log {
         }
 
         public final int onFilterLogEvent(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-            Intrinsics.checkNotNullParameter(level, "level");
-            Intrinsics.checkNotNullParameter(tag, "tag");
-            Intrinsics.checkNotNullParameter(filename, "filename");
-            Intrinsics.checkNotNullParameter(functionName, "functionName");
-            Intrinsics.checkNotNullParameter(log, "log");
+            ComposeUiKt.checkNotNullParameter(level, "level");
+            ComposeUiKt.checkNotNullParameter(tag, "tag");
+            ComposeUiKt.checkNotNullParameter(filename, "filename");
+            ComposeUiKt.checkNotNullParameter(functionName, "functionName");
+            ComposeUiKt.checkNotNullParameter(log, "log");
             // The int from the LogEvent goes back to the caller unchanged.
             return this.eventCallback.onFilterLogEvent(pid, tid, mainTid, level, tag, filename, line, functionName, log);
         }
 
         public final void onWriteLogEvent(long pid, long tid, long mainTid, AlitaLogEntity.LogLevel level, String tag, String filename, int line, String functionName, String log) {
-            Intrinsics.checkNotNullParameter(level, "level");
-            Intrinsics.checkNotNullParameter(tag, "tag");
-            Intrinsics.checkNotNullParameter(filename, "filename");
-            Intrinsics.checkNotNullParameter(functionName, "functionName");
-            Intrinsics.checkNotNullParameter(log, "log");
+            ComposeUiKt.checkNotNullParameter(level, "level");
+            ComposeUiKt.checkNotNullParameter(tag, "tag");
+            ComposeUiKt.checkNotNullParameter(filename, "filename");
+            ComposeUiKt.checkNotNullParameter(functionName, "functionName");
+            ComposeUiKt.checkNotNullParameter(log, "log");
             this.eventCallback.onWriteLogEvent(pid, tid, mainTid, level, tag, filename, line, functionName, log);
         }
 
         public final void setEventCallback(LogEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

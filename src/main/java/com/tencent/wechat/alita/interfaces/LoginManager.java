@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaLoginEntity;
@@ -8,10 +9,12 @@ import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
+import coroutines.NullCastException;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -60,7 +63,7 @@ public final class LoginManager {
      * its entry is overwritten and that earlier continuation is never resumed through the map.
      */
     public final Object autoLogin(long taskId, String username, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         // Long keys compare by value. Task 1000 boxed here matches Long.valueOf(1000) in the
         // completion handler, even though outside the small-value cache the two are different
         // objects.
@@ -76,7 +79,7 @@ public final class LoginManager {
      * Synchronous query. Unlike the async methods, it null-checks username before the native call.
      */
     public final boolean canPushLogin(String username) {
-        Intrinsics.checkNotNullParameter(username, "username");
+        ComposeUiKt.checkNotNullParameter(username, "username");
         return jniCanPushLogin(username);
     }
 
@@ -92,7 +95,7 @@ public final class LoginManager {
      * CheckBindQrCodeStateCompleteResult.
      */
     public final Object checkBindQrCodeState(long taskId, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniCheckBindQrCodeState(taskId);
@@ -103,7 +106,7 @@ public final class LoginManager {
      * onCheckLoginQrCodeStateComplete resumes it with a CheckLoginQrCodeStateCompleteResult.
      */
     public final Object checkLoginQrCodeState(long taskId, Continuation<? super LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult> continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniCheckLoginQrCodeState(taskId);
@@ -115,7 +118,7 @@ public final class LoginManager {
      * resumes it with the QR code path and content.
      */
     public final Object getBindQrCode(long taskId, String bindParam, String bindExtra, int bindType, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetBindQrCode(taskId, bindParam, bindExtra, bindType);
@@ -131,7 +134,7 @@ public final class LoginManager {
         if (callback != null) {
             return callback;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("callback");
+        ComposeUiKt.throwUninitializedPropertyAccess("callback");
         throw null;
     }
 
@@ -155,7 +158,7 @@ public final class LoginManager {
     }
 
     public final Object getLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.GetLoginQrCodeCompleteResult> continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetLoginQrCode(taskId);
@@ -163,7 +166,7 @@ public final class LoginManager {
     }
 
     public final Object getLoginSmsCode(long taskId, String phoneNumber, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniGetLoginSmsCode(taskId, phoneNumber);
@@ -174,7 +177,7 @@ public final class LoginManager {
         // forNumber gives null for a number that has no LoginState constant. The check that
         // follows keeps such a null from being returned.
         AlitaDefineEntity.LoginState loginState = AlitaDefineEntity.LoginState.forNumber(jniGetLoginState());
-        Intrinsics.checkNotNullExpressionValue(loginState, "forNumber(loginStateVal)");
+        ComposeUiKt.checkNotNullValue(loginState, "forNumber(loginStateVal)");
         return loginState;
     }
 
@@ -189,7 +192,7 @@ public final class LoginManager {
      * getCallback.
      */
     public final void initCallback(LoginManagerEvent eventCallback) {
-        Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+        ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
         setCallback(new Callback(eventCallback));
         jniSetCallback(getCallback());
     }
@@ -198,7 +201,7 @@ public final class LoginManager {
      * onLoginByBindQrCodeComplete resumes it with a LoginByBindQrCodeCompleteResult.
      */
     public final Object loginByBindQrCode(long taskId, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByBindQrCode(taskId);
@@ -209,7 +212,7 @@ public final class LoginManager {
      * ilinkData goes to native code as is. onLoginByIlinkComplete resumes it.
      */
     public final Object loginByIlink(long taskId, String username, byte[] ilinkData, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByIlink(taskId, username, ilinkData);
@@ -220,7 +223,7 @@ public final class LoginManager {
      * onLoginByLoginQrCodeComplete resumes it.
      */
     public final Object loginByLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult> continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByLoginQrCode(taskId);
@@ -231,7 +234,7 @@ public final class LoginManager {
      * onLoginByPasswordComplete resumes it.
      */
     public final Object loginByPassword(long taskId, String account, String password, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginByPassword(taskId, account, password);
@@ -242,7 +245,7 @@ public final class LoginManager {
      * onLoginBySmsCodeComplete resumes it.
      */
     public final Object loginBySmsCode(long taskId, String phoneNumber, String smsCode, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLoginBySmsCode(taskId, phoneNumber, smsCode);
@@ -253,7 +256,7 @@ public final class LoginManager {
      * onLogoutComplete resumes it with errCode and errMsg, not a UnifyError.
      */
     public final Object logout(long taskId, Continuation<? super LoginManagerAsyncResult.LogoutCompleteResult> continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniLogout(taskId);
@@ -273,7 +276,7 @@ public final class LoginManager {
      * onPushLoginComplete resumes it with both extInfo and unifyError.
      */
     public final Object pushLogin(long taskId, String username, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniPushLogin(taskId, username);
@@ -281,7 +284,7 @@ public final class LoginManager {
     }
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -297,7 +300,7 @@ public final class LoginManager {
      * onSetPushAutoLoginStateComplete resumes it with errCode and errMsg.
      */
     public final Object setPushAutoLoginState(long taskId, boolean enabled, Continuation continuation) {
-        SafeContinuation nullCastException = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
         getCallback().getTaskMap().put(taskKey, nullCastException);
         jniSetPushAutoLoginState(taskId, enabled);
@@ -314,7 +317,7 @@ public final class LoginManager {
         private HashMap<Long, Continuation> taskMap;
 
         public Callback(LoginManagerEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "eventCallback");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = eventCallback;
         }
@@ -328,7 +331,7 @@ public final class LoginManager {
         }
 
         public final void onAutoLoginComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.AutoLoginCompleteResult autoLoginCompleteResult = new LoginManagerAsyncResult.AutoLoginCompleteResult(unifyError);
             // For an unknown taskId, or one already removed, nothing is resumed and the remove
             // below does nothing.
@@ -346,12 +349,12 @@ public final class LoginManager {
          * taskMap.
          */
         public final void onCheckBindQrCodeStateComplete(long taskId, int errCode, String errMsg, AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(state, "state");
-            Intrinsics.checkNotNullParameter(nickname, "nickname");
-            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
-            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
-            Intrinsics.checkNotNullParameter(username, "username");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(state, "state");
+            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
+            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
+            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
+            ComposeUiKt.checkNotNullParameter(username, "username");
             LoginManagerAsyncResult.CheckBindQrCodeStateCompleteResult checkBindQrCodeStateCompleteResult = new LoginManagerAsyncResult.CheckBindQrCodeStateCompleteResult(errCode, errMsg, state, nickname, avatarPath, avatarUrl, username);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -361,12 +364,12 @@ public final class LoginManager {
         }
 
         public final void onCheckLoginQrCodeStateComplete(long taskId, int errCode, String errMsg, AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(state, "state");
-            Intrinsics.checkNotNullParameter(nickname, "nickname");
-            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
-            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
-            Intrinsics.checkNotNullParameter(username, "username");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(state, "state");
+            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
+            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
+            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
+            ComposeUiKt.checkNotNullParameter(username, "username");
             LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult checkLoginQrCodeStateCompleteResult = new LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult(errCode, errMsg, state, nickname, avatarPath, avatarUrl, username);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -376,9 +379,9 @@ public final class LoginManager {
         }
 
         public final void onGetBindQrCodeComplete(long taskId, int errCode, String errMsg, String qrcodePath, String qrcodeContent) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(qrcodePath, "qrcodePath");
-            Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(qrcodePath, "qrcodePath");
+            ComposeUiKt.checkNotNullParameter(qrcodeContent, "qrcodeContent");
             LoginManagerAsyncResult.GetBindQrCodeCompleteResult getBindQrCodeCompleteResult = new LoginManagerAsyncResult.GetBindQrCodeCompleteResult(errCode, errMsg, qrcodePath, qrcodeContent);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -388,9 +391,9 @@ public final class LoginManager {
         }
 
         public final void onGetLoginQrCodeComplete(long taskId, int errCode, String errMsg, String qrcodePath, String qrcodeContent) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(qrcodePath, "qrcodePath");
-            Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(qrcodePath, "qrcodePath");
+            ComposeUiKt.checkNotNullParameter(qrcodeContent, "qrcodeContent");
             LoginManagerAsyncResult.GetLoginQrCodeCompleteResult getLoginQrCodeCompleteResult = new LoginManagerAsyncResult.GetLoginQrCodeCompleteResult(errCode, errMsg, qrcodePath, qrcodeContent);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -400,7 +403,7 @@ public final class LoginManager {
         }
 
         public final void onGetLoginSmsCodeComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.GetLoginSmsCodeCompleteResult getLoginSmsCodeCompleteResult = new LoginManagerAsyncResult.GetLoginSmsCodeCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -414,12 +417,12 @@ public final class LoginManager {
          * taskMap untouched.
          */
         public final void onLoginAttrChangeEvent(AlitaLoginEntity.LoginAttr attr) {
-            Intrinsics.checkNotNullParameter(attr, "attr");
+            ComposeUiKt.checkNotNullParameter(attr, "attr");
             this.eventCallback.onLoginAttrChangeEvent(attr);
         }
 
         public final void onLoginByBindQrCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByBindQrCodeCompleteResult loginByBindQrCodeCompleteResult = new LoginManagerAsyncResult.LoginByBindQrCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -429,7 +432,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByIlinkComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByIlinkCompleteResult loginByIlinkCompleteResult = new LoginManagerAsyncResult.LoginByIlinkCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -439,7 +442,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByLoginQrCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult loginByLoginQrCodeCompleteResult = new LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -449,7 +452,7 @@ public final class LoginManager {
         }
 
         public final void onLoginByPasswordComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginByPasswordCompleteResult loginByPasswordCompleteResult = new LoginManagerAsyncResult.LoginByPasswordCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -459,7 +462,7 @@ public final class LoginManager {
         }
 
         public final void onLoginBySmsCodeComplete(long taskId, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.LoginBySmsCodeCompleteResult loginBySmsCodeCompleteResult = new LoginManagerAsyncResult.LoginBySmsCodeCompleteResult(unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -469,24 +472,24 @@ public final class LoginManager {
         }
 
         public final void onLoginQrCodeStateChangeEvent(AlitaDefineEntity.LoginQrCodeNotifyStatus state, String nickname, String avatarPath, String avatarUrl, String username) {
-            Intrinsics.checkNotNullParameter(state, "state");
-            Intrinsics.checkNotNullParameter(nickname, "nickname");
-            Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
-            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
-            Intrinsics.checkNotNullParameter(username, "username");
+            ComposeUiKt.checkNotNullParameter(state, "state");
+            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
+            ComposeUiKt.checkNotNullParameter(avatarPath, "avatarPath");
+            ComposeUiKt.checkNotNullParameter(avatarUrl, "avatarUrl");
+            ComposeUiKt.checkNotNullParameter(username, "username");
             this.eventCallback.onLoginQrCodeStateChangeEvent(state, nickname, avatarPath, avatarUrl, username);
         }
 
         public final void onLoginStateChangeEvent(AlitaDefineEntity.LoginState state, String nickname, String avatar, AlitaUnifyErrorEntity.UnifyError errInfo) {
-            Intrinsics.checkNotNullParameter(state, "state");
-            Intrinsics.checkNotNullParameter(nickname, "nickname");
-            Intrinsics.checkNotNullParameter(avatar, "avatar");
-            Intrinsics.checkNotNullParameter(errInfo, "errInfo");
+            ComposeUiKt.checkNotNullParameter(state, "state");
+            ComposeUiKt.checkNotNullParameter(nickname, "nickname");
+            ComposeUiKt.checkNotNullParameter(avatar, "avatar");
+            ComposeUiKt.checkNotNullParameter(errInfo, "errInfo");
             this.eventCallback.onLoginStateChangeEvent(state, nickname, avatar, errInfo);
         }
 
         public final void onLogoutComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.LogoutCompleteResult logoutCompleteResult = new LoginManagerAsyncResult.LogoutCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -496,8 +499,8 @@ public final class LoginManager {
         }
 
         public final void onPushLoginComplete(long taskId, AlitaLoginEntity.PushLoginExtInfo extInfo, AlitaUnifyErrorEntity.UnifyError unifyError) {
-            Intrinsics.checkNotNullParameter(extInfo, "extInfo");
-            Intrinsics.checkNotNullParameter(unifyError, "unifyError");
+            ComposeUiKt.checkNotNullParameter(extInfo, "extInfo");
+            ComposeUiKt.checkNotNullParameter(unifyError, "unifyError");
             LoginManagerAsyncResult.PushLoginCompleteResult pushLoginCompleteResult = new LoginManagerAsyncResult.PushLoginCompleteResult(extInfo, unifyError);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -507,7 +510,7 @@ public final class LoginManager {
         }
 
         public final void onSetPushAutoLoginStateComplete(long taskId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             LoginManagerAsyncResult.SetPushAutoLoginStateCompleteResult setPushAutoLoginStateCompleteResult = new LoginManagerAsyncResult.SetPushAutoLoginStateCompleteResult(errCode, errMsg);
             Continuation continuation = this.taskMap.get(Long.valueOf(taskId));
             if (continuation != null) {
@@ -517,12 +520,12 @@ public final class LoginManager {
         }
 
         public final void setEventCallback(LoginManagerEvent eventCallback) {
-            Intrinsics.checkNotNullParameter(eventCallback, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(eventCallback, "<set-?>");
             this.eventCallback = eventCallback;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> taskMap) {
-            Intrinsics.checkNotNullParameter(taskMap, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(taskMap, "<set-?>");
             this.taskMap = taskMap;
         }
     }

@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import com.tencent.wechat.alita.proto.entity.AlitaOpenSdkEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.util.CoroutineHelpersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -35,7 +37,7 @@ public final class OpensdkManager {
          * for those ids find nothing, and those coroutines are never resumed.
          */
         public final void setTaskMap(HashMap<Long, Continuation> map) {
-            Intrinsics.checkNotNullParameter(map, "<set-?>");
+            ComposeUiKt.checkNotNullParameter(map, "<set-?>");
             this.taskMap = map;
         }
 
@@ -44,7 +46,7 @@ public final class OpensdkManager {
          * remove is then a no-op. The same holds for every completion method below.
          */
         public final void onRegisterAppComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.RegisterAppCompleteResult(errCode, errMsg));
@@ -55,7 +57,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareAppMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareAppMessageCompleteResult(errCode, errMsg));
@@ -64,7 +66,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareFileMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareFileMessageCompleteResult(errCode, errMsg));
@@ -73,7 +75,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareAppBrandMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareAppBrandMessageCompleteResult(errCode, errMsg));
@@ -82,7 +84,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareMusicMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareMusicMessageCompleteResult(errCode, errMsg));
@@ -91,7 +93,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareMusicMvMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareMusicMvMessageCompleteResult(errCode, errMsg));
@@ -100,7 +102,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareVideoMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareVideoMessageCompleteResult(errCode, errMsg));
@@ -109,7 +111,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareEmojiMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareEmojiMessageCompleteResult(errCode, errMsg));
@@ -118,7 +120,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareTextMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareTextMessageCompleteResult(errCode, errMsg));
@@ -127,7 +129,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareImageMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareImageMessageCompleteResult(errCode, errMsg));
@@ -136,7 +138,7 @@ public final class OpensdkManager {
         }
 
         public final void onShareUrlMessageComplete(long requestId, int errCode, String errMsg) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.ShareUrlMessageCompleteResult(errCode, errMsg));
@@ -149,8 +151,8 @@ public final class OpensdkManager {
          * leaves the entry pending.
          */
         public final void onOAuthComplete(long requestId, int errCode, String errMsg, AlitaOpenSdkEntity.OAuthRespInfo oauthResult) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(oauthResult, "oauthResult");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(oauthResult, "oauthResult");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.OAuthCompleteResult(errCode, errMsg, oauthResult));
@@ -163,8 +165,8 @@ public final class OpensdkManager {
          * removed.
          */
         public final void onOAuthConfirmComplete(long requestId, int errCode, String errMsg, AlitaOpenSdkEntity.OAuthConfirmRespInfo confirmResp) {
-            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-            Intrinsics.checkNotNullParameter(confirmResp, "confirmResp");
+            ComposeUiKt.checkNotNullParameter(errMsg, "errMsg");
+            ComposeUiKt.checkNotNullParameter(confirmResp, "confirmResp");
             Continuation task = (Continuation) this.taskMap.get(Long.valueOf(requestId));
             if (task != null) {
                 task.resumeWith(new OpensdkManagerAsyncResult.OAuthConfirmCompleteResult(errCode, errMsg, confirmResp));
@@ -191,7 +193,7 @@ public final class OpensdkManager {
      */
     public final Callback getCallback() {
         if (this.callback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("callback");
+            ComposeUiKt.throwUninitializedPropertyAccessException("callback");
             throw null;
         } else {
             return this.callback;
@@ -199,7 +201,7 @@ public final class OpensdkManager {
     }
 
     public final void setCallback(Callback callback) {
-        Intrinsics.checkNotNullParameter(callback, "<set-?>");
+        ComposeUiKt.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -251,8 +253,8 @@ public final class OpensdkManager {
      * Synchronous; appid and packageName must be non-null, and scopes is passed through unchanged.
      */
     public final String createToken(String appid, String packageName, int scopes) {
-        Intrinsics.checkNotNullParameter(appid, "appid");
-        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        ComposeUiKt.checkNotNullParameter(appid, "appid");
+        ComposeUiKt.checkNotNullParameter(packageName, "packageName");
         return jniCreateToken(appid, packageName, scopes);
     }
 
@@ -291,7 +293,7 @@ public final class OpensdkManager {
      * or the suspension marker otherwise. The resumed value is a RegisterAppCompleteResult.
      */
     public final Object registerApp(long requestId, String appId, String universalLink, String openId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         // A requestId already in the map is overwritten, and the earlier caller is never resumed.
@@ -309,16 +311,16 @@ public final class OpensdkManager {
      * ShareAppMessageCompleteResult.
      */
     public final Object shareAppMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppDataInfo appData, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] appDataBytes = appData.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appDataBytes, "appData.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appDataBytes, "appData.toByteArray()");
         this.jniShareAppMessage(requestId, openId, appInfoBytes, msgInfoBytes, appDataBytes);
 
         Object result = cont.getOrThrow();
@@ -329,14 +331,14 @@ public final class OpensdkManager {
      * The file is passed as a path string, not as bytes; completes via onShareFileMessageComplete.
      */
     public final Object shareFileMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String filePath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         this.jniShareFileMessage(requestId, openId, appInfoBytes, msgInfoBytes, filePath);
 
         Object result = cont.getOrThrow();
@@ -347,16 +349,16 @@ public final class OpensdkManager {
      * Completes via onShareAppBrandMessageComplete with a ShareAppBrandMessageCompleteResult.
      */
     public final Object shareAppBrandMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppBrandInfo appBrandInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] appBrandInfoBytes = appBrandInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appBrandInfoBytes, "appBrandInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appBrandInfoBytes, "appBrandInfo.toByteArray()");
         this.jniShareAppBrandMessage(requestId, openId, appInfoBytes, msgInfoBytes, appBrandInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -367,16 +369,16 @@ public final class OpensdkManager {
      * Completes via onShareMusicMessageComplete.
      */
     public final Object shareMusicMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] musicInfoBytes = musicInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(musicInfoBytes, "musicInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(musicInfoBytes, "musicInfo.toByteArray()");
         this.jniShareMusicMessage(requestId, openId, appInfoBytes, msgInfoBytes, musicInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -388,16 +390,16 @@ public final class OpensdkManager {
      * and completes via onShareMusicMvMessageComplete.
      */
     public final Object shareMusicMvMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] musicInfoBytes = musicInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(musicInfoBytes, "musicInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(musicInfoBytes, "musicInfo.toByteArray()");
         jniShareMusicMvMessage(requestId, openId, appInfoBytes, msgInfoBytes, musicInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -408,15 +410,15 @@ public final class OpensdkManager {
      * Completes via onShareVideoMessageComplete.
      */
     public final Object shareVideoMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareVideoInfo videoInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] videoInfoBytes = videoInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(videoInfoBytes, "videoInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(videoInfoBytes, "videoInfo.toByteArray()");
         jniShareVideoMessage(requestId, openId, appInfoBytes, msgInfoBytes, videoInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -427,15 +429,15 @@ public final class OpensdkManager {
      * Completes via onShareEmojiMessageComplete.
      */
     public final Object shareEmojiMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareEmojiInfo emojiInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         byte[] emojiInfoBytes = emojiInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(emojiInfoBytes, "emojiInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(emojiInfoBytes, "emojiInfo.toByteArray()");
         jniShareEmojiMessage(requestId, openId, appInfoBytes, msgInfoBytes, emojiInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -447,11 +449,11 @@ public final class OpensdkManager {
      * Completes via onShareTextMessageComplete.
      */
     public final Object shareTextMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, String text, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         jniShareTextMessage(requestId, openId, appInfoBytes, text);
 
         Object result = cont.getOrThrow();
@@ -462,13 +464,13 @@ public final class OpensdkManager {
      * The image is passed as a path string; completes via onShareImageMessageComplete.
      */
     public final Object shareImageMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String imgPath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         jniShareImageMessage(requestId, openId, appInfoBytes, msgInfoBytes, imgPath);
 
         Object result = cont.getOrThrow();
@@ -479,13 +481,13 @@ public final class OpensdkManager {
      * Completes via onShareUrlMessageComplete.
      */
     public final Object shareUrlMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String url, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         byte[] msgInfoBytes = msgInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(msgInfoBytes, "msgInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(msgInfoBytes, "msgInfo.toByteArray()");
         jniShareUrlMessage(requestId, openId, appInfoBytes, msgInfoBytes, url);
 
         Object result = cont.getOrThrow();
@@ -497,13 +499,13 @@ public final class OpensdkManager {
      * OAuthCompleteResult that carries the OAuthRespInfo.
      */
     public final Object oAuth(long requestId, AlitaOpenSdkEntity.OAuthInfo oauthInfo, AlitaOpenSdkEntity.OAuthAppInfo appInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] oauthInfoBytes = oauthInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(oauthInfoBytes, "oauthInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(oauthInfoBytes, "oauthInfo.toByteArray()");
         byte[] appInfoBytes = appInfo.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(appInfoBytes, "appInfo.toByteArray()");
+        ComposeUiKt.checkNotNullValue(appInfoBytes, "appInfo.toByteArray()");
         jniOAuth(requestId, oauthInfoBytes, appInfoBytes);
 
         Object result = cont.getOrThrow();
@@ -514,7 +516,7 @@ public final class OpensdkManager {
      * Completes via onOAuthConfirmComplete with the OAuthConfirmRespInfo.
      */
     public final Object oAuthConfirm(long requestId, String openId, String[] tokenList, AlitaOpenSdkEntity.OauthOperation operation, int oauthId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         // The operation enum crosses JNI as its protobuf number, and oauthId goes in the native

@@ -1,5 +1,6 @@
 package com.tencent.wechat.alita.interfaces;
 
+import app.ui.compose.ComposeUiKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ReportManager {
      * value is handed to native code as the JSON payload and must be non-null.
      */
     public final void reportKvData(int bizId, String value, boolean isRealtime, boolean ignorePrivacy) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        ComposeUiKt.checkNotNullParameter(value, "value");
         this.jniReportKvData(bizId, value, isRealtime, ignorePrivacy);
     }
 

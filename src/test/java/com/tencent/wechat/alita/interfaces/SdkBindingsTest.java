@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import standin.AlitaStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -38,6 +39,8 @@ public class SdkBindingsTest {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> login.logout(LifecycleHelper.getAlitaManager().createTask2(), (Continuation) cont));
         assertEquals(0, ((LoginManagerAsyncResult.LogoutCompleteResult) result).getErrCode());
+        // The callback resumes the call, then removes the task: wait until it has returned.
+        AlitaStandIn.awaitCallbacks();
         assertTrue(login.getCallback().getTaskMap().isEmpty());
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
+import support.DescriptorRegistry;
 
 public final class AlitaDefineEntity {
   /**
@@ -883,7 +884,7 @@ public final class AlitaDefineEntity {
       // assumes the entry there is an enum type. Each enum in this class uses a different index,
       // from 50 down to 43. Every descriptor method of the enum depends on this index, including
       // the identity check in valueOf.
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(50);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(50);
     }
 
     /**
@@ -1048,7 +1049,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(49);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(49);
     }
 
     private static final MMPayMessageType[] VALUES = values();
@@ -1212,7 +1213,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(48);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(48);
     }
 
     private static final LonglinkStatus[] VALUES = values();
@@ -1412,7 +1413,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(47);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(47);
     }
 
     private static final NetworkState[] VALUES = values();
@@ -1542,7 +1543,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(46);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(46);
     }
 
     private static final NewXmlMessageType[] VALUES = values();
@@ -1711,7 +1712,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(45);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(45);
     }
 
     private static final EmojiGameExtContent[] VALUES = values();
@@ -1832,7 +1833,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(44);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(44);
     }
 
     private static final EmojiGameExtType[] VALUES = values();
@@ -1937,7 +1938,7 @@ public final class AlitaDefineEntity {
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(43);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.getEnumType(43);
     }
 
     private static final MMBizInteractiveMode[] VALUES = values();
@@ -2115,7 +2116,7 @@ public final class AlitaDefineEntity {
             // cast throw ClassCastException. Another enum's descriptor would make valueOf(desc)
             // reject every value of this type and would pair constants with that enum's values.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(36);
+                    DescriptorRegistry.getDescriptorByIndex(36);
         }
 
         /**
@@ -2243,7 +2244,7 @@ public final class AlitaDefineEntity {
             // Index 38 is one past VoipMessageState's 37 even though this enum is declared first.
             // The position follows the registry, not the order of the types in this file.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(38);
+                    DescriptorRegistry.getDescriptorByIndex(38);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<VoipMessageType>
@@ -2409,7 +2410,7 @@ public final class AlitaDefineEntity {
             // Position 37 must hold this enum's EnumDescriptor, with its values in the same order
             // as the constants above.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(37);
+                    DescriptorRegistry.getDescriptorByIndex(37);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<VoipMessageState>
@@ -2527,7 +2528,7 @@ public final class AlitaDefineEntity {
             // Position 39 must hold this enum's EnumDescriptor, listing Fav, Chat and MsgList in
             // that order.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(39);
+                    DescriptorRegistry.getDescriptorByIndex(39);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<RecordFromScene>
@@ -2826,7 +2827,7 @@ public final class AlitaDefineEntity {
             // Position 40 must hold this enum's EnumDescriptor, with the same 21 values in the
             // same order.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(40);
+                    DescriptorRegistry.getDescriptorByIndex(40);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<FavDataType>
@@ -3143,7 +3144,7 @@ public final class AlitaDefineEntity {
             // Position 41 must hold this enum's EnumDescriptor, with the same 23 values in the
             // same order.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(41);
+                    DescriptorRegistry.getDescriptorByIndex(41);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<FavSourceType>
@@ -3287,7 +3288,7 @@ public final class AlitaDefineEntity {
             // Position 42 must hold this enum's EnumDescriptor, with values in the order 0 through
             // 5.
             return (com.google.protobuf.Descriptors.EnumDescriptor)
-                    AlitaDefineEntity.getDescriptor().getEnumTypes().get(42);
+                    DescriptorRegistry.getDescriptorByIndex(42);
         }
 
         public static com.google.protobuf.Internal.EnumLiteMap<CustomMenuType>
@@ -3448,7 +3449,7 @@ public final class AlitaDefineEntity {
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Each enum in this file reads its own fixed registry slot (31 to 35). Changing the
             // slot makes getDescriptor and valueOf(desc) refer to a different entry.
-            return (Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(35);
+            return (Descriptors.EnumDescriptor) DescriptorRegistry.getDescriptorAt(35);
         }
 
         /**
@@ -3574,7 +3575,7 @@ public final class AlitaDefineEntity {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(34);
+            return (Descriptors.EnumDescriptor) DescriptorRegistry.getDescriptorAt(34);
         }
 
         private static final ExtensionRequestFlag[] VALUES = values();
@@ -3689,7 +3690,7 @@ public final class AlitaDefineEntity {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(33);
+            return (Descriptors.EnumDescriptor) DescriptorRegistry.getDescriptorAt(33);
         }
 
         private static final VerifyContactState[] VALUES = values();
@@ -3809,7 +3810,7 @@ public final class AlitaDefineEntity {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(32);
+            return (Descriptors.EnumDescriptor) DescriptorRegistry.getDescriptorAt(32);
         }
 
         private static final ContactVerifyOpCode[] VALUES = values();
@@ -4009,7 +4010,7 @@ public final class AlitaDefineEntity {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(31);
+            return (Descriptors.EnumDescriptor) DescriptorRegistry.getDescriptorAt(31);
         }
 
         private static final UserAttrVerifyFlag[] VALUES = values();
@@ -4141,7 +4142,7 @@ public final class AlitaDefineEntity {
         getDescriptor() {
       // The registry is read by position, so slot 29 must hold this enum's descriptor. The cast
       // throws ClassCastException if that slot holds anything else.
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(29);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.descriptorAt(29);
     }
 
     /**
@@ -5039,7 +5040,7 @@ public final class AlitaDefineEntity {
         getDescriptor() {
       // Slot 30 must hold this enum's descriptor. It sits right after OrderType's slot 29, and
       // shifting registry entries breaks both lookups.
-      return (com.google.protobuf.Descriptors.EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(30);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) DescriptorRegistry.descriptorAt(30);
     }
 
     /**
@@ -5195,7 +5196,7 @@ public final class AlitaDefineEntity {
         getDescriptor() {
       // The registry is read on every call. The cast throws ClassCastException if slot 28 holds
       // something other than an enum descriptor.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(28);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(28);
     }
 
     /**
@@ -5397,7 +5398,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 27, which is different from the slot of every other enum in this file.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(27);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(27);
     }
 
     private static final UsernameType[] VALUES = values();
@@ -5499,7 +5500,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 26. The cast fails if that slot holds another kind of descriptor.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(26);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(26);
     }
 
     private static final StatusNotifyHandOffSource[] VALUES = values();
@@ -5613,7 +5614,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 25.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(25);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(25);
     }
 
     private static final StatusNotifyHandOffFileStatus[] VALUES = values();
@@ -5780,7 +5781,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 24.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(24);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(24);
     }
 
     private static final StatusNotifyHandOffOpCode[] VALUES = values();
@@ -5882,7 +5883,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 23.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(23);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(23);
     }
 
     private static final StatusNotifyHandOffType[] VALUES = values();
@@ -6012,7 +6013,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 22.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(22);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(22);
     }
 
     private static final StatusNotifyHandOffDataType[] VALUES = values();
@@ -6105,7 +6106,7 @@ public final class AlitaDefineEntity {
     public static final EnumDescriptor
         getDescriptor() {
       // Reads slot 21, the lowest slot used in this file.
-      return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(21);
+      return (EnumDescriptor) DescriptorRegistry.descriptorAt(21);
     }
 
     private static final StatusNotifySendCommand[] VALUES = values();
@@ -6165,7 +6166,7 @@ public final class AlitaDefineEntity {
         public static final EnumDescriptor getDescriptor() {
             // The cast assumes registry entry 18 is an EnumDescriptor; any other entry type there
             // makes this throw ClassCastException. Each enum in this file uses its own entry.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(18);
+            return (EnumDescriptor) DescriptorRegistry.findDescriptor(18);
         }
 
         public static EnumLiteMap<MessageDownloadGeneralType> internalGetValueMap() {
@@ -6274,7 +6275,7 @@ public final class AlitaDefineEntity {
         public static final EnumDescriptor getDescriptor() {
             // Uses registry entry 17; this must stay distinct from the entries used by the sibling
             // enums, or the descriptor checks in valueOf accept the wrong type.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(17);
+            return (EnumDescriptor) DescriptorRegistry.findDescriptor(17);
         }
 
         public static EnumLiteMap<MessageDownloadType> internalGetValueMap() {
@@ -6389,7 +6390,7 @@ public final class AlitaDefineEntity {
 
         public static final EnumDescriptor getDescriptor() {
             // Cast assumes registry entry 20 is an EnumDescriptor.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(20);
+            return (EnumDescriptor) DescriptorRegistry.findDescriptor(20);
         }
 
         public static EnumLiteMap<StatusNotifyMessageType> internalGetValueMap() {
@@ -6464,7 +6465,7 @@ public final class AlitaDefineEntity {
 
         public static final EnumDescriptor getDescriptor() {
             // Cast assumes registry entry 19 is an EnumDescriptor.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(19);
+            return (EnumDescriptor) DescriptorRegistry.findDescriptor(19);
         }
 
         public static EnumLiteMap<VoiceMessageMediaFormat> internalGetValueMap() {
@@ -6594,7 +6595,7 @@ public final class AlitaDefineEntity {
         public static final EnumDescriptor getDescriptor() {
             // Slot 15 of the registry must hold this enum's descriptor, because valueOf compares
             // against it by identity.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(15);
+            return (EnumDescriptor) DescriptorRegistry.descriptorAt(15);
         }
 
         /**
@@ -6924,7 +6925,7 @@ public final class AlitaDefineEntity {
         public static final EnumDescriptor getDescriptor() {
             // Slot 16 of the registry must hold this enum's descriptor, because valueOf compares
             // against it by identity.
-            return (EnumDescriptor) AlitaDefineEntity.getDescriptor().getEnumTypes().get(16);
+            return (EnumDescriptor) DescriptorRegistry.descriptorAt(16);
         }
 
         /**
