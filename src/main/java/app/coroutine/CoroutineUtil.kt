@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineUtil")
+@file:JvmMultifileClass
 
 package app.coroutine
 

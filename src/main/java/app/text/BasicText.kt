@@ -1,4 +1,5 @@
 @file:JvmName("BasicText")
+@file:JvmMultifileClass
 
 package app.text
 

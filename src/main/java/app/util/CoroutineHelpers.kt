@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineHelpersKt")
+@file:JvmMultifileClass
 
 package app.util
 
