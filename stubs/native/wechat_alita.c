@@ -77,6 +77,7 @@ MGR_CB(WxcodepayManager) MGR_CB(LoginManager) MGR_CB(ContactManager) MGR_CB(Avat
 MGR(ReportManager) MGR(TaskManager)
 
 V0(Log, jniCreateLog) IL(Log, jniStart)
+FN(void, Application, jniUploadLog, jlong a, jobject b) { go(e, s, "jniUploadLog", "JL", a, b); }
 J0(TaskManager, jniCreateTask)
 VZ(ReportManager, jniSetDebugReport)
 FN(void, ReportManager, jniReportKvData, jint a, jobject b, jboolean c, jboolean d) { go(e, s, "jniReportKvData", "ILZZ", a, b, c, d); }

@@ -17,6 +17,7 @@ import com.tencent.wechat.alita.interfaces.Context;
 import com.tencent.wechat.alita.interfaces.ConversationManager;
 import com.tencent.wechat.alita.interfaces.LoginManager;
 import com.tencent.wechat.alita.interfaces.UserManager;
+import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.AvatarImageType;
@@ -42,9 +43,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -198,6 +204,40 @@ public final class AlitaStandIn {
 
     private void jniSetCallback(Object self, Object callback) {
         callbacks.put(callback.getClass(), callback);
+    }
+
+    // Upload log, report file
+
+    /**
+     * Packs the log files that Xlog wrote for the last timespan days (alita_yyyyMMdd.log in the
+     * log folder) into standin/upload/<task>, the stand-in for the server, with one progress event
+     * a file; completes with -2 when there is none.
+     */
+    private void jniUploadLog(Object self, long task, byte[] info) throws IOException {
+        int days = Math.max(1, AlitaApplicationEntity.UploadLogInfo.parseFrom(info).getTimespan(0));
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, 1 - days);
+        String first = new SimpleDateFormat("yyyyMMdd", Locale.US).format(from.getTime());
+        File[] logs = logConfig == null ? null : new File(logConfig.getLogDir()).listFiles((d, n) -> n.matches("alita_\\d{8}\\.log") && n.substring(6, 14).compareTo(first) >= 0);
+        if (logs == null || logs.length == 0) {
+            emit(Application.Callback.class, cb -> cb.onUploadLogComplete(task, -2, "no log file"));
+            return;
+        }
+        Arrays.sort(logs);
+        File to = new File(dir, "upload/" + task);
+        to.mkdirs();
+        // Copied first: the log of today still grows while it is sent.
+        long total = 0;
+        for (int i = 0; i < logs.length; i++) {
+            logs[i] = Files.copy(logs[i].toPath(), new File(to, logs[i].getName()).toPath(), StandardCopyOption.REPLACE_EXISTING).toFile();
+            total += logs[i].length();
+        }
+        long sent = 0;
+        for (File f : logs) {
+            long now = sent += f.length(), all = total;
+            emit(Application.Callback.class, cb -> cb.onUploadLogProgress(task, now, all));
+        }
+        emit(Application.Callback.class, cb -> cb.onUploadLogComplete(task, 0, ""));
     }
 
     // Log

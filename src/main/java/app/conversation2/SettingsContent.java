@@ -1,7 +1,6 @@
 package app.conversation2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
@@ -10,46 +9,40 @@ import com.tencent.watchwechat.compose.setting.SettingViewModel;
 import actions.ClickLambda;
 import actions.ItemsLambda;
 import actions.NavigateLambda;
-import alignment.TextAlignment;
 import app.ui2.ConstrainTopEndLambda;
 import app.ui2.ScreenAdaptConstraint;
-import base.ComposableLambda;
-import base.StateCollector;
+import references.ConstraintSet;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.compose.FlowExtKt;
 import blocks.DescriptorRegistry;
 import constraint.ConstrainedModifier;
 import constraint.ConstrainedRefs;
-import app.util.Unit;
+import kotlin.Unit;
 import function.SuspendFunction0;
 import function.SuspendFunction1;
 import function.SuspendFunction2;
-import app.canvas.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import logout.LogoutLambda;
-import marker.ComposerEmpty;
-import painter.Painter;
-import palette.ColorCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
 import pay.PayClickLambda;
-import references.ConstraintSet;
 import resources.CoroutineUtil;
-import io.ComposeScope;
-import io.Composer;
-import runtime.CompositionLocal;
-import io.SettingRepository;
-import slots.EmptyValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import app.conversation.ConversationUiState;
-import style.TextStyle;
-import text.BasicText;
-import theme.Colors;
-import theme.ContentColorLocal;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextUnitUtil;
+import androidx.compose.ui.text.TextStyle;
+import app.text.BasicText;
+import app.ui.theme.Colors;
+import app.ui.theme.ContentColorLocal;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
+import unit.TextUnitUtil;
 
 /**
  * Constraint layout content: the conversation header (classId 0), the logout dialog (classId 1)
  * and the settings list (classId 2).
  */
-public final class SettingsContent extends ComposableLambda implements SuspendFunction2 {
+public final class SettingsContent extends Lambda implements SuspendFunction2 {
     public final int classId;
     public final int changed;
     public final ConstrainedModifier layoutScope;
@@ -112,9 +105,9 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
      * layoutScope. Each child is attached with constrainAs to one ref plus a block built from
      * other refs.
      */
-    public final void content(ComposeScope composeScope, int changedFlags) {
-        ComposerEmpty empty = EmptyValues.EMPTY;
-        FillElement fill = androidx.compose.foundation.layout.a_2.a;
+    public final void content(Composer composeScope, int changedFlags) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier fill = ComposeUiKt.fillMaxWidth(Modifier.Companion);
         switch (this.classId) {
             case 0: {
                 // If the caller's flags show no change and the composer allows skipping, the body
@@ -122,7 +115,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 // branch.
                 if ((changedFlags & 11) == 2) {
                     Composer skipComposer = (Composer) composeScope;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -134,7 +127,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 if ((dirty & 14) == 0) {
                     dirty |= composer.changed(this.layoutScope) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && composer.isSkipping()) {
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
@@ -143,15 +136,15 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 ConstrainedRefs end = refs.end();
                 ConstrainedRefs top = refs.top();
                 ConstrainedRefs bottom = refs.bottom();
-                CompositionLocal colorsLocal = ContentColorLocal.instance;
+                CompositionLocal colorsLocal = ContentColorLocal.LocalColors;
                 // isDark picks the nickname's alignment and one more of its arguments. It also
                 // feeds every constraint block in this branch, so each remember below is keyed on
                 // it.
-                boolean isDark = ((Colors) composer.consume(colorsLocal)).isDark;
+                boolean isDark = ((Colors) composer.consume(colorsLocal)).largeScreen;
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.viewModel;
                 // The state is collected once per pass. The avatar path, nickname, isWechatUser
                 // check and settings block all read its current value.
-                SettingRepository uiState = StateCollector.collectState$default(conversationViewModel.conversationStateFlow, q_2.RESUMED, composer, 5);
+                State uiState = FlowExtKt.collectAsStateWithLifecycle(conversationViewModel.getConversationStateFlow(), (androidx.lifecycle.LifecycleOwner) null, Lifecycle.State.RESUMED, null, composer, 384, 5);
                 String avatarPath = ((ConversationUiState) uiState.getValue()).avatarPath;
                 float avatarSize = ComposeUiKt.scaleDp(40);
                 // Group keys like this one repeat across the single-input remembers. The composer
@@ -166,8 +159,8 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     avatarBlock = new CallbackLambda(2, isDark);
                     composer.updateRememberedValue(avatarBlock);
                 }
-                composer.endReplaceGroup(false);
-                ComposeUiKt.AvatarImage(avatarSize, 0, composer, ConstrainedModifier.constrainAs(this.modifier, start, (SuspendFunction1) avatarBlock), avatarPath);
+                composer.endReplaceGroup();
+                ComposeUiKt.AvatarImage(avatarSize, ConstrainedModifier.constrainAs(this.modifier, start, (SuspendFunction1) avatarBlock), avatarPath, composer, 0);
                 String nickname = ((ConversationUiState) uiState.getValue()).nickname;
                 composer.startReplaceGroup(511388516);
                 // Plain | rather than || so both changed calls run on every pass and both inputs
@@ -178,9 +171,9 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     nicknameBlock = new ToggleLambda(isDark, start, 1);
                     composer.updateRememberedValue(nicknameBlock);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier nicknameModifier = ConstrainedModifier.constrainAs(this.modifier, end, (SuspendFunction1) nicknameBlock);
-                ComposeUiKt.RichText(nickname, nicknameModifier, TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(15)), Color.unset, null, new TextAlignment(isDark ? 3 : 5), 0L, 2, isDark ? 2 : 1, 0, composer, 12585984, 592);
+                ComposeUiKt.RichText(nickname, nicknameModifier, TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(15)), ColorKt.Color(0xFFFFFFFFL), null, isDark ? 3 : 5, 0L, 2, isDark ? 2 : 1, 0, composer, 12585984, 592);
                 // The optional pay row sits in its own replace group. Its remembered slots appear
                 // or vanish together, and the remember groups after it keep their positions when
                 // isWechatUser flips.
@@ -188,7 +181,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 if (!((ConversationUiState) uiState.getValue()).isWechatUser) {
                     String payLabel = CoroutineUtil.stringResource(R.string.pay, composer);
                     Painter payIcon = CoroutineUtil.painterResource(R.drawable.main_pay, composer);
-                    Modifier payModifier = androidx.compose.foundation.layout.a_2.f(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
+                    Modifier payModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
                     composer.startReplaceGroup(1618982084);
                     // Plain | for the same reason: all three inputs must be checked and recorded
                     // on every pass.
@@ -198,13 +191,13 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                         payBlock = new PayClickLambda(isDark, bottom, start);
                         composer.updateRememberedValue(payBlock);
                     }
-                    composer.endReplaceGroup(false);
-                    CoroutineUtil.SettingItem(payLabel, payIcon, androidx.compose.foundation.a_2.g(ConstrainedModifier.constrainAs(payModifier, top, (SuspendFunction1) payBlock), new NavigateLambda(this.onPayClick, 17, conversationViewModel)), composer, 64);
+                    composer.endReplaceGroup();
+                    CoroutineUtil.SettingItem(payLabel, payIcon, ComposeUiKt.clickable(ConstrainedModifier.constrainAs(payModifier, top, (SuspendFunction1) payBlock), new NavigateLambda(this.onPayClick, 17, conversationViewModel)), composer, 64);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 String settingLabel = CoroutineUtil.stringResource(R.string.setting, composer);
                 Painter settingIcon = CoroutineUtil.painterResource(R.drawable.main_setting, composer);
-                Modifier settingModifier = androidx.compose.foundation.layout.a_2.f(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
+                Modifier settingModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
                 // uiState is a key because the settings block receives it. top belongs to the pay
                 // row, which is only composed while isWechatUser is false.
                 Object[] keys = {Boolean.valueOf(isDark), uiState, start, top};
@@ -221,7 +214,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     settingBlock = new ItemsLambda(isDark, start, top, uiState);
                     composer.updateRememberedValue(settingBlock);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier constrainedSetting = ConstrainedModifier.constrainAs(settingModifier, bottom, (SuspendFunction1) settingBlock);
                 composer.startReplaceGroup(1157296644);
                 boolean clickChanged = composer.changed(this.onItemClick);
@@ -230,14 +223,14 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     settingClick = new ClickLambda(this.onItemClick, 10);
                     composer.updateRememberedValue(settingClick);
                 }
-                composer.endReplaceGroup(false);
-                CoroutineUtil.SettingItem(settingLabel, settingIcon, androidx.compose.foundation.a_2.g(constrainedSetting, (SuspendFunction0) settingClick), composer, 64);
+                composer.endReplaceGroup();
+                CoroutineUtil.SettingItem(settingLabel, settingIcon, ComposeUiKt.clickable(constrainedSetting, (SuspendFunction0) settingClick), composer, 64);
                 return;
             }
             case 1: {
                 if ((changedFlags & 11) == 2) {
                     Composer skipComposer = (Composer) composeScope;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -248,7 +241,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 if ((dirty & 14) == 0) {
                     dirty |= composer.changed(this.layoutScope) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && composer.isSkipping()) {
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
@@ -256,10 +249,10 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 ConstrainedRefs start = refs.start();
                 ConstrainedRefs end = refs.end();
                 ConstrainedRefs top = refs.top();
-                CompositionLocal colorsLocal = ContentColorLocal.instance;
-                boolean isDark = ((Colors) composer.consume(colorsLocal)).isDark;
+                CompositionLocal colorsLocal = ContentColorLocal.LocalColors;
+                boolean isDark = ((Colors) composer.consume(colorsLocal)).largeScreen;
                 String tips = CoroutineUtil.stringResource(R.string.logout_tips, composer);
-                Modifier baseModifier = ModifierCompanion.instance;
+                Modifier baseModifier = Modifier.Companion;
                 composer.startReplaceGroup(1157296644);
                 boolean darkChanged = composer.changed(isDark);
                 Object tipsBlock = composer.rememberedValue();
@@ -267,23 +260,23 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     tipsBlock = new CallbackLambda(4, isDark);
                     composer.updateRememberedValue(tipsBlock);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier tipsModifier = ConstrainedModifier.constrainAs(baseModifier, start, (SuspendFunction1) tipsBlock);
-                long contentColor = ((Colors) composer.consume(colorsLocal)).contentColor;
-                long unsetColor = Color.unset;
-                TextStyle tipsStyle = ((TextStyle) composer.consume(BasicText.localStyle)).merge(new TextStyle(TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(20)), 16646143));
-                BasicText.render(tips, tipsModifier, unsetColor, contentColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tipsStyle, composer, 384, 0, 65008);
+                long contentColor = ((Colors) composer.consume(colorsLocal)).textSize;
+                long unsetColor = ColorKt.Color(0xFFFFFFFFL);
+                TextStyle tipsStyle = ((TextStyle) composer.consume(BasicText.getLocalStyle())).merge(BasicText.fontSizeStyle(TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(20))));
+                BasicText.render(tips, tipsModifier, unsetColor, contentColor, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, tipsStyle, composer, 384, 0, 65008);
                 float logoutWidth = ComposeUiKt.scaleDp(80);
                 float logoutHeight = ComposeUiKt.scaleDp(40);
                 String logoutLabel = CoroutineUtil.stringResource(R.string.logout_logout, composer);
                 long logoutFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
-                long logoutTextColor = ColorCompanion.value;
-                long logoutBackground = androidx.compose.ui.graphics.a_2.c(4279900698L);
+                long logoutTextColor = ColorKt.Color(0xFFFFFFFFL);
+                long logoutBackground = ColorKt.Color(4279900698L);
                 composer.startReplaceGroup(1157296644);
                 boolean topChanged = composer.changed(top);
                 Object rememberedLogout = composer.rememberedValue();
                 Object logoutBlock = topChanged || rememberedLogout == empty ? DescriptorRegistry.createConstraintBlock(top, 26, composer) : rememberedLogout;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // In this layout onPayClick goes into the logout label's click together with the
                 // settings view model. The cancel label runs onItemClick.
                 ComposeUiKt.ClickableLabel(logoutWidth, logoutHeight, logoutLabel, logoutFontSize, logoutTextColor, logoutBackground, ConstrainedModifier.constrainAs(this.modifier, end, (SuspendFunction1) logoutBlock), new NavigateLambda((SettingViewModel) this.viewModel, 19, this.onPayClick), composer, 221184);
@@ -291,7 +284,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 float cancelHeight = ComposeUiKt.scaleDp(40);
                 String cancelLabel = CoroutineUtil.stringResource(R.string.cancel, composer);
                 long cancelFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
-                long cancelBackground = androidx.compose.ui.graphics.a_2.c(4279900698L);
+                long cancelBackground = ColorKt.Color(4279900698L);
                 // ConstrainTopEndLambda.instance is a single shared object, so the modifier gets
                 // the same block every pass without a remember group.
                 Modifier cancelModifier = ConstrainedModifier.constrainAs(this.modifier, top, ConstrainTopEndLambda.instance);
@@ -302,14 +295,14 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     cancelClick = new ClickLambda(this.onItemClick, 20);
                     composer.updateRememberedValue(cancelClick);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 ComposeUiKt.ClickableLabel(cancelWidth, cancelHeight, cancelLabel, cancelFontSize, unsetColor, cancelBackground, cancelModifier, (SuspendFunction0) cancelClick, composer, 221184);
                 return;
             }
             default: {
                 if ((changedFlags & 11) == 2) {
                     Composer skipComposer = (Composer) composeScope;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -320,7 +313,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 if ((dirty & 14) == 0) {
                     dirty |= composer.changed(this.layoutScope) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && composer.isSkipping()) {
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
@@ -338,16 +331,16 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                 // ScreenAdaptConstraint.instance is shared, so the title needs no remember group.
                 Modifier titleModifier = ConstrainedModifier.constrainAs(this.modifier, start, ScreenAdaptConstraint.instance);
                 long titleFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
-                BasicText.render(title, titleModifier, Color.unset, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 384, 0, 131056);
+                BasicText.render(title, titleModifier, ColorKt.Color(0xFFFFFFFFL), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 384, 0, 131056);
                 String aboutLabel = CoroutineUtil.stringResource(R.string.about_wechat, composeScope);
-                Modifier aboutModifier = androidx.compose.foundation.layout.a_2.f(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
+                Modifier aboutModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
                 composer.startReplaceGroup(1157296644);
                 boolean startChanged = composer.changed(start);
                 Object aboutBlock = composer.rememberedValue();
                 if (startChanged || aboutBlock == empty) {
                     aboutBlock = DescriptorRegistry.createConstraintBlock(start, 27, composer);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier constrainedAbout = ConstrainedModifier.constrainAs(aboutModifier, end, (SuspendFunction1) aboutBlock);
                 composer.startReplaceGroup(1157296644);
                 boolean aboutClickChanged = composer.changed(this.onItemClick);
@@ -356,15 +349,15 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     aboutClick = new ClickLambda(this.onItemClick, 21);
                     composer.updateRememberedValue(aboutClick);
                 }
-                composer.endReplaceGroup(false);
-                ComposeUiKt.TitleBar(0, composer, androidx.compose.foundation.a_2.g(constrainedAbout, (SuspendFunction0) aboutClick), aboutLabel);
+                composer.endReplaceGroup();
+                ComposeUiKt.TitleBar(ComposeUiKt.clickable(constrainedAbout, (SuspendFunction0) aboutClick), aboutLabel, composer, 0);
                 String uploadLabel = CoroutineUtil.stringResource(R.string.upload_log, composer);
-                Modifier uploadModifier = androidx.compose.foundation.layout.a_2.f(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
+                Modifier uploadModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
                 composer.startReplaceGroup(1157296644);
                 boolean endChanged = composer.changed(end);
                 Object rememberedUpload = composer.rememberedValue();
                 Object uploadBlock = endChanged || rememberedUpload == empty ? DescriptorRegistry.createConstraintBlock(end, 28, composer) : rememberedUpload;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier constrainedUpload = ConstrainedModifier.constrainAs(uploadModifier, bottom, (SuspendFunction1) uploadBlock);
                 composer.startReplaceGroup(1157296644);
                 // In the settings list onPayClick drives the upload row, while the logout row's
@@ -375,10 +368,10 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     uploadClick = new ClickLambda(this.onPayClick, 22);
                     composer.updateRememberedValue(uploadClick);
                 }
-                composer.endReplaceGroup(false);
-                ComposeUiKt.TitleBar(0, composer, androidx.compose.foundation.a_2.g(constrainedUpload, (SuspendFunction0) uploadClick), uploadLabel);
+                composer.endReplaceGroup();
+                ComposeUiKt.TitleBar(ComposeUiKt.clickable(constrainedUpload, (SuspendFunction0) uploadClick), uploadLabel, composer, 0);
                 String logoutLabel = CoroutineUtil.stringResource(R.string.logout_logout, composer);
-                Modifier logoutModifier = androidx.compose.foundation.layout.a_2.f(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
+                Modifier logoutModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));
                 composer.startReplaceGroup(1157296644);
                 boolean bottomChanged = composer.changed(bottom);
                 Object logoutBlock = composer.rememberedValue();
@@ -386,7 +379,7 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     logoutBlock = new LogoutLambda(bottom, 1);
                     composer.updateRememberedValue(logoutBlock);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier constrainedLogout = ConstrainedModifier.constrainAs(logoutModifier, logoutRef, (SuspendFunction1) logoutBlock);
                 composer.startReplaceGroup(1157296644);
                 SuspendFunction0 onLogoutClick = (SuspendFunction0) this.viewModel;
@@ -396,8 +389,8 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
                     logoutClick = new ClickLambda(onLogoutClick, 23);
                     composer.updateRememberedValue(logoutClick);
                 }
-                composer.endReplaceGroup(false);
-                ComposeUiKt.TitleBar(0, composer, androidx.compose.foundation.a_2.g(constrainedLogout, (SuspendFunction0) logoutClick), logoutLabel);
+                composer.endReplaceGroup();
+                ComposeUiKt.TitleBar(ComposeUiKt.clickable(constrainedLogout, (SuspendFunction0) logoutClick), logoutLabel, composer, 0);
                 return;
             }
         }
@@ -407,16 +400,16 @@ public final class SettingsContent extends ComposableLambda implements SuspendFu
     public final Object invoke(Object composeScope, Object changedFlags) {
         // The flags arrive boxed and are unboxed with intValue. Every classId calls the same
         // content, which picks the branch itself, and invoke always returns Unit.instance.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                content((ComposeScope) composeScope, ((Number) changedFlags).intValue());
+                content((Composer) composeScope, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                content((ComposeScope) composeScope, ((Number) changedFlags).intValue());
+                content((Composer) composeScope, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                content((ComposeScope) composeScope, ((Number) changedFlags).intValue());
+                content((Composer) composeScope, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

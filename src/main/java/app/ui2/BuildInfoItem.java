@@ -2,18 +2,17 @@ package app.ui2;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import io.ComposeScope;
-import io.Composer;
+import androidx.compose.runtime.Composer;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item showing a fixed build-time row with the stored modifier.
@@ -30,14 +29,14 @@ public final class BuildInfoItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, ComposeScope $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         ComposeUiKt.checkNotNullParameter($this$item, "$this$item");
         // Recomposes unless the masked changed bits equal 16 and the composer can skip.
-        if (($changed & 81) != 16 || !((Composer) $composer).isSkipping()) {
+        if (($changed & 81) != 16 || !((Composer) $composer).getSkipping()) {
             // Caller flags are shifted left 6 and masked with 896. For example, flags 2 gives 128,
             // so 134 is passed.
             ComposeUiKt.TitleContentRow("Build Time", "2026_02_12_17_17", this.state, $composer, ((this.flags << 6) & 896) | 6);

@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
-import constraint.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared block linking to a parent anchor with a screen-scaled margin of 16.
@@ -26,8 +26,8 @@ public final class ConstrainTopEndLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        HorizontalAnchor anchor = parent.c;
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        HorizontalAnchor anchor = parent.getBottom();
         // The check comes before the margin, so screenScale is never read before initialization.
         // An exception is thrown instead.
         if (!ComposeUiKt.screenAdaptInitialized) {
@@ -35,8 +35,8 @@ public final class ConstrainTopEndLambda extends Lambda implements Function1 {
         }
         // A scale of 2 gives 32 before conversion to dp.
         float margin = ComposeUiKt.toDp(16 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkHorizontal(constrainAs.e, anchor, margin, 4);
-        ConstrainScope.a(constrainAs, parent);
+        ComposeUiKt.linkHorizontal(constrainAs.getBottom(), anchor, margin, 4);
+        constrainAs.centerHorizontallyTo(parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

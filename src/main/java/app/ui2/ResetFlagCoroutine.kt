@@ -10,5 +10,5 @@ suspend fun SettingViewModel.resetFlag() {
     }
     // The flag clears only after 800 ms, even without a logout.
     delay(800)
-    _reloadFlag = false
+    flag = false
 }

@@ -1,8 +1,8 @@
 package app.watch2;
 
-import app.util.Unit;
+import kotlin.Unit;
 import function.SuspendFunction0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler made per list item; writes this item's index into the shared pageIndex.
@@ -19,7 +19,7 @@ public final class PageSelectAction extends Lambda implements SuspendFunction0 {
 
     @Override
     public final Object invoke() {
-        this.state.pageIndex.q(this.pageIndex);
+        this.state.pageIndex.setIntValue(this.pageIndex);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.watch2;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import internal.StateCollector;
 
 public final class ScrollStateHolder {
     /**
      * Starts at 0; PageSelectAction writes it and list items read it to pick the highlighted
      * border.
      */
-    public final ParcelableSnapshotMutableIntState pageIndex = StateCollector.createIntState(0);
+    public final MutableIntState pageIndex = new ParcelableSnapshotMutableIntState(0);
 }

@@ -3,22 +3,19 @@ package app.watch2;
 import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.R;
 
-import app.canvas.Color;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtil;
 import dimens.ContentColorLocal;
 import function.SuspendFunction3;
-import internal.Lambda;
-import io.ComposeScope;
-import io.Composer;
-import io.SettingRepository;
-import lazy.LazyItemScope;
-import logging.WatchLogTags;
-import palette.ColorCompanion;
-import text.TextUnitUtil;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import config.WatchLogTags;
+import unit.TextUnitUtil;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -41,14 +38,14 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
         this.state = state;
     }
 
-    public final void renderItem(LazyItemScope lazyItemScope, ComposeScope composeScope, int changed) {
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composeScope, int changed) {
         switch (this.mode) {
             case 0:
                 ComposeUiKt.checkParameter(lazyItemScope, "$this$item");
                 // Nothing changed: let the composer skip this item
                 if ((changed & 0x51) == 16) {
                     Composer composer = (Composer) composeScope;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipCurrentGroup();
                         return;
                     }
@@ -59,11 +56,11 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
                 // index must be within the list, or get throws.
                 String str = (String) ((List) this.items).get(this.index);
                 long fontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(19));
-                long background = Color.value;
+                long background = ColorKt.Color(0xFFFFFFFFL);
                 ScrollStateHolder scrollState = (ScrollStateHolder) this.state;
                 // Only the item whose index equals the shared pageIndex gets the ACTIVE border.
-                long border = scrollState.pageIndex.p() == this.index ? ColorCompanion.ACTIVE : ColorCompanion.INACTIVE;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ContentColorLocal.DEFAULT, 7);
+                long border = scrollState.pageIndex.getIntValue() == this.index ? ColorKt.Color(0xFF07C160L) : ColorKt.Color(0xFF333333L);
+                Modifier paddedModifier = ComposeUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ContentColorLocal.DEFAULT);
                 // A new PageSelectAction is built on every composition of this item.
                 ComposeUiKt.ClickableLabel(width, height, str, fontSize, background, border, paddedModifier, new PageSelectAction(scrollState, this.index), composeScope, 1597440);
                 return;
@@ -73,7 +70,7 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
                 // that reports isSkipping.
                 if ((changed & 0x51) == 16) {
                     Composer composer2 = (Composer) composeScope;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipCurrentGroup();
                         return;
                     }
@@ -83,7 +80,7 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
                 // Logged on every composition that is not skipped.
                 Log.d("MicroMsg.Watch", "release:false common");
                 String stringResource = CoroutineUtil.stringResource(R.string.wechat, composeScope);
-                SettingRepository detailState = (SettingRepository) this.state;
+                State detailState = (State) this.state;
                 Object value = detailState.getValue();
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // A null value throws on unboxing; true adds the build number in parentheses.
@@ -98,7 +95,7 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object lazyItemScope, Object composeScope, Object changed) {
-        ComposeScope composeScope2 = (ComposeScope) composeScope;
+        Composer composeScope2 = (Composer) composeScope;
         int changedFlags = ((Number) changed).intValue();
         // Both cases call renderItem, which does the dispatch on mode.
         switch (this.mode) {

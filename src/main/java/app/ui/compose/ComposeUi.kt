@@ -1,5 +1,4 @@
 @file:JvmName("ComposeUiKt")
-@file:JvmMultifileClass
 
 package app.ui.compose
 
@@ -37,6 +36,14 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -129,3 +136,58 @@ fun MessageText(modifier: Modifier, text: String) = Text(text, modifier, Color.W
 /** The label of a list row, as wide as the row. */
 @Composable
 fun TitleBar(modifier: Modifier, text: String) = Text(text, modifier.fillMaxWidth(), Color.White, scaleSp(14))
+
+// Settings, upload log and about.
+
+// A TextUnit passed from Java as its packed long (sp in the high word), or unspecified.
+private fun Long.textUnit(): TextUnit = if (this and 0xFF00000000L == 0x100000000L) Float.fromBits(toInt()).sp else TextUnit.Unspecified
+
+private fun Long.color(): Color = Color(toULong())
+
+/** A margin already multiplied by the screen scale, rounded to whole dp. */
+fun toDp(value: Float) = value.roundToInt()
+
+/** A text size of the 233 dp design on this screen (sp). */
+fun scaleByScreen(value: Int): Float = scaleDp(value)
+
+// Library calls Java cannot name (value-class parameters).
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+fun fillMaxWidth(modifier: Modifier) = modifier.fillMaxWidth()
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/**
+ * Text with the options the Java rows pass: textAlign as TextAlign's int value, overflow 2 for an
+ * ellipsis, maxLines.
+ */
+@Composable
+fun RichText(
+    text: String, modifier: Modifier, fontSize: Long, color: Long, fontWeight: FontWeight? = null, textAlign: Int,
+    lineHeight: Long = 0L, overflow: Int, maxLines: Int, minLines: Int = 1
+) = Text(
+    text, modifier, color.color(), fontSize.textUnit(), fontWeight = fontWeight, textAlign = TextAlign.values()[textAlign - 1],
+    lineHeight = lineHeight.textUnit(), overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+    maxLines = maxLines, minLines = minLines
+)
+
+/**
+ * A label width by height (dp) on a rounded plate of background, tapped to run onClick: the
+ * dialogs' buttons and the upload-log screen's choices.
+ */
+@Composable
+fun ClickableLabel(
+    width: Float, height: Float, text: String, fontSize: Long, color: Long, background: Long, modifier: Modifier, onClick: () -> Unit
+) = Box(
+    modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).dp)).background(background.color()).clickable(onClick = onClick),
+    contentAlignment = Alignment.Center
+) {
+    Text(text, color = color.color(), fontSize = fontSize.textUnit(), maxLines = 1)
+}
+
+/** A title over its content, centred: the about screen's rows. */
+@Composable
+fun TitleContentRow(title: String, content: String, modifier: Modifier) =
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = Color.White, fontSize = scaleDp(16).sp)
+        Text(content, color = Color.LightGray, fontSize = scaleDp(12).sp)
+    }

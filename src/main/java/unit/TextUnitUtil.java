@@ -1,0 +1,10 @@
+package unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Text sizes as the packed TextUnit long that Java callers pass. */
+public final class TextUnitUtil {
+    public static long toTextUnit(float value) {
+        return TextUnitKt.getSp(value);
+    }
+}
