@@ -17,8 +17,8 @@ import constraint.ConstrainedModifier
 import function.SuspendFunction0
 
 /**
- * Page 0 of the home pager: the user's avatar and nickname, the Pay item (only while the account
- * is not a WeChat-region user, i.e. region CN) and the Settings item. onEvent opens a screen by
+ * Page 0 of the home pager: the user's avatar and nickname, the Pay item (only while the state's
+ * isWechatUser is false, that is for region CN) and the Settings item. onEvent opens a screen by
  * its route: "pay" or "settings".
  */
 @Composable
