@@ -75,7 +75,8 @@ public class SettingsTest {
     }
 
     private void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        // Up to 10 s: a loaded machine slows the SDK thread and the io threads.
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             AlitaStandIn.awaitCallbacks();
             shadowOf(Looper.getMainLooper()).idle();
@@ -171,6 +172,8 @@ public class SettingsTest {
         String reports = new String(Files.readAllBytes(new File(AlitaStandIn.engine().dir, "report.log").toPath()));
         // The logout report: biz id 26373, cmd 4 (buildNumber), flags 17.
         assertTrue(reports, Arrays.stream(reports.split("\n")).anyMatch(line -> line.contains(" 26373 ") && line.contains(",4,17,")));
+        // The session is gone, so the next start's auto-login has nothing to log in with.
+        assertFalse(new File(AlitaStandIn.engine().dir, "session").exists());
         service.uninitSdk();
         service.initSdk();
         AlitaStandIn.awaitCallbacks();
@@ -267,6 +270,7 @@ public class SettingsTest {
         await(() -> texts().contains(string(R.string.upload_log_done)));
         assertEquals(1, new File(AlitaStandIn.engine().dir, "upload").list().length);
     }
+
 
     @Test
     public void aboutShowsTheNameTheVersionAndTheBuildInfo() throws Exception {
