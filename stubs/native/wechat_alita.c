@@ -86,6 +86,9 @@ V0(Application, jniNetworkChange)
 I0(LoginManager, jniGetLoginState) VJ(LoginManager, jniGetLoginQrCode) VJ(LoginManager, jniCheckLoginQrCodeState)
 VJ(LoginManager, jniLoginByLoginQrCode) VJL(LoginManager, jniAutoLogin) VJ(LoginManager, jniLogout)
 VJ(ConversationManager, jniSyncConversationSequence)
+L0(ConversationManager, jniGetConversationList) LL(ConversationManager, jniGetConversation)
+FN(jint, ConversationManager, jniMarkConversationRead, jobject a, jboolean b) { return asI(e, go(e, s, "jniMarkConversationRead", "LZ", a, b)); }
+FN(jobject, MessageManager, jniGetMessageList, jobject a, jlong b, jint c, jlong d, jint f) { return go(e, s, "jniGetMessageList", "LJIJI", a, b, c, d, f); }
 I0(ContactManager, jniGetInitState) VJ(ContactManager, jniInitContacts) LL(ContactManager, jniGetContact)
 FN(void, ContactManager, jniSetContactMute, jlong a, jobject b, jboolean c) { go(e, s, "jniSetContactMute", "JLZ", a, b, c); }
 L0(UserManager, jniGetRecentUser) L0(UserManager, jniGetLoggedInUserProfile)

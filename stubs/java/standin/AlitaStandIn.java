@@ -19,12 +19,16 @@ import com.tencent.wechat.alita.interfaces.LoginManager;
 import com.tencent.wechat.alita.interfaces.UserManager;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
+import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation;
+import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.ConversationList;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.AvatarImageType;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.NetworkState;
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message;
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageList;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.BuiltinString;
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity.User;
@@ -43,8 +47,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -399,6 +407,83 @@ public final class AlitaStandIn {
             Files.write(new File(dir, "session").toPath(), UserProfile.newBuilder()
                     .setUserInfo(UserInfo.newBuilder().setUserName(username).setNickName(BuiltinString.newBuilder().setString(nickname)))
                     .setUserInfoExt(UserInfoExt.newBuilder().setRegCountry(regCountry)).build().toByteArray());
+        }
+    }
+
+    // ConversationManager, and the messages it is built from
+
+    /** A conversation's change sequence: the newest change has the highest. */
+    private long seq;
+    private long msgIds;
+    private final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    /** Each conversation's messages, oldest first, keyed by the other side's username. */
+    public final Map<String, List<Message>> messages = new HashMap<>();
+
+    /** A conversation as the library gives it: muted (flag 512) while its contact is muted. */
+    private Conversation conversation(String username) {
+        Conversation c = conversations.get(username);
+        return c == null ? null : c.toBuilder().setFlag(muted.contains(username) ? 512 : 0).build();
+    }
+
+    private byte[] jniGetConversationList(Object self) {
+        ConversationList.Builder list = ConversationList.newBuilder();
+        for (String username : conversations.keySet()) {
+            list.addConversation(conversation(username));
+        }
+        return list.build().toByteArray();
+    }
+
+    private byte[] jniGetConversation(Object self, String username) {
+        Conversation c = conversation(username);
+        return c != null ? c.toByteArray() : new byte[0];
+    }
+
+    private int jniMarkConversationRead(Object self, String username, boolean checkPrivateMsg) {
+        Conversation c = conversations.get(username);
+        if (c == null) {
+            return -1;
+        }
+        if (c.getUnreadCount() > 0) {
+            conversations.put(username, c.toBuilder().setUnreadCount(0).setSeq(++seq).build());
+            emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(CommonOperation.kCommonOperationUpdate, username, conversation(username)));
+        }
+        return 0;
+    }
+
+    /** Up to count messages (all when count is negative) of username created at or before createTime, in the order asked for. */
+    private byte[] jniGetMessageList(Object self, String username, long minSvrId, int count, long createTime, int orderType) {
+        List<Message> all = new ArrayList<>();
+        for (Message m : messages.getOrDefault(username, new ArrayList<>())) {
+            if (m.getCreateTime() <= createTime) {
+                all.add(m);
+            }
+        }
+        // Desc (1): newest first; the count keeps the newest ones in either order.
+        List<Message> kept = count < 0 || count >= all.size() ? all : all.subList(all.size() - count, all.size());
+        List<Message> ordered = new ArrayList<>(kept);
+        if (orderType == 1) {
+            Collections.reverse(ordered);
+        }
+        return MessageList.newBuilder().addAllMsg(ordered).build().toByteArray();
+    }
+
+    /** Stores a message in its conversation: the conversation moves to the top and counts an incoming message as unread. */
+    public void record(Message message) {
+        String username = message.getConversationName();
+        messages.computeIfAbsent(username, k -> new ArrayList<>()).add(message);
+        Conversation old = conversations.get(username);
+        CommonOperation op = old == null ? CommonOperation.kCommonOperationAdd : CommonOperation.kCommonOperationUpdate;
+        int unread = (old == null ? 0 : old.getUnreadCount()) + ((message.getFlag() & 1) == 0 ? 1 : 0);
+        conversations.put(username, Conversation.newBuilder().setConversationName(username).setUnreadCount(unread).setSeq(++seq).build());
+        emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(op, username, conversation(username)));
+    }
+
+    /** Other side: the contact username (nickname) sends a text message now. */
+    public void receiveTextMessage(String fromUsername, String nickname, String text) {
+        synchronized (AlitaStandIn.class) {
+            contacts.putIfAbsent(fromUsername, Contact.newBuilder().setNickname(nickname).setDefaultName(fromUsername).build());
+            record(Message.newBuilder().setMsgid(++msgIds).setMsgType(1).setContent(text).setConversationName(fromUsername)
+                    .setFromUsername(fromUsername).setCreateTime(System.currentTimeMillis() / 1000).setStatus(3).build());
         }
     }
 

@@ -1,8 +1,9 @@
 package app.conversation;
 
-import app.util.Unit;
-import constraintlayout.ConstrainScope;
-import function.Function1;
+import kotlin.Unit;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import shared.MainKt;
 
@@ -20,8 +21,10 @@ public final class ConstraintScope extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         ConstrainScope constrainScope = (ConstrainScope) o;
         MainKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // Links the constrained item to its parent.
-        constrainScope.linkTo(constrainScope.parent);
+        // Links the constrained item to its parent, and gives it the parent's size.
+        constrainScope.centerTo(constrainScope.getParent());
+        constrainScope.setWidth(Dimension.Companion.getMatchParent());
+        constrainScope.setHeight(Dimension.Companion.getMatchParent());
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,20 @@
 package app.conversation;
 
-import app.coroutine2.IndicatorState;
-import app.coroutine2.IndicatorStateFactory;
-import app.util.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import kotlin.Unit;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import coroutine.CoroutineUtil;
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import io.ComposeScope;
-import io.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import lambdas.LambdaBase;
-import layoutrefs.ConstrainedRefs;
-import runtime.ComposerCompanion;
 import shared.MainKt;
 import support.Codegen;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the constraint layout: a horizontal pager that fills the parent, plus an indicator
@@ -51,13 +47,13 @@ public final class ConversationContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeScope composeScope = (ComposeScope) o;
+        Composer composeScope = (Composer) o;
         // Only the bits in 0xb are kept; a value of exactly 2 means nothing changed, and only then
         // may the group be skipped.
         int changed = ((Number) o1).intValue() & 0xb;
         int unchangedBit = 2;
         Composer composer;
-        if ((changed ^ 2) == 0 && (composer = (Composer) composeScope).isSkipping()) {
+        if ((changed ^ 2) == 0 && (composer = (Composer) composeScope).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ConstraintLayoutScope layoutScope = scope;
@@ -71,23 +67,23 @@ public final class ConversationContent extends LambdaBase implements Function2 {
             // Skipping needs the masked flags to equal 18 and the composer to report skipping;
             // because bit 8 is always set, the first branch of the conditional is never taken.
             if ((((dirty & 0xe) == 0 ? dirty | (((Composer) composeScope).changed(layoutScope) ? 4 : unchangedBit) : dirty) & 0x5b) == 18
-                    && (skipComposer = (Composer) composeScope).isSkipping()) {
+                    && (skipComposer = (Composer) composeScope).getSkipping()) {
                 skipComposer.skipToGroupEnd();
             } else {
                 // The first reference goes to the pager and the second to the indicator; swapping
                 // them swaps their constraints.
-                ConstrainedRefs refs = layoutScope.createRefs();
+                ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                 ConstrainedLayoutReference pagerRef = refs.component1();
                 ConstrainedLayoutReference indicatorRef = refs.component2();
                 ConversationPageCount pageCount = ConversationPageCount.INSTANCE;
                 // The pager state is remembered from initialPage, so a new initialPage does not
                 // move a pager that already exists.
-                IndicatorState pagerState = IndicatorStateFactory.rememberIndicatorState(initialPage, pageCount, composeScope);
+                PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composeScope, 0, 2);
                 ConstraintScope parentSize = ConstraintScope.parentSize;
-                CoroutineUtil.HorizontalPager(pagerState, ConstraintLayoutScope.constrainAs(modifier, pagerRef, parentSize), null, null, 1, 0.0F, null, null, false, false, null, null,
+                CoroutineUtil.HorizontalPager(pagerState, layoutScope.constrainAs(modifier, pagerRef, parentSize), null, null, 1, 0.0F, null, null, false, false, null, null,
                         CoroutineUtil.composableLambda(composeScope, -204018914, new ConversationPagerPage(modifier, this.viewModel, onEvent, pageFlags, this.addMembers, removeMembers)),
                         composeScope, 24576, 384, 4076);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Composer groupComposer = (Composer) composeScope;
                 // Every start needs the endGroup below, or the composer's group structure falls
                 // out of step.
@@ -95,11 +91,11 @@ public final class ConversationContent extends LambdaBase implements Function2 {
                 boolean refChanged = groupComposer.changed(pagerRef);
                 Object remembered = groupComposer.rememberedValue();
                 // 仅在引用变化或尚无缓存时重新创建约束
-                Object indicatorConstraints = refChanged || remembered == ComposerCompanion.EMPTY ? Codegen.rememberConstrainBlock(pagerRef, 0, groupComposer) : remembered;
-                groupComposer.endGroup(false);
+                Object indicatorConstraints = refChanged || remembered == Composer.Companion.getEmpty() ? Codegen.rememberConstrainBlock(pagerRef, 0, groupComposer) : remembered;
+                groupComposer.endReplaceableGroup();
                 // The indicator's constraints come from the remembered block built against
                 // pagerRef.
-                MainKt.PagerIndicator(pagerState, ConstraintLayoutScope.constrainAs(companion, indicatorRef, (Function1) indicatorConstraints), groupComposer, 0);
+                MainKt.PagerIndicator(pagerState, layoutScope.constrainAs(companion, indicatorRef, (Function1) indicatorConstraints), groupComposer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -5,25 +5,25 @@ import android.content.res.Configuration;
 import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 
-import app.conversation2.EventContextAction;
-import app.coroutine2.PagerScope;
-import app.util.Unit;
+import app.conversation2.RefreshItemAction;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.Unit;
 import app.watch.ui.ConfigurationLocal;
 import coroutine.CoroutineUtil;
-import function.Function0;
-import function.Function1;
-import function.Function4;
-import graphics.Painter;
-import io.ComposeScope;
-import io.Composer;
-import io.CompositionLocal;
-import io.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import lambdas.LambdaBase;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.compose.ComposeUiKt;
 import shared.MainKt;
-import theme.Colors;
-import theme.ContentColorLocal;
-import ui.Modifier;
+import app.ui.theme.Colors;
+import app.ui.theme.ContentColorLocal;
+import androidx.compose.ui.Modifier;
 import watch.model.WatchConversation;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
             case 0: {
                 PagerScope pagerScope = (PagerScope) obj;
                 int pageIndex = ((Number) obj2).intValue();
-                ComposeScope scope = (ComposeScope) obj3;
+                Composer scope = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainKt.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 MainKt.logComposable("HorizontalPager");
@@ -87,7 +87,7 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
                     if (pageIndex != 1) {
                         Composer composer = (Composer) scope;
                         composer.startReplaceableGroup(1520571487);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         Composer composer = (Composer) scope;
                         composer.startReplaceableGroup(1520571416);
@@ -97,20 +97,20 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
                         int shiftedFlags = this.scrollFlags >> 6;
                         CoroutineUtil.conversationPageContent(this.modifier, this.viewModel, (Function0) items, (Function0) pageState, composer,
                                 this.scrollFlags & 0xe | 0x40 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(1520571346);
                     MainKt.MainPage(this.modifier, this.viewModel, this.onEvent, composer, this.scrollFlags & 0xe | 0x40 | this.scrollFlags & 0x380, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                ComposeScope scope = (ComposeScope) obj3;
+                Composer scope = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty;
                 // When the caller gives no change state for the item scope, the composer is asked:
@@ -127,7 +127,7 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
                 // 146 means every argument reported unchanged; only then may the item be skipped.
                 if ((dirty & 0x2db) == 146) {
                     Composer composer = (Composer) scope;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
@@ -148,7 +148,7 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
                 // A second skip test, which now also covers the conversation value in bits 0x380.
                 if ((bitCount2 & 0x16d1) == 1168) {
                     Composer composer = (Composer) scope;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
@@ -163,28 +163,28 @@ public final class ConversationPagerPage extends LambdaBase implements Function4
                 // key, so switching themes replaces the group.
                 if (isDark) {
                     composer.startReplaceableGroup(279587965);
-                    MainKt.ConversationRow(this.modifier, watchConversation, new EventContextAction(viewModel, watchConversation, onEvent, 0), composer,
+                    MainKt.ConversationRow(this.modifier, watchConversation, new RefreshItemAction(viewModel, watchConversation, onEvent, 0), composer,
                             this.scrollFlags & 0xe | bitCount2 >> 3 & 0x70, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(279588292);
-                    MainKt.ConversationItem(this.modifier, watchConversation, new EventContextAction(viewModel, watchConversation, onEvent, 1), composer,
+                    MainKt.ConversationItem(this.modifier, watchConversation, new RefreshItemAction(viewModel, watchConversation, onEvent, 1), composer,
                             this.scrollFlags & 0xe | bitCount2 >> 3 & 0x70, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // 除最后一项外，在每项下方绘制分隔线
                 if (((Colors) composer.consume(colorsLocal)).isDark && itemIndex != MainKt.lastIndexOf((List) ((State) this.pageState).getValue())) {
                     Painter painter = CoroutineUtil.painterResource(R.drawable.item_line, composer);
                     // This throws IllegalStateException unless screen adaptation was initialised
                     // first.
-                    if (!MainKt.screenAdaptInitialized) {
+                    if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // Padding scales with the screen; for example, a scale of 2 gives
                     // roundToInt(6.0) = 6.
-                    float padding = MainKt.roundToInt(3 * MainKt.screenScale);
-                    androidx.compose.foundation.a_2.b(painter, "",
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.f(this.modifier, padding),
+                    float padding = MainKt.roundToInt(3 * ComposeUiKt.screenScale);
+                    androidx.compose.foundation.ImageKt.Image(painter, "",
+                            ComposeUiKt.width(ComposeUiKt.height(this.modifier, padding),
                             ((Configuration) composer.consume(ConfigurationLocal.INSTANCE)).screenWidthDp), null, null, 0.0F, null, composer, 56, 120);
                 }
                 return unit;

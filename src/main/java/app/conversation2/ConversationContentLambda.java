@@ -1,13 +1,13 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
-import function.SuspendFunction2;
-import io.ComposeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ConversationContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ConversationContentLambda extends LambdaBase implements Function2 {
    public final Modifier $modifier;
    public final boolean $networkStatus;
    public final int $$changed;
@@ -20,9 +20,9 @@ public final class ConversationContentLambda extends LambdaBase implements Suspe
 
    @Override
    public Object invoke(Object scopeArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope)scopeArg;
+      Composer scope = (Composer)scopeArg;
       ((Number)changedArg).intValue();
       ComposeUiKt.NetworkStatus(this.$modifier, this.$networkStatus, scope, this.$$changed | 1);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,32 +1,30 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.compose.runtime.ComposableLambda;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.conversation.ConversationPagerPage;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
-import compose.lazy.LazyItem;
-import compose.lazy.LazyItemKeys;
-import compose.lazy.LazyListBuilder;
-import compose.lazy.LazyListContent;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
-import function.SuspendFunction1;
-import io.FloatState;
-import io.SettingRepository;
-import io.StateRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class ConversationLazyList extends LambdaBase implements SuspendFunction1 {
-   public final StateRef $conversationList;
-   public final SettingRepository $isLoadingMore;
+public final class ConversationLazyList extends LambdaBase implements Function1 {
+   public final State $conversationList;
+   public final MutableState $isLoadingMore;
    public final Modifier $modifier;
    public final int $pageSize;
    public final ConversationViewModel $viewModel;
-   public final SuspendFunction1 $onLoadMore;
-   public final StateRef $uiState;
-   public ConversationLazyList(FloatState conversationList, SettingRepository isLoadingMore, Modifier modifier, int pageSize, ConversationViewModel viewModel, SuspendFunction1 onLoadMore, SettingRepository uiState) {
+   public final Function1 $onLoadMore;
+   public final State $uiState;
+   public ConversationLazyList(State conversationList, MutableState isLoadingMore, Modifier modifier, int pageSize, ConversationViewModel viewModel, Function1 onLoadMore, State uiState) {
       super(1);
       this.$conversationList = conversationList;
       this.$isLoadingMore = isLoadingMore;
@@ -39,27 +37,26 @@ public final class ConversationLazyList extends LambdaBase implements SuspendFun
 
    @Override
    public Object invoke(Object builderArg) {
-      LazyListBuilder builder = (LazyListBuilder)builderArg;
+      LazyListScope builder = (LazyListScope)builderArg;
       ComposeUiKt.checkParam(builder, "$this$LazyColumn");
       List items = (List)this.$conversationList.getValue();
       Modifier modifier = this.$modifier;
       int pageSize = this.$pageSize;
-      StateRef conversationList = this.$conversationList;
+      State conversationList = this.$conversationList;
       ConversationViewModel viewModel = this.$viewModel;
-      SuspendFunction1 onLoadMore = this.$onLoadMore;
+      Function1 onLoadMore = this.$onLoadMore;
       int size = items.size();
-      LazyItemKeys keys = new LazyItemKeys(5, items);
-      ComposableLambda content = new ComposableLambda(new ConversationPagerPage(items, modifier, pageSize, conversationList, viewModel, onLoadMore), -1091073711, true);
-      LazyListContent listContent = (LazyListContent)builder;
-      listContent.intervals.add(size, new LazyItem(null, keys, content));
-      SettingRepository isLoadingMore = this.$isLoadingMore;
+      Function1 keys = index -> null;
+      ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, new ConversationPagerPage(items, modifier, pageSize, conversationList, viewModel, onLoadMore));
+      builder.items(size, null, keys, (Function4) content);
+      MutableState isLoadingMore = this.$isLoadingMore;
       if ((Boolean)isLoadingMore.getValue()) {
          ComposeUiKt.logComposable("loading");
-         LazyListBuilder.item(builder, null, new ComposableLambda(new ConversationLoadingFooter(this.$viewModel, isLoadingMore, this.$uiState), -836035407, true), 3);
+         builder.item(null, null, (Function3) new ComposableLambdaImpl(-836035407, true, new ConversationLoadingFooter(this.$viewModel, isLoadingMore, this.$uiState)));
       }
 
-      LazyListBuilder.item(builder, null, new ComposableLambda(new ListFooterItem(this.$modifier, 0), 1111400790, true), 3);
-      LazyListBuilder.item(builder, null, ConversationComposables.spacerLambda, 3);
-      return Unit.instance;
+      builder.item(null, null, (Function3) new ComposableLambdaImpl(1111400790, true, new ListFooterItem(this.$modifier, 0)));
+      
+      return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,25 @@
 package app.conversation2;
 
 import app.conversation.ConversationUiState;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtil;
-import app.coroutine.SuspendLambda;
-import app.log.WatchLogTags;
-import app.util.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import config.WatchLogTags;
+import kotlin.Unit;
 import com.tencent.mars.xlog.Log;
-import compose.lazy.LazyListState;
-import function.SuspendFunction2;
-import io.SettingRepository;
-import io.StateRef;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class LoadMoreCoroutine extends SuspendLambda implements SuspendFunction2 {
-   public final StateRef $conversationList;
+public final class LoadMoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final State $conversationList;
    public final LazyListState $scrollState;
-   public final SettingRepository $loadMoreRequestSource;
-   public final StateRef $viewModel;
-   public LoadMoreCoroutine(StateRef conversationList, LazyListState scrollState, SettingRepository loadMoreRequestSource, StateRef viewModel, Continuation continuation) {
+   public final MutableState $loadMoreRequestSource;
+   public final State $viewModel;
+   public LoadMoreCoroutine(State conversationList, LazyListState scrollState, MutableState loadMoreRequestSource, State viewModel, Continuation continuation) {
       super(2, continuation);
       this.$conversationList = conversationList;
       this.$scrollState = scrollState;
@@ -31,7 +30,7 @@ public final class LoadMoreCoroutine extends SuspendLambda implements SuspendFun
    @Override
    public Object invoke(Object scope, Object continuation) {
       LoadMoreCoroutine coroutine = (LoadMoreCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -43,15 +42,15 @@ public final class LoadMoreCoroutine extends SuspendLambda implements SuspendFun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtil.throwIfFailed(result);
-      String logTag = WatchLogTags.tag;
-      Log.d("MicroMsg.Watch", "convlist size " + ((List)this.$conversationList.getValue()).size() + " canScrollForward " + this.$scrollState.canScrollForward());
-      if (!this.$scrollState.canScrollForward() && ((List)this.$conversationList.getValue()).size() >= 5 && ((ConversationUiState)this.$viewModel.getValue()).showSize < 20) {
+      kotlin.ResultKt.throwOnFailure(result);
+      String logTag = WatchLogTags.TAG;
+      Log.d("MicroMsg.Watch", "convlist size " + ((List)this.$conversationList.getValue()).size() + " canScrollForward " + this.$scrollState.getCanScrollForward());
+      if (!this.$scrollState.getCanScrollForward() && ((List)this.$conversationList.getValue()).size() >= 5 && ((ConversationUiState)this.$viewModel.getValue()).showSize < 20) {
          Log.d("MicroMsg.Watch", "loading true");
          Boolean loading = true;
          this.$loadMoreRequestSource.setValue(loading);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,20 @@ package app.conversation2;
 
 import app.alita.AlitaImpl;
 import app.base.LambdaBase;
-import app.util.Unit;
+import kotlin.Unit;
 import app.watch.WatchReporter;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
-import function.SuspendFunction0;
-import function.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import watch.model.ClientInfo;
 import watch.model.WatchConversation;
 
-public final class RefreshItemAction extends LambdaBase implements SuspendFunction0 {
+public final class RefreshItemAction extends LambdaBase implements Function0 {
    public final int $type;
    public final ConversationViewModel $viewModel;
    public final WatchConversation $item;
-   public final SuspendFunction1 $onClick;
-   public RefreshItemAction(ConversationViewModel viewModel, WatchConversation item, SuspendFunction1 onClick, int type) {
+   public final Function1 $onClick;
+   public RefreshItemAction(ConversationViewModel viewModel, WatchConversation item, Function1 onClick, int type) {
       super(0);
       this.$type = type;
       this.$viewModel = viewModel;
@@ -26,10 +26,10 @@ public final class RefreshItemAction extends LambdaBase implements SuspendFuncti
    public void reportAndRefresh() {
       switch($type) {
          case 0: {
-            WatchReporter reporter = ((AlitaImpl)this.$viewModel.host).alitaBase.reporter;
+            WatchReporter reporter = ((AlitaImpl)this.$viewModel.host).alitaBase.networkHelper;
             ClientInfo data = WatchReporter.buildWatchData();
-            data.type = 0;
-            data.operation = 4;
+            data.buildNumber = 0;
+            data.flags = 4;
             data.mode = 1;
             reporter.reportData(data.toString());
             this.$viewModel.enterConversation(this.$item.conversationName);
@@ -37,10 +37,10 @@ public final class RefreshItemAction extends LambdaBase implements SuspendFuncti
             break;
          }
          default: {
-            WatchReporter reporter = ((AlitaImpl)this.$viewModel.host).alitaBase.reporter;
+            WatchReporter reporter = ((AlitaImpl)this.$viewModel.host).alitaBase.networkHelper;
             ClientInfo data = WatchReporter.buildWatchData();
-            data.type = 0;
-            data.operation = 4;
+            data.buildNumber = 0;
+            data.flags = 4;
             data.mode = 1;
             reporter.reportData(data.toString());
             this.$viewModel.enterConversation(this.$item.conversationName);
@@ -52,7 +52,7 @@ public final class RefreshItemAction extends LambdaBase implements SuspendFuncti
 
    @Override
    public Object invoke() {
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       switch($type) {
          case 0:
          case 1:

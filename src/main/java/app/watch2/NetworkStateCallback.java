@@ -6,18 +6,17 @@ import android.net.Network;
 import com.tencent.mars.xlog.Log;
 
 import app.ui.compose.ComposeUiKt;
-import flow.MutableStateFlow;
-import flow.StateHolder;
-import logging.WatchLogTags;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import config.WatchLogTags;
 
 /**
  * Turns connectivity callbacks into ConnectionState values; stateSink must be a MutableStateFlow
  * or the casts throw.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final StateHolder stateSink;
+    public final MutableStateFlow stateSink;
 
-    public NetworkStateCallback(StateHolder stateSink) {
+    public NetworkStateCallback(MutableStateFlow stateSink) {
         super();
         this.stateSink = stateSink;
     }
@@ -29,10 +28,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ComposeUiKt.checkParameter(network, "network");
         String tag = WatchLogTags.TAG;
         Log.d("MicroMsg.Watch", "Network onAvailable");
-        StateHolder sink = stateSink;
+        MutableStateFlow sink = stateSink;
         ConnectionState state = ConnectionState.Available;
         MutableStateFlow flow = (MutableStateFlow) sink;
-        flow.emit(state);
+        flow.setValue(state);
     }
 
     @Override
@@ -40,9 +39,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ComposeUiKt.checkParameter(network, "network");
         String tag = WatchLogTags.TAG;
         Log.d("MicroMsg.Watch", "Network onLost");
-        StateHolder sink = stateSink;
+        MutableStateFlow sink = stateSink;
         ConnectionState state = ConnectionState.Unavailable;
         MutableStateFlow flow = (MutableStateFlow) sink;
-        flow.emit(state);
+        flow.setValue(state);
     }
 }

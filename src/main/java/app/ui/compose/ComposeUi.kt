@@ -1,5 +1,4 @@
 @file:JvmName("ComposeUiKt")
-@file:JvmMultifileClass
 
 package app.ui.compose
 
@@ -37,6 +36,19 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.res.stringResource
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.conversation.ConversationContent
+import com.tencent.watchwechat.R
+import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -129,3 +141,46 @@ fun MessageText(modifier: Modifier, text: String) = Text(text, modifier, Color.W
 /** The label of a list row, as wide as the row. */
 @Composable
 fun TitleBar(modifier: Modifier, text: String) = Text(text, modifier.fillMaxWidth(), Color.White, scaleSp(14))
+
+// The home pager.
+
+/** Opens a conversation of the home list by its name; ConversationPage provides its onEvent. */
+val LocalOpenConversation = staticCompositionLocalOf<(String) -> Unit> { {} }
+
+// Size and padding modifiers in dp, for the Java callers; toDp rounds a scaled size to whole dp.
+fun toDp(value: Float) = value.roundToInt()
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/**
+ * The home pager: page 0 the main page, page 1 the conversation list, with the page dots below.
+ * While it shows, the SDK's profile and conversation events reach the view model.
+ */
+@Composable
+fun ConversationPage(
+    modifier: Modifier = Modifier,
+    viewModel: ConversationViewModel,
+    onEvent: (String) -> Unit,
+    initialPage: Int,
+    onAddMembers: () -> Unit,
+    onRemoveMembers: () -> Unit
+) {
+    LaunchedEffect(viewModel) { viewModel.collectUpdates() }
+    CompositionLocalProvider(LocalOpenConversation provides onEvent) {
+        ConstraintLayout(modifier.fillMaxSize().background(Color.Black)) {
+            ConversationContent(this, 0, null, initialPage, 0, Modifier, viewModel, onEvent, onAddMembers, onRemoveMembers).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The offline banner over the conversation list; nothing while the network is up. */
+@Composable
+fun NetworkStatus(modifier: Modifier, networkStatus: Boolean) {
+    if (!networkStatus) {
+        Text(
+            stringResource(R.string.network_unavailable), modifier.fillMaxWidth().background(Color(0xFF3A1D1D)),
+            Color.White, scaleDp(12).sp, textAlign = TextAlign.Center
+        )
+    }
+}

@@ -8,6 +8,8 @@ public final class Colors {
     public final boolean largeScreen;
     public final long textSize;
     public final float qrSize;
+    /** The watch draws light text on black: the home list shows plain rows with lines between them. */
+    public final boolean isDark = true;
 
     public Colors(boolean largeScreen, long textSize, float qrSize) {
         this.largeScreen = largeScreen;

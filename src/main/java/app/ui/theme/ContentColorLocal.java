@@ -20,6 +20,9 @@ public final class ContentColorLocal {
     public static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.staticCompositionLocalOf(() -> new Colors(false,
             TextUnitKt.getSp(MathKt.roundToInt(14 * ScreenAdaptKt.getScaleRatio())), MathKt.roundToInt(140 * ScreenAdaptKt.getScaleRatio())));
 
+    /** The same local under the name the home pager reads it by. */
+    public static final ProvidableCompositionLocal LocalContentColor = LocalColors;
+
     /** Default gap (dp) between a block and its neighbour or the screen edge. */
     public static final float spacing = 8;
 }

@@ -1,10 +1,20 @@
 package com.tencent.watchwechat.activity
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.LoginScreen
+import app.ui.compose.ConversationPage
+import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.compose.login.LoginViewModel
+
+/** The screens the home screen opens by name; any other name is a conversation to open. */
+private val SCREENS = setOf("home", "pay", "settings", "upload", "about")
 
 /**
  * The screen tree of an activity. page 0 is the login screen, any other page the home screen;
@@ -15,7 +25,13 @@ import com.tencent.watchwechat.compose.login.LoginViewModel
 fun ContentView(page: Int, route: String? = null) {
     if (page == 0) {
         LoginScreen(Modifier, viewModel<LoginViewModel>())
+        return
     }
-    // The home pager (ConversationPage) and the message page it opens for route come with their
-    // screens.
+    // The home pager, and the screen its items open; back returns to the home pager.
+    var screen by rememberSaveable(route) { mutableStateOf(route ?: "home") }
+    val navigate: (String) -> Unit = { screen = if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
+    BackHandler(screen != "home") { screen = "home" }
+    when {
+        else -> ConversationPage(Modifier, viewModel<ConversationViewModel>(), navigate, 1, {}, {})
+    }
 }

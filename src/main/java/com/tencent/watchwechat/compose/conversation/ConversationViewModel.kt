@@ -17,10 +17,18 @@ import app.ui.compose.logComposable
 import app.conversation.copy
 import androidx.lifecycle.c1_2
 import base.getAppContext
+import app.alita.EventReporter
+import app.conversation.FlowHolder
+import app.conversation.ProfileUpdateEvent
+import app.watch.ui.MessageUpdateHandler
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.channelFlow
 
 class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
 
-    private val host: AlitaApi = alita
+    @JvmField
+    val host: AlitaApi = alita
 
     init {
         logComposable("ConversationViewModel")
@@ -93,6 +101,33 @@ class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
                 )
             }
             updateConversationList(list)
+        }
+    }
+
+    /**
+     * While collected, the SDK's events reach the state: profile changes (nickname, avatar, region)
+     * through MessageUpdateHandler kind 1, starting with the profile as it is now, and every
+     * conversation update reloads the list, as does the start.
+     */
+    suspend fun collectUpdates() {
+        val alitaBase = (host as AlitaImpl).alitaBase
+        val profileHandler = MessageUpdateHandler(1, this)
+        channelFlow<Any?> {
+            val listener = EventReporter { nickname, avatarPath, regCountry ->
+                trySendBlocking(ProfileUpdateEvent(nickname, avatarPath, regCountry))
+            }
+            host.addProfileListener(listener)
+            alitaBase.callbacks.eventBus = FlowHolder(this)
+            val profile = alitaBase.alita.userManager.loggedInUserProfile
+            val recent = alitaBase.alita.userManager.recentUser
+            send(ProfileUpdateEvent(profile?.userInfo?.nickName?.string ?: "", recent?.avatarPath ?: "", host.getRegCountry2()))
+            send(null)
+            awaitClose {
+                host.removeUserCallback(listener)
+                alitaBase.callbacks.eventBus = null
+            }
+        }.collect { event ->
+            if (event is ProfileUpdateEvent) profileHandler.emit(event) else fetchConversationList()
         }
     }
 }

@@ -1,0 +1,162 @@
+package com.tencent.watchwechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModelProvider;
+import app.conversation.ConversationUiState;
+import com.tencent.watchwechat.activity.MainActivity;
+import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.AlitaStandIn;
+import watch.model.WatchConversation;
+
+/** S5, J11, J13: behind the licence, a stored session opens the home pager, which follows the SDK's events. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private AlitaService service;
+    private ActivityController<MainActivity> screen;
+
+    /** Logged in with a stored session of the given region, then the launcher. */
+    private void openHome(String region) throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_a", "Me", region);
+        service.uninitSdk();
+        service.initSdk();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        // Contacts initialised, the launcher moves on to the home pager.
+        await(() -> LoginTest.texts(screen.get()).contains("Me"));
+    }
+
+    @After
+    public void close() {
+        if (screen != null) screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            // Recomposition runs on the next frame.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            layout();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The host's layout pass, in which the lazy list composes the rows that fit. */
+    private void layout() {
+        RootForTest root = root(screen.get().getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
+    }
+
+    private ConversationUiState state() {
+        return new ViewModelProvider(screen.get()).get(ConversationViewModel.class).getConversationStateFlow().getValue();
+    }
+
+    private List<String> texts() {
+        return LoginTest.texts(screen.get());
+    }
+
+    @Test
+    public void messagesFromTwoContactsListBothConversationsNewestFirst() throws Exception {
+        openHome("CN");
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "are you there");
+        AlitaStandIn.engine().receiveTextMessage("wxid_carol", "Carol", "");
+        await(() -> texts().contains("Carol") && texts().contains("Bob"));
+        List<WatchConversation> list = state().conversationList;
+        assertEquals("wxid_carol", list.get(0).conversationName);
+        assertEquals(2, list.get(1).unreadCount);
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Bob") && texts.contains("are you there") && texts.contains("2"));
+        // The empty digest reads "[no message]"; the time is today's.
+        assertTrue(texts.toString(), texts.contains("[" + screen.get().getString(R.string.message_no_message) + "]"));
+        assertFalse(list.get(0).changeTime.isEmpty());
+    }
+
+    @Test
+    public void aMutedConversationShowsNoCount() throws Exception {
+        openHome("CN");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> service.getAlitaWrapper().setUnDisturb("wxid_bob", true, (Continuation) cont));
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "again");
+        await(() -> texts().contains("again"));
+        WatchConversation bob = state().conversationList.get(0);
+        assertTrue(bob.isUnDisturb);
+        assertFalse(texts().toString(), texts().contains("2"));
+    }
+
+    @Test
+    public void theRegionDecidesThePayItem() throws Exception {
+        openHome("CN");
+        assertFalse(state().isWechatUser);
+        close();
+        openHome("US");
+        await(() -> state().nickname.equals("Me"));
+        assertTrue(state().isWechatUser);
+    }
+
+    @Test
+    public void tappingARowEntersTheConversation() throws Exception {
+        openHome("CN");
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
+        await(() -> texts().contains("hello"));
+        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "hello");
+        await(() -> state().conversationList.get(0).unreadCount == 0);
+    }
+
+    /** Runs the click action of the innermost clickable node whose subtree shows text. */
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) return true;
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (onClick != null && shows(node, text)) {
+            onClick.getAction().invoke();
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (SemanticsNode child : node.getChildren()) if (shows(child, text)) return true;
+        var t = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) for (var s : t) texts.add(s.getText());
+        return texts.contains(text);
+    }
+
+    private static RootForTest root(View v) {
+        if (v instanceof RootForTest) return (RootForTest) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RootForTest r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
