@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import app.conversation.ConversationUiState;
+import com.tencent.watchwechat.activity.ConversationActivity;
 import com.tencent.watchwechat.activity.MainActivity;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.AlitaStandIn;
 import watch.model.WatchConversation;
 
@@ -126,6 +132,33 @@ public class HomeTest {
         await(() -> texts().contains("hello"));
         click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "hello");
         await(() -> state().conversationList.get(0).unreadCount == 0);
+    }
+
+    @Test
+    public void theConversationActivityHostsThePagerAndGoesBackToTheLauncher() throws Exception {
+        openHome("CN");
+        ActivityController<ConversationActivity> host = Robolectric.buildActivity(ConversationActivity.class).setup();
+        try {
+            await(() -> LoginTest.texts(host.get()).contains("Me"));
+            // Kicked out: back to the launcher, as the only activity of its task.
+            service.getAlitaWrapper().alitaBase.taskListener.onLoginStateChangeEvent(LoginState.kLoginStateKickedOut, "", "", UnifyError.getDefaultInstance());
+            await(() -> shadowOf(host.get()).peekNextStartedActivity() != null);
+            Intent back = shadowOf(host.get()).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, back.getFlags());
+            // Logging out: back to the launcher only while the network is down.
+            service.getAlitaWrapper().alitaBase.taskListener.onLoginStateChangeEvent(LoginState.kLoginStateLoggingOut, "", "", UnifyError.getDefaultInstance());
+            int[] frames = {0};
+            await(() -> ++frames[0] > 50);
+            assertEquals(null, shadowOf(host.get()).getNextStartedActivity());
+            ConnectivityManager cm = host.get().getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            service.getAlitaWrapper().alitaBase.taskListener.onLoginStateChangeEvent(LoginState.kLoginStateLoggingOut, "", "", UnifyError.getDefaultInstance());
+            await(() -> shadowOf(host.get()).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            host.pause().stop().destroy();
+        }
     }
 
     /** Runs the click action of the innermost clickable node whose subtree shows text. */
