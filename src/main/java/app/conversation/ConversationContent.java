@@ -75,7 +75,7 @@ public final class ConversationContent extends LambdaBase implements Function2 {
                 ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                 ConstrainedLayoutReference pagerRef = refs.component1();
                 ConstrainedLayoutReference indicatorRef = refs.component2();
-                ConversationPageCount pageCount = ConversationPageCount.INSTANCE;
+                TwoProvider pageCount = TwoProvider.INSTANCE;
                 // The pager state is remembered from initialPage, so a new initialPage does not
                 // move a pager that already exists.
                 PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composeScope, 0, 2);

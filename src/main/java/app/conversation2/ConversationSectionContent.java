@@ -1,22 +1,22 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import watch.model.WatchConversation;
-import function.SuspendFunction0;
-import function.SuspendFunction2;
-import io.ComposeScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ConversationSectionContent extends LambdaBase implements SuspendFunction2 {
+public final class ConversationSectionContent extends LambdaBase implements Function2 {
    public final int $type;
    public final Modifier $modifier;
    public final WatchConversation $item;
-   public final SuspendFunction0 $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
    public final int $$default;
-   public ConversationSectionContent(Modifier modifier, WatchConversation item, SuspendFunction0 onClick, int changed, int defaults, int type) {
+   public ConversationSectionContent(Modifier modifier, WatchConversation item, Function0 onClick, int changed, int defaults, int type) {
       super(2);
       this.$type = type;
       this.$modifier = modifier;
@@ -26,7 +26,7 @@ public final class ConversationSectionContent extends LambdaBase implements Susp
       this.$$default = defaults;
    }
 
-   public void renderSection(ComposeScope scope, int changed) {
+   public void renderSection(Composer scope, int changed) {
       switch($type) {
          case 0:
             ComposeUiKt.ConversationItem(this.$modifier, this.$item, this.$onClick, scope, this.$$changed | 1, this.$$default);
@@ -39,8 +39,8 @@ public final class ConversationSectionContent extends LambdaBase implements Susp
 
    @Override
    public Object invoke(Object scopeArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope)scopeArg;
-      Unit unit = Unit.instance;
+      Composer scope = (Composer)scopeArg;
+      Unit unit = Unit.INSTANCE;
       int changed = ((Number)changedArg).intValue();
       switch($type) {
          case 0:

@@ -1,10 +1,10 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.util.Unit;
-import function.SuspendFunction0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyUnitSupplier extends LambdaBase implements SuspendFunction0 {
+public final class EmptyUnitSupplier extends LambdaBase implements Function0 {
    public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
    public EmptyUnitSupplier() {
       super(0);
@@ -12,6 +12,6 @@ public final class EmptyUnitSupplier extends LambdaBase implements SuspendFuncti
 
    @Override
    public Object invoke() {
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

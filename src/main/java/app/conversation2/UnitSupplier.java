@@ -1,10 +1,10 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.util.Unit;
-import function.SuspendFunction0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplier extends LambdaBase implements SuspendFunction0 {
+public final class UnitSupplier extends LambdaBase implements Function0 {
    public static final UnitSupplier instance = new UnitSupplier();
    public UnitSupplier() {
       super(0);
@@ -12,6 +12,6 @@ public final class UnitSupplier extends LambdaBase implements SuspendFunction0 {
 
    @Override
    public Object invoke() {
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

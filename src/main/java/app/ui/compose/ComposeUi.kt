@@ -49,6 +49,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import app.conversation.ConversationContent
 import com.tencent.watchwechat.R
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
+import watch.model.WatchConversation
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -173,6 +174,13 @@ fun ConversationPage(
         }
     }
 }
+
+// The home list's conversation composables, under the names the restart lambdas call them by.
+@Composable
+fun ConversationItem(modifier: Modifier = Modifier, conversation: WatchConversation, onClick: () -> Unit) = shared.ConversationItem(modifier, conversation, onClick)
+
+@Composable
+fun ConversationRow(modifier: Modifier = Modifier, conversation: WatchConversation, onClick: () -> Unit) = shared.ConversationRow(modifier, conversation, onClick)
 
 /** The offline banner over the conversation list; nothing while the network is up. */
 @Composable
