@@ -72,6 +72,9 @@ public class SettingsTest {
         if (screen != null) screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         for (File f : made) f.delete();
+        // The service stops as the host stops it, so it no longer watches the SDK in later tests.
+        if (service != null) service.onDestroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void await(BooleanSupplier done) throws Exception {
