@@ -11,6 +11,8 @@ import app.watch.WatchReporter
  * createTask() and returns the error code unchanged.
  */
 class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
+    // alitaBase under the name the pay screen uses.
+    @JvmField val manager: AlitaManager = alitaBase
     val isReady: Boolean
         get() = alitaBase.isReady()
 

@@ -34,6 +34,8 @@ public final class AlitaManager {
     public final WatchMessageManager eventHandler;
     public final UploadLogManager sessionHelper;
     public final PayManager statusHelper;
+    // statusHelper under the name the pay screen uses.
+    public final PayManager payManager;
 
 
     public final WatchReporter networkHelper;
@@ -72,6 +74,7 @@ public final class AlitaManager {
         this.eventHandler = new WatchMessageManager(this);
         this.sessionHelper = new UploadLogManager(this);
         this.statusHelper = new PayManager(this);
+        this.payManager = this.statusHelper;
         this.networkHelper = new WatchReporter(this);
     }
 

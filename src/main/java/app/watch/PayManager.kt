@@ -13,6 +13,7 @@ import com.tencent.wechat.alita.interfaces.WxcodepayManagerAsyncResult
 import com.tencent.wechat.alita.interfaces.WxcodepayManagerEvent
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 import kotlinx.coroutines.launch
+import java.util.function.Supplier
 
 /**
  * Receives wxcodepay events and writes them into the state of each registered listener's
@@ -23,8 +24,11 @@ class PayManager(@JvmField val alitaBase: AlitaManager) : WxcodepayManagerEvent{
     private val alita: AlitaManager = alitaBase
     private val TAG = "MicroMsg.Watch.PayMgr"
 
-    val bindListeners: ArrayList<PayBindListener> = arrayListOf()
-    val payCodeListeners : ArrayList<PayCodeListener> = arrayListOf()
+    @JvmField val bindListeners: ArrayList<PayBindListener> = arrayListOf()
+    @JvmField val payCodeListeners : ArrayList<PayCodeListener> = arrayListOf()
+    // The same list and the SDK context, under the names the pay screen uses.
+    @JvmField val codeListeners: ArrayList<PayCodeListener> = payCodeListeners
+    @JvmField val serviceProvider: Supplier<com.tencent.wechat.alita.interfaces.Context> = Supplier { alita.alita }
 
     /**
      * Suspends until the bind task completes and returns its error code; the cast throws

@@ -1,16 +1,21 @@
 package app.pay.compose;
 
-public final class PayCenterConstraint extends w9.h_2 implements v9.c_2 {
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PayCenterConstraint extends Lambda implements Function1 {
 
     public final static PayCenterConstraint INSTANCE=new PayCenterConstraint();
 
     public PayCenterConstraint(){super(1);}
 
     @Override
-    public final Object i(Object receiver) {
-        // Passes scope.c to scope.b, with no margin or screen scaling.
-        i2.e_2 scope = (i2.e_2) receiver;
-        scope.b(scope.c);
-        return l9.m_2.a;
+    public final Object invoke(Object receiver) {
+        // Centres the element on its parent, with no margin or screen scaling.
+        ConstrainScope scope = (ConstrainScope) receiver;
+        scope.centerTo(scope.getParent());
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import com.tencent.mars.xlog.Log;
 import com.tencent.watchwechat.compose.pay.PayViewModel;
 
-import app.log.WatchLogTags;
+import config.WatchLogTags;
 import app.ui.compose.ComposeUiKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -12,7 +12,7 @@ import app.alita.AlitaManager;
 import app.lifecycle.LifecycleHelper;
 import app.ui.compose.ComposeUiKt;
 import app.ui.view.GestureView;
-import app.util.SynchronizedLazy;
+import kotlin.Lazy;
 import app.watch.PayManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class PayHostLambda extends Lambda implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 ComposeUiKt.checkParameter(disposableEffectScope, "$this$DisposableEffect");
-                SynchronizedLazy lazyInstance = AlitaManager.lazyInstance;
+                Lazy lazyInstance = AlitaManager.logger;
                 // Each effect run creates a fresh AlitaImpl, and the returned disposable keeps it
                 // so teardown reaches the same manager.
                 AlitaImpl alitaImpl = new AlitaImpl(LifecycleHelper.getAlitaManager());

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops pay binding through the view model's alita. It is launched from
  * PayPollingDisposable.dispose.
  */
-public final class PayPollingStopCollector extends SuspendLambda implements Function2 {
+public final class PayPollingStopCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel viewModel;
 
     public PayPollingStopCollector(PayViewModel payViewModel, Continuation continuation) {

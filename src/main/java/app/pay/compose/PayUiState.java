@@ -58,6 +58,12 @@ public final class PayUiState
         return new PayUiState(payPage, bindCode, payCodePageIndex, payCode);
     }
 
+    /** copy under the name the pay actions call. */
+    public static PayUiState copy$default(PayUiState instance, int payPage, String bindCode, int payCodePageIndex, String payCode, int mask)
+    {
+        return copy(instance, payPage, bindCode, payCodePageIndex, payCode, mask);
+    }
+
     @Override
     public final boolean equals(Object other)
     {
