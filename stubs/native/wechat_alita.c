@@ -89,5 +89,8 @@ VJ(ConversationManager, jniSyncConversationSequence)
 I0(ContactManager, jniGetInitState) VJ(ContactManager, jniInitContacts) LL(ContactManager, jniGetContact)
 FN(void, ContactManager, jniSetContactMute, jlong a, jobject b, jboolean c) { go(e, s, "jniSetContactMute", "JLZ", a, b, c); }
 L0(UserManager, jniGetRecentUser) L0(UserManager, jniGetLoggedInUserProfile)
+I0(WxcodepayManager, jniGetBindState) L0(WxcodepayManager, jniGetBindingCode) VJ(WxcodepayManager, jniStartBind)
+V0(WxcodepayManager, jniStopBind) VJ(WxcodepayManager, jniUnbind) L0(WxcodepayManager, jniShowPayCode)
+V0(WxcodepayManager, jniHidePayCode) V0(WxcodepayManager, jniStartPollingMessage) V0(WxcodepayManager, jniStopPollingMessage)
 FN(jobject, AvatarManager, jniGetAvatarPath, jobject a, jint b) { return go(e, s, "jniGetAvatarPath", "LI", a, b); }
 FN(void, AvatarManager, jniDownloadAvatar, jlong a, jobject b, jint c) { go(e, s, "jniDownloadAvatar", "JLI", a, b, c); }

@@ -449,6 +449,100 @@ public final class AlitaStandIn {
         return login == LoginState.kLoginStateLoggedIn ? read("session") : new byte[0];
     }
 
+    // WxcodepayManager
+
+    /** Payment binding is "not bound" until the phone binds it (bindPay); codes are counted per engine. */
+    private com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState payBind =
+            com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT;
+    private int payCodes;
+    public boolean payCodeShown;
+    public boolean payPolling;
+
+    private void payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState s) {
+        payBind = s;
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onBindStateChangeEvent(s, 0));
+    }
+
+    private boolean payWaiting() {
+        return payBind == com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kWaitingScan;
+    }
+
+    private boolean payBound() {
+        return payBind == com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindSUCCESS;
+    }
+
+    private int jniGetBindState(Object self) {
+        return payBind.getNumber();
+    }
+
+    /** The code the phone scans to bind, while a bind waits for it. */
+    private String jniGetBindingCode(Object self) {
+        return payWaiting() ? "standin-paybind:" + config.getDeviceId() : "";
+    }
+
+    /** A bind waits for the phone to scan; a bound account can't start another. */
+    private void jniStartBind(Object self, long task) {
+        boolean bound = payBound();
+        if (!bound) {
+            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kWaitingScan);
+        }
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onStartBindComplete(task, bound ? -1 : 0, bound ? "already bound" : ""));
+    }
+
+    private void jniStopBind(Object self) {
+        if (payWaiting()) {
+            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kCanceled);
+        }
+    }
+
+    private void jniUnbind(Object self, long task) {
+        boolean bound = payBound();
+        if (bound) {
+            payCodeShown = false;
+            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT);
+        }
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onUnbindComplete(task, bound ? 0 : -1, bound ? "" : "not bound"));
+    }
+
+    /** An error while unbound; once bound, a new code from the device id and a counter, valid for a minute. */
+    private byte[] jniShowPayCode(Object self) {
+        com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode.Builder code =
+                com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode.newBuilder();
+        if (!payBound()) {
+            return code.setErrCode(-1).build().toByteArray();
+        }
+        int n = ++payCodes;
+        long digits = Math.floorMod(UUID.nameUUIDFromBytes((config.getDeviceId() + "#" + n).getBytes()).getMostSignificantBits(), 10_000_000_000_000_000L);
+        com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode payCode = code.setPayCode(String.format("28%016d", digits))
+                .setExpTime((int) (System.currentTimeMillis() / 1000) + 60).build();
+        payCodeShown = true;
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onPayCodeUpdateEvent(payCode));
+        return payCode.toByteArray();
+    }
+
+    private void jniHidePayCode(Object self) {
+        payCodeShown = false;
+    }
+
+    private void jniStartPollingMessage(Object self) {
+        payPolling = true;
+    }
+
+    private void jniStopPollingMessage(Object self) {
+        payPolling = false;
+    }
+
+    /** Other side: the phone scans the bind code and confirms the binding, or cancels it. */
+    public void bindPay(boolean confirm) {
+        synchronized (AlitaStandIn.class) {
+            if (!payWaiting()) {
+                throw new IllegalStateException("pay binding is " + payBind);
+            }
+            payBind(confirm ? com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindSUCCESS
+                    : com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kCanceled);
+        }
+    }
+
     // AvatarManager
 
     /** An avatar is a PNG that the other side put at standin/avatar/<username>.png. */

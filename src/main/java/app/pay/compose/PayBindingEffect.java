@@ -5,39 +5,48 @@ import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity;
 
 import app.alita.AlitaImpl;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+
 /**
  * Coroutine step that moves the pay view model's state according to one binding state.
  */
-public final class PayBindingEffect extends q9.h_2 implements v9.e_2 {
+public final class PayBindingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AlitaWxcodepayEntity.WxcodepayBindingState bindingState;
     public final PayViewModel viewModel;
 
-    public PayBindingEffect(AlitaWxcodepayEntity.WxcodepayBindingState bindingState,PayViewModel viewModel, o9.d_2 completion) {
+    public PayBindingEffect(AlitaWxcodepayEntity.WxcodepayBindingState bindingState,PayViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.bindingState=bindingState;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh effect is built through m with the given completion, and that copy runs p.
-        PayBindingEffect effect = (PayBindingEffect) m((fa.u_2) scope, (o9.d_2) completion);
-        l9.m_2 unit = l9.m_2.a;
-        effect.p(unit);
+        PayBindingEffect effect = (PayBindingEffect) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
 
     }
 
     @Override
-    public final o9.d_2 m(Object value, o9.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PayBindingEffect(this.bindingState,this.viewModel, completion);
     }
 
     // Maps the binding state ordinal to the page state stored in the view model.
     @Override
-    public final Object p(Object result) {
-        fa.v_2.z2(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
                 // This switches on the raw ordinal, not on WxcodepayBindingStateMapping, so the
                 // cases follow the enum's declaration order.
                 switch (this.bindingState.ordinal()) {
@@ -46,14 +55,14 @@ public final class PayBindingEffect extends q9.h_2 implements v9.e_2 {
                     // nothing.
                     case 4: {
                         ((AlitaImpl) viewModel.alita).stopWxPayBinding();
-                        ia.m0_2 mutableStateFlow = viewModel.state;
+                        MutableStateFlow mutableStateFlow = viewModel.state;
                         while (true) {
                             PayUiState it = (PayUiState) mutableStateFlow.getValue();
                             PayUiState it2 = it;
                             // Mask 14 is 0b1110, so only the first field takes the new value and
                             // the other three keep it2's values. The loop retries with a freshly
                             // read value until i accepts the swap.
-                            if (mutableStateFlow.i(it, PayUiState.copy$default(it2, 5, null, 0, null, 14))) {
+                            if (mutableStateFlow.compareAndSet(it, PayUiState.copy$default(it2, 5, null, 0, null, 14))) {
                                 break;
                             }
                         }
@@ -61,11 +70,11 @@ public final class PayBindingEffect extends q9.h_2 implements v9.e_2 {
                     }
                     case 5: {
                         ((AlitaImpl) viewModel.alita).stopWxPayBinding();
-                        ia.m0_2 mutableStateFlow = viewModel.state;
+                        MutableStateFlow mutableStateFlow = viewModel.state;
                         while (true) {
                             PayUiState it = (PayUiState) mutableStateFlow.getValue();
                             PayUiState it2 = it;
-                            if (mutableStateFlow.i(it , PayUiState.copy$default(it2, 6, null, 0, null, 14))) {
+                            if (mutableStateFlow.compareAndSet(it , PayUiState.copy$default(it2, 6, null, 0, null, 14))) {
                                 break;
                             }
                         }
@@ -73,11 +82,11 @@ public final class PayBindingEffect extends q9.h_2 implements v9.e_2 {
                     }
                     case 3:
                     case 2: {
-                        ia.m0_2 mutableStateFlow = viewModel.state;
+                        MutableStateFlow mutableStateFlow = viewModel.state;
                         while (true) {
                             PayUiState it = (PayUiState) mutableStateFlow.getValue();
 
-                            if (mutableStateFlow.i(it, PayUiState.copy$default(it, 4, null, 0, null, 14))) {
+                            if (mutableStateFlow.compareAndSet(it, PayUiState.copy$default(it, 4, null, 0, null, 14))) {
                                 break;
 
                             }
@@ -89,7 +98,7 @@ public final class PayBindingEffect extends q9.h_2 implements v9.e_2 {
                 }
 
 
-        return l9.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

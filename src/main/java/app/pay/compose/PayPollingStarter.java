@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts a PayPollingLoop for the view model and then returns.
  */
-public final class PayPollingStarter extends SuspendLambda implements Function2 {
+public final class PayPollingStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayViewModel viewModel;
 
     public PayPollingStarter(PayViewModel payViewModel, Continuation continuation) {

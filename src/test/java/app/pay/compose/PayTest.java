@@ -1,0 +1,174 @@
+package app.pay.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.ViewModelKt;
+
+import app.alita.AlitaImpl;
+import app.lifecycle.LifecycleHelper;
+import app.util.CoroutineHelpersKt;
+import com.tencent.watchwechat.AlitaService;
+import com.tencent.watchwechat.LoginTest;
+import com.tencent.watchwechat.StartTest;
+import com.tencent.watchwechat.compose.pay.PayViewModel;
+import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.AlitaStandIn;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function2;
+
+/** S7: behind the licence (a stored CN session), the pay state binds, shows a fresh pay code and unbinds. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    private PayViewModel vm;
+    private DisposableEffectResult shown;
+
+    /** Logged in from a stored session, with the pay screen's listeners and message polling on, as PayHostLambda sets them. */
+    private void open() throws Exception {
+        LoginTest.networkUp();
+        AlitaService service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_a", "Alice", "CN");
+        service.uninitSdk();
+        service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
+        vm = new PayViewModel(new AlitaImpl(LifecycleHelper.getAlitaManager()));
+        shown = (DisposableEffectResult) new PayHostLambda(vm, 1).invoke(new DisposableEffectScope());
+        assertTrue(AlitaStandIn.engine().payPolling);
+    }
+
+    @After
+    public void close() {
+        if (shown != null) shown.dispose();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            AlitaStandIn.awaitCallbacks();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!done.getAsBoolean()) Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void launch(Function2<Object, Object, Object> block) {
+        CoroutineHelpersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, (Function2) block, 3);
+    }
+
+    private PayUiState state() {
+        return vm.state.getValue();
+    }
+
+    @Test
+    public void aNewUserBindsSeesAFreshCodeOnRefreshAndUnbindsAfterAsking() throws Exception {
+        open();
+        launch(new PayBindStateSyncCoroutine(vm, null));
+        await(() -> state().payPage == 2);
+        vm.dispatchPayAction();
+        await(() -> state().payPage == 3);
+        new PayActionInvoker(vm, 3).invoke();
+        // The SDK waits for the phone to scan: the waiting page, with the code to scan.
+        await(() -> state().payPage == 4 && !state().bindCode.isEmpty());
+
+        AlitaStandIn.engine().bindPay(true);
+        await(() -> state().payPage == 5);
+        launch(new PayBindStateSyncCoroutine(vm, null));
+        await(() -> state().payPage == 10);
+        launch(new PayPollingStarter(vm, null));
+        await(() -> !state().payCode.isEmpty());
+        String first = state().payCode;
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        new PayActionInvoker(vm, 0).invoke();
+        await(() -> !state().payCode.equals(first));
+
+        vm.switchPayState();
+        assertEquals(11, state().payPage);
+        vm.dispatchPayAction();
+        await(() -> state().payPage == 2);
+        assertEquals(WxcodepayBindingState.kBindINIT, LifecycleHelper.getAlitaManager().getAlita().getWxcodepayManager().getBindState());
+
+        shown.dispose();
+        shown = null;
+        assertFalse(AlitaStandIn.engine().payPolling);
+        assertTrue(LifecycleHelper.getAlitaManager().payManager.bindListeners.isEmpty());
+        assertTrue(LifecycleHelper.getAlitaManager().payManager.codeListeners.isEmpty());
+    }
+
+    @Test
+    public void whileUnboundTheSdkGivesNoCode() throws Exception {
+        open();
+        launch(new PayBindStateSyncCoroutine(vm, null));
+        await(() -> state().payPage == 2);
+        vm.requestPayCode();
+        AlitaStandIn.awaitCallbacks();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, LifecycleHelper.getAlitaManager().getAlita().getWxcodepayManager().showPayCode().getErrCode());
+        assertEquals("", state().payCode);
+        assertFalse(AlitaStandIn.engine().payCodeShown);
+    }
+
+    @Test
+    public void aSecondCodeRequestWithinASecondIsIgnored() throws Exception {
+        open();
+        new PayActionInvoker(vm, 3).invoke();
+        await(() -> state().payPage == 4);
+        AlitaStandIn.engine().bindPay(true);
+        await(() -> state().payPage == 5);
+
+        vm.requestPayCode();
+        await(() -> !state().payCode.isEmpty());
+        String first = state().payCode;
+        vm.requestPayCode();
+        AlitaStandIn.awaitCallbacks();
+        assertEquals(first, state().payCode);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        vm.requestPayCode();
+        await(() -> !state().payCode.equals(first));
+    }
+
+    @Test
+    public void aCancelledBindShowsTheFailedPageAndLeavingStopsTheBind() throws Exception {
+        open();
+        new PayActionInvoker(vm, 6).invoke();
+        await(() -> state().payPage == 4);
+        AlitaStandIn.engine().bindPay(false);
+        await(() -> state().payPage == 6);
+
+        // Leaving the screen while a bind waits cancels it in the SDK.
+        new PayActionInvoker(vm, 3).invoke();
+        await(() -> state().payPage == 4);
+        shown.dispose();
+        shown = null;
+        await(() -> LifecycleHelper.getAlitaManager().getAlita().getWxcodepayManager().getBindState() == WxcodepayBindingState.kCanceled);
+        assertFalse(AlitaStandIn.engine().payCodeShown);
+    }
+
+    @Test
+    public void theBindingStateMappingLabelsTheFiveBindingStepsAndNothingElse() {
+        int[] map = WxcodepayBindingStateMapping.$SwitchMap$com$tencent$wechat$alita$proto$entity$AlitaWxcodepayEntity$WxcodepayBindingState;
+        assertEquals(1, map[WxcodepayBindingState.kBindingStateBeginBinding.ordinal()]);
+        assertEquals(2, map[WxcodepayBindingState.kBindingStateDataSaving.ordinal()]);
+        assertEquals(3, map[WxcodepayBindingState.kBindingStateDataTransporting.ordinal()]);
+        assertEquals(4, map[WxcodepayBindingState.kBindingStateOk.ordinal()]);
+        assertEquals(5, map[WxcodepayBindingState.kBindingStateAbort.ordinal()]);
+        assertEquals(0, map[WxcodepayBindingState.kBindSUCCESS.ordinal()]);
+        assertEquals(0, map[WxcodepayBindingState.kWaitingScan.ordinal()]);
+    }
+}
