@@ -1,10 +1,9 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import app.ui.constraint.AlignSpec;
-import app.ui.constraint.ConstrainScope;
-import app.ui.constraint.ConstrainedRefs;
-import app.ui.semantics.Alignments;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +23,14 @@ public final class ConstrainDialogLayout extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
         // This lambda makes no screenAdaptInitialized check of its own and calls neither
         // resolveRefs nor finishRefs.
-        ComposeUiKt.linkToHorizontal(constrainScope.top, constrainedRefs.topAnchor, ComposeUiKt.adaptedDp(127), 4);
-        ComposeUiKt.linkToVertical(constrainScope.start, constrainedRefs.startAnchor, ComposeUiKt.adaptedDp(16), 4);
-        ComposeUiKt.linkToVertical(constrainScope.end, constrainedRefs.endAnchor, ComposeUiKt.adaptedDp(16), 4);
+        ComposeUiKt.linkToHorizontal(constrainScope.getTop(), constrainedRefs.getTop(), ComposeUiKt.adaptedDp(127), 4);
+        ComposeUiKt.linkToVertical(constrainScope.getStart(), constrainedRefs.getStart(), ComposeUiKt.adaptedDp(16), 4);
+        ComposeUiKt.linkToVertical(constrainScope.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.adaptedDp(16), 4);
         // Centring is applied only after all three links are set.
-        constrainScope.alignTo(new AlignSpec(Alignments.CENTER));
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

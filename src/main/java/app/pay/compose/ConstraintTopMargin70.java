@@ -1,8 +1,17 @@
 package app.pay.compose;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.Dimension;
 import app.ui.compose.ComposeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstraintTopMargin70 extends w9.h_2 implements v9.c_2 {
+
+public final class ConstraintTopMargin70 extends Lambda implements Function1 {
     public static final ConstraintTopMargin70 INSTANCE = new ConstraintTopMargin70();
 
     public ConstraintTopMargin70() {
@@ -10,16 +19,16 @@ public final class ConstraintTopMargin70 extends w9.h_2 implements v9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        i2.e_2 constrainAs = (i2.e_2) obj;
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         // This runs before the init check, so it is already applied when the exception fires.
-        i2.e_2.a(constrainAs, constrainAs.c);
+        constrainAs.centerVerticallyTo(constrainAs.getParent(), 0.5F);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 70 * screenScale, e.g. scale 1.2 gives 84.
-        ComposeUiKt.linkVertically(constrainAs.e, constrainAs.c.c, ComposeUiKt.roundToInt(70 * ComposeUiKt.screenScale), 4);
-        return l9.m_2.a;
+        ComposeUiKt.linkVertically(constrainAs.getStart(), constrainAs.getParent().getStart(), ComposeUiKt.roundToInt(70 * ComposeUiKt.screenScale), 4);
+        return Unit.INSTANCE;
     }
 }
