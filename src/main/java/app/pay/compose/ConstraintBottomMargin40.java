@@ -23,15 +23,15 @@ public final class ConstraintBottomMargin40 extends Lambda implements Function1 
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
-        VerticalAnchor horizontalAnchor = constrainedRefs.getStart();
+        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
         // The check comes before both the link and the e_2.a call, so an uninitialised scale
         // throws before any constraint is added.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Links e to anchor c with a rounded 40 * screenScale margin, e.g. 1.5 gives 60.
-        ComposeUiKt.linkVertically(constrainAs.getStart(), horizontalAnchor, ComposeUiKt.roundToInt(40 * ComposeUiKt.screenScale), 4);
-        constrainAs.centerVerticallyTo(constrainedRefs, 0.5F);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), horizontalAnchor, ComposeUiKt.roundToInt(40 * ComposeUiKt.screenScale), 4);
+        constrainAs.centerHorizontallyTo(constrainedRefs, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ConstraintEndMargin16 extends Lambda implements Function1 {
         ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
         // This takes anchor e of the refs, not c as the top-margin blocks do, and links g of
         // constrainAs to it.
-        VerticalAnchor horizontalAnchor = constrainedRefs.getEnd();
+        HorizontalAnchor horizontalAnchor = constrainedRefs.getBottom();
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 16 * screenScale, e.g. scale 2.0 gives 32. It runs only after the init check
         // passes.
-        ComposeUiKt.linkVertically(constrainAs.getEnd(), horizontalAnchor, ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
-        constrainAs.centerVerticallyTo(constrainedRefs, 0.5F);
+        ComposeUiKt.linkVertically(constrainAs.getBottom(), horizontalAnchor, ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
+        constrainAs.centerHorizontallyTo(constrainedRefs, 0.5F);
         return Unit.INSTANCE;
     }
 }

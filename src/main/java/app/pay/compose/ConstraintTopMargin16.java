@@ -22,14 +22,14 @@ public final class ConstraintTopMargin16 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
-        constrainAs.centerVerticallyTo(constrainAs.getParent(), 0.5F);
+        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5F);
         // The e_2.a call above has already run when this check fails, so an uninitialised scale
         // throws after that step.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 16 * screenScale, e.g. scale 1.5 gives 24.
-        ComposeUiKt.linkVertically(constrainAs.getStart(), constrainAs.getParent().getStart(), ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), constrainAs.getParent().getTop(), ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ConstraintTopMargin16Alt extends Lambda implements Function1 
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         // This runs before the init check, so it has already been applied when the exception is
         // thrown.
-        constrainAs.centerVerticallyTo(constrainAs.getParent(), 0.5F);
+        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5F);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 16 * screenScale, e.g. scale 1.5 gives 24.
-        ComposeUiKt.linkVertically(constrainAs.getStart(), constrainAs.getParent().getStart(), ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), constrainAs.getParent().getTop(), ComposeUiKt.roundToInt(16 * ComposeUiKt.screenScale), 4);
         return Unit.INSTANCE;
     }
 }

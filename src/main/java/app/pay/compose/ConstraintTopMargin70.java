@@ -23,12 +23,12 @@ public final class ConstraintTopMargin70 extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         // This runs before the init check, so it is already applied when the exception fires.
-        constrainAs.centerVerticallyTo(constrainAs.getParent(), 0.5F);
+        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5F);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 70 * screenScale, e.g. scale 1.2 gives 84.
-        ComposeUiKt.linkVertically(constrainAs.getStart(), constrainAs.getParent().getStart(), ComposeUiKt.roundToInt(70 * ComposeUiKt.screenScale), 4);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), constrainAs.getParent().getTop(), ComposeUiKt.roundToInt(70 * ComposeUiKt.screenScale), 4);
         return Unit.INSTANCE;
     }
 }

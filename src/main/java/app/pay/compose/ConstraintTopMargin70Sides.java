@@ -23,15 +23,15 @@ public final class ConstraintTopMargin70Sides extends Lambda implements Function
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
-        VerticalAnchor horizontalAnchor = constrainedRefs.getStart();
+        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
         // There is no init check here. All three margins use scaleDp rather than roundToInt(n *
         // screenScale).
-        ComposeUiKt.linkVertically(constrainAs.getStart(), horizontalAnchor, ComposeUiKt.scaleDp(70), 4);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), horizontalAnchor, ComposeUiKt.scaleDp(70), 4);
         // d is linked to b and f to d, each with a 16 scaled margin. After that f() receives an
         // i2.s_2 built from q1.m_2.C.
-        ComposeUiKt.linkHorizontally(constrainAs.getTop(), constrainedRefs.getTop(), ComposeUiKt.scaleDp(16), 4);
-        ComposeUiKt.linkHorizontally(constrainAs.getBottom(), constrainedRefs.getBottom(), ComposeUiKt.scaleDp(16), 4);
-        constrainAs.setHeight(Dimension.Companion.getFillToConstraints());
+        ComposeUiKt.linkHorizontally(constrainAs.getStart(), constrainedRefs.getStart(), ComposeUiKt.scaleDp(16), 4);
+        ComposeUiKt.linkHorizontally(constrainAs.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.scaleDp(16), 4);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class ConstraintTopMargin78 extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
-        VerticalAnchor horizontalAnchor = constrainedRefs.getStart();
+        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
         // The check precedes both the link and the e_2.a call, so nothing is added when the scale
         // is uninitialised.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 78 * screenScale, e.g. scale 1.5 gives 117.
-        ComposeUiKt.linkVertically(constrainAs.getStart(), horizontalAnchor, ComposeUiKt.roundToInt(78 * ComposeUiKt.screenScale), 4);
-        constrainAs.centerVerticallyTo(constrainedRefs, 0.5F);
+        ComposeUiKt.linkVertically(constrainAs.getTop(), horizontalAnchor, ComposeUiKt.roundToInt(78 * ComposeUiKt.screenScale), 4);
+        constrainAs.centerHorizontallyTo(constrainedRefs, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PayButtonConstraint extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainScope, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainScope.getParent();
-        VerticalAnchor anchor = parent.getEnd();
+        HorizontalAnchor anchor = parent.getBottom();
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
@@ -36,8 +36,8 @@ public final class PayButtonConstraint extends Lambda implements Function1 {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float goneMargin = ComposeUiKt.roundToInt(0 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkTo(constrainScope.getEnd(), anchor, margin, goneMargin);
-        constrainScope.centerVerticallyTo(parent, 0.5F);
+        ComposeUiKt.linkTo(constrainScope.getBottom(), anchor, margin, goneMargin);
+        constrainScope.centerHorizontallyTo(parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -26,20 +26,20 @@ public final class PayHeaderConstraint extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainScope, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainScope.getParent();
-        constrainScope.centerHorizontallyTo(parent, 0.5F);
+        constrainScope.centerVerticallyTo(parent, 0.5F);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float margin = 16;
         float startMargin = ComposeUiKt.roundToInt(ComposeUiKt.screenScale * margin);
-        ComposeUiKt.linkTo(constrainScope.getTop(), parent.getTop(), startMargin, 4);
+        ComposeUiKt.linkHorizontally(constrainScope.getStart(), parent.getStart(), startMargin, 4);
         // The guard is repeated because v_3 is read again for the end margin.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float endMargin = ComposeUiKt.roundToInt(margin * ComposeUiKt.screenScale);
-        ComposeUiKt.linkTo(constrainScope.getBottom(), parent.getBottom(), endMargin, 4);
-        constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
+        ComposeUiKt.linkHorizontally(constrainScope.getEnd(), parent.getEnd(), endMargin, 4);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

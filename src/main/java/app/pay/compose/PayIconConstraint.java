@@ -25,12 +25,12 @@ public final class PayIconConstraint extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkNotNull(constrainScope, "$this$constrainAs");
         ConstrainedLayoutReference parent = constrainScope.getParent();
-        constrainScope.centerVerticallyTo(parent, 0.5F);
+        constrainScope.centerHorizontallyTo(parent, 0.5F);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float margin = ComposeUiKt.roundToInt(54 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkVertically(constrainScope.getStart(), parent.getStart(), margin, 4);
+        ComposeUiKt.linkVertically(constrainScope.getTop(), parent.getTop(), margin, 4);
         return Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ public final class PayTopConstraint extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         ConstrainScope scope = (ConstrainScope) receiver;
         ConstrainedLayoutReference parent = scope.getParent();
-        VerticalAnchor parentTop = parent.getStart();
+        HorizontalAnchor parentTop = parent.getTop();
         // Throws IllegalStateException if j9.b_2.w is false. The top margin is 132 times
         // ComposeUiKt.screenScale, passed through R0.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         float margin = ComposeUiKt.roundToInt(132 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkVertically(scope.getStart(), parentTop, margin, 4);
-        scope.centerVerticallyTo(parent, 0.5F);
+        ComposeUiKt.linkVertically(scope.getTop(), parentTop, margin, 4);
+        scope.centerHorizontallyTo(parent, 0.5F);
         return Unit.INSTANCE;
     }
 }
