@@ -498,8 +498,9 @@ public final class AlitaStandIn {
     private void jniUnbind(Object self, long task) {
         boolean bound = payBound();
         if (bound) {
+            // Only the completion tells of it: the app goes back to its bind page by itself.
             payCodeShown = false;
-            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT);
+            payBind = com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT;
         }
         emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onUnbindComplete(task, bound ? 0 : -1, bound ? "" : "not bound"));
     }

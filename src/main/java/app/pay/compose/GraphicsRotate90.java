@@ -1,8 +1,13 @@
 package app.pay.compose;
 
-import app.ui.compose.ComposeUiKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class GraphicsRotate90 extends w9.h_2 implements v9.c_2 {
+import app.ui.compose.ComposeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsRotate90 extends Lambda implements Function1 {
     public static final GraphicsRotate90 INSTANCE = new GraphicsRotate90();
 
     public GraphicsRotate90() {
@@ -10,10 +15,10 @@ public final class GraphicsRotate90 extends w9.h_2 implements v9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        x0.x_2 graphicsLayer = (x0.x_2) obj;
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         ComposeUiKt.checkNotNull(graphicsLayer, "$this$graphicsLayer");
-        ((x0.h0_2) graphicsLayer).f(90.0f);
-        return l9.m_2.a;
+        graphicsLayer.setRotationZ(90.0f);
+        return Unit.INSTANCE;
     }
 }

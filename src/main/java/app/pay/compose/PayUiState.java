@@ -10,6 +10,8 @@ public final class PayUiState
     public final int payCodePageIndex;
     public final int payPage;
     public final String payCode;
+    // payCode under the name the pay-code pages read.
+    public final String codeContent;
 
     /**
      * payPage passes requireSet, and bindCode and payCode are checked here, so every instance has
@@ -24,6 +26,7 @@ public final class PayUiState
         this.bindCode = bindCode;
         this.payCodePageIndex = payCodePageIndex;
         this.payCode = payCode;
+        this.codeContent = payCode;
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -52,6 +53,7 @@ fun linkVertically(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBas
 
 fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
 fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
 
 /** size units of the 233 dp design as sp on this screen. */

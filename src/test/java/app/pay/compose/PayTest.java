@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,6 +26,7 @@ import app.alita.AlitaImpl;
 import app.lifecycle.LifecycleHelper;
 import app.util.CoroutineHelpersKt;
 import com.tencent.watchwechat.AlitaService;
+import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.LoginTest;
 import com.tencent.watchwechat.StartTest;
 import com.tencent.watchwechat.compose.pay.PayViewModel;
@@ -24,18 +35,25 @@ import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindi
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import standin.AlitaStandIn;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** S7: behind the licence (a stored CN session), the pay state binds, shows a fresh pay code and unbinds. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private PayViewModel vm;
+    private ActivityController<ComponentActivity> screen;
     private DisposableEffectResult shown;
 
     /** Logged in from a stored session, with the pay screen's listeners and message polling on, as PayHostLambda sets them. */
@@ -54,6 +72,7 @@ public class PayTest {
     @After
     public void close() {
         if (shown != null) shown.dispose();
+        if (screen != null) screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -63,7 +82,7 @@ public class PayTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (!done.getAsBoolean()) Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue((vm != null ? state() : "") + " " + (screen != null ? LoginTest.texts(screen.get()) : ""), done.getAsBoolean());
     }
 
     private void launch(Function2<Object, Object, Object> block) {
@@ -108,6 +127,77 @@ public class PayTest {
         assertFalse(AlitaStandIn.engine().payPolling);
         assertTrue(LifecycleHelper.getAlitaManager().payManager.bindListeners.isEmpty());
         assertTrue(LifecycleHelper.getAlitaManager().payManager.codeListeners.isEmpty());
+    }
+
+    /** The node with an on-click action whose own or children's texts hold text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        boolean holds = text.isEmpty() ? texts(node).isEmpty() : texts(node).contains(text);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds) return node;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = (List<AnnotatedString>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) texts.addAll(texts(child));
+        return texts;
+    }
+
+    private SemanticsNode root() {
+        View content = screen.get().findViewById(android.R.id.content);
+        return ((RootForTest) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private void click(int id) {
+        click(RuntimeEnvironment.getApplication().getString(id));
+    }
+
+    /** Taps the node that holds text; an empty text taps a node without any (the code box). */
+    @SuppressWarnings("unchecked")
+    private void click(String text) {
+        SemanticsNode node = clickable(root(), text);
+        assertTrue(text + " in " + LoginTest.texts(screen.get()), node != null);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean shows(int id) {
+        return LoginTest.texts(screen.get()).contains(RuntimeEnvironment.getApplication().getString(id));
+    }
+
+    @Test
+    public void theScreenBindsShowsTheCodeAsBarcodeAndQrRefreshesItAndAsksBeforeUnbinding() throws Exception {
+        open();
+        shown.dispose();
+        shown = null;
+        screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        PayScreenHostKt.showPayScreen(screen.get(), vm);
+        await(() -> state().payPage == 2 && shows(R.string.pay_bind));
+        click(R.string.pay_bind);
+        // Binding waits for the phone to scan the code shown.
+        await(() -> state().payPage == 4 && !state().bindCode.isEmpty() && shows(R.string.pay_scan_bind));
+
+        AlitaStandIn.engine().bindPay(true);
+        await(() -> shows(R.string.pay_bind_success));
+        click(R.string.pay_bind_success);
+        await(() -> state().payPage == 10 && !state().payCode.isEmpty());
+        assertTrue(AlitaStandIn.engine().payCodeShown);
+        String first = state().payCode;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Tapping the code box asks for a fresh code.
+        click("");
+        await(() -> !state().payCode.equals(first));
+
+        vm.switchPayState();
+        await(() -> shows(R.string.pay_unbind_waring));
+        click(R.string.pay_unbind);
+        await(() -> state().payPage == 2 && shows(R.string.pay_bind));
     }
 
     @Test
