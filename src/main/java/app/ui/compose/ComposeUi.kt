@@ -49,6 +49,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import app.conversation.ConversationContent
 import com.tencent.watchwechat.R
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import com.google.zxing.oned.Code128Writer
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -182,5 +187,55 @@ fun NetworkStatus(modifier: Modifier, networkStatus: Boolean) {
             stringResource(R.string.network_unavailable), modifier.fillMaxWidth().background(Color(0xFF3A1D1D)),
             Color.White, scaleDp(12).sp, textAlign = TextAlign.Center
         )
+    }
+}
+
+// Pay screen
+
+// A Color or TextUnit passed from Java as its packed long.
+private fun Long.asColor() = Color(toULong())
+private fun Long.asSp(): TextUnit = when (this and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(toInt()).sp
+    0x200000000L -> Float.fromBits(toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+// Screen-adapt sizes and constraint links under the names the pay screen's Java uses; mask is the
+// $default mask of the call R8 inlined (the gone margin it leaves default).
+fun checkNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun adaptedDp(value: Int): Float = scaleDp(value)
+fun linkToHorizontal(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkHorizontally(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkToVertical(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkVertically(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/** size units of the 233 dp design as sp on this screen. */
+fun scaleByScreen(size: Int): Float = scaleDp(size)
+
+/** content as a Code 128 barcode, black bars on white, width by height dp. */
+@Composable
+fun BarcodeImage(width: Float, height: Float, modifier: Modifier, content: String) {
+    val bars = remember(content) { if (content.isEmpty()) null else Code128Writer().encode(content, BarcodeFormat.CODE_128, 0, 0) }
+    Canvas(modifier.size(width.dp, height.dp).background(Color.White)) {
+        if (bars == null) return@Canvas
+        val bar = size.width / bars.width
+        for (x in 0 until bars.width) {
+            if (bars[x, 0]) drawRect(Color.Black, Offset(x * bar, 0f), Size(bar, size.height))
+        }
+    }
+}
+
+/** A button: text centred on a rounded background of width by height dp, calling onClick when tapped. */
+@Composable
+fun ClickableLabel(width: Float, height: Float, text: String, fontSize: Long, textColor: Long, background: Long, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).roundToInt().dp)).background(background.asColor()).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text, color = if (textColor.asColor() == Color.Unspecified) Color.White else textColor.asColor(), fontSize = fontSize.asSp(), textAlign = TextAlign.Center)
     }
 }
