@@ -1,9 +1,9 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
+import app.ui.constraint.HorizontalAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class ConstrainBottomPaddedStart extends Lambda implements Function
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
-        HorizontalAnchor horizontalAnchor = constrainedRefs.getBottom();
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        HorizontalAnchor horizontalAnchor = constrainedRefs.bottomAnchor;
         // Throws IllegalStateException before screenScale is read if screen adaptation has not
         // been initialised.
         if (!ComposeUiKt.screenAdaptInitialized) {
@@ -37,9 +37,9 @@ public final class ConstrainBottomPaddedStart extends Lambda implements Function
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         float goneMargin = ComposeUiKt.toDp(0 * ComposeUiKt.screenScale);
-        ComposeUiKt.linkTo(constrainScope.getBottom(), horizontalAnchor, margin, goneMargin);
+        constrainScope.bottom.linkTo(horizontalAnchor, margin, goneMargin);
         // finishRefs comes after the link; keep it as the last step.
-        constrainScope.centerHorizontallyTo(constrainedRefs, 0.5F);
+        ConstrainScope.finishRefs(constrainScope, constrainedRefs);
         return Unit.INSTANCE;
     }
 }

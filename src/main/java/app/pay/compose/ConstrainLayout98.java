@@ -1,9 +1,10 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.ui.constraint.AlignSpec;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
+import app.ui.semantics.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,12 +24,12 @@ public final class ConstrainLayout98 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
-        ComposeUiKt.linkToHorizontal(constrainScope.getTop(), constrainedRefs.getTop(), ComposeUiKt.adaptedDp(98), 4);
-        ComposeUiKt.linkToVertical(constrainScope.getStart(), constrainedRefs.getStart(), ComposeUiKt.adaptedDp(16), 4);
-        ComposeUiKt.linkToVertical(constrainScope.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.adaptedDp(16), 4);
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        ComposeUiKt.linkToHorizontal(constrainScope.top, constrainedRefs.topAnchor, ComposeUiKt.adaptedDp(98), 4);
+        ComposeUiKt.linkToVertical(constrainScope.start, constrainedRefs.startAnchor, ComposeUiKt.adaptedDp(16), 4);
+        ComposeUiKt.linkToVertical(constrainScope.end, constrainedRefs.endAnchor, ComposeUiKt.adaptedDp(16), 4);
         // Centring is applied only after all three links are set.
-        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
+        constrainScope.alignTo(new AlignSpec(Alignments.CENTER));
         return Unit.INSTANCE;
     }
 }

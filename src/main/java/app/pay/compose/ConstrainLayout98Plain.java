@@ -1,8 +1,8 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +22,10 @@ public final class ConstrainLayout98Plain extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
-        ComposeUiKt.linkToHorizontal(constrainScope.getTop(), constrainedRefs.getTop(), ComposeUiKt.adaptedDp(98), 4);
-        ComposeUiKt.linkToVertical(constrainScope.getStart(), constrainedRefs.getStart(), ComposeUiKt.adaptedDp(16), 4);
-        ComposeUiKt.linkToVertical(constrainScope.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.adaptedDp(16), 4);
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        ComposeUiKt.linkToHorizontal(constrainScope.top, constrainedRefs.topAnchor, ComposeUiKt.adaptedDp(98), 4);
+        ComposeUiKt.linkToVertical(constrainScope.start, constrainedRefs.startAnchor, ComposeUiKt.adaptedDp(16), 4);
+        ComposeUiKt.linkToVertical(constrainScope.end, constrainedRefs.endAnchor, ComposeUiKt.adaptedDp(16), 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.ui.constraint.AlignSpec;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
+import app.ui.semantics.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ public final class ConstrainPaddedEdges extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
         // References are resolved before any edge is linked.
-        constrainScope.centerVerticallyTo(constrainedRefs, 0.5F);
+        ConstrainScope.resolveRefs(constrainScope, constrainedRefs);
         // The screen-adapt flag is checked before every read of screenScale. If init has not run,
         // layout throws IllegalStateException instead of using an unset scale.
         if (!ComposeUiKt.screenAdaptInitialized) {
@@ -33,12 +34,12 @@ public final class ConstrainPaddedEdges extends Lambda implements Function1 {
         }
         float margin = 16;
         // With screenScale 1.5 each side margin is toDp(24).
-        ComposeUiKt.linkToVertical(constrainScope.getStart(), constrainedRefs.getStart(), ComposeUiKt.toDp(ComposeUiKt.screenScale * margin), 4);
+        ComposeUiKt.linkToVertical(constrainScope.start, constrainedRefs.startAnchor, ComposeUiKt.toDp(ComposeUiKt.screenScale * margin), 4);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
-        ComposeUiKt.linkToVertical(constrainScope.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.toDp(margin * ComposeUiKt.screenScale), 4);
-        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
+        ComposeUiKt.linkToVertical(constrainScope.end, constrainedRefs.endAnchor, ComposeUiKt.toDp(margin * ComposeUiKt.screenScale), 4);
+        constrainScope.alignTo(new AlignSpec(Alignments.CENTER));
         return Unit.INSTANCE;
     }
 }

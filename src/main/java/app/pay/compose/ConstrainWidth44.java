@@ -1,9 +1,9 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import app.ui.constraint.ConstrainScope;
+import app.ui.constraint.ConstrainedRefs;
+import app.ui.constraint.HorizontalAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,16 +22,16 @@ public final class ConstrainWidth44 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         ComposeUiKt.checkParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainScope.getParent();
-        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
+        ConstrainedRefs constrainedRefs = constrainScope.refs;
+        HorizontalAnchor horizontalAnchor = constrainedRefs.topAnchor;
         // Throws IllegalStateException before screenScale is read if screen adaptation has not
         // been initialised.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
         }
         // With screenScale 1.5 the offset is toDp(66).
-        ComposeUiKt.linkToHorizontal(constrainScope.getTop(), horizontalAnchor, ComposeUiKt.toDp(44 * ComposeUiKt.screenScale), 4);
-        constrainScope.centerHorizontallyTo(constrainedRefs, 0.5F);
+        ComposeUiKt.linkToHorizontal(constrainScope.top, horizontalAnchor, ComposeUiKt.toDp(44 * ComposeUiKt.screenScale), 4);
+        ConstrainScope.finishRefs(constrainScope, constrainedRefs);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,8 @@
 package app.pay.compose;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
-import androidx.constraintlayout.compose.Dimension;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-
-public final class ConstraintTopMargin128 extends Lambda implements Function1 {
+public final class ConstraintTopMargin128 extends w9.h_2 implements v9.c_2 {
     public static final ConstraintTopMargin128 INSTANCE = new ConstraintTopMargin128();
 
     public ConstraintTopMargin128() {
@@ -19,16 +10,16 @@ public final class ConstraintTopMargin128 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object i(Object obj) {
+        i2.e_2 constrainAs = (i2.e_2) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
         // This runs before the init check, so it is already applied when the exception fires.
-        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5F);
+        i2.e_2.a(constrainAs, constrainAs.c);
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 128 * screenScale, e.g. scale 1.5 gives 192.
-        ComposeUiKt.linkVertically(constrainAs.getTop(), constrainAs.getParent().getTop(), ComposeUiKt.roundToInt(128 * ComposeUiKt.screenScale), 4);
-        return Unit.INSTANCE;
+        ComposeUiKt.linkVertically(constrainAs.e, constrainAs.c.c, ComposeUiKt.roundToInt(128 * ComposeUiKt.screenScale), 4);
+        return l9.m_2.a;
     }
 }

@@ -1,17 +1,8 @@
 package app.pay.compose;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
-import androidx.constraintlayout.compose.Dimension;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-
-public final class ConstraintTopMargin132 extends Lambda implements Function1 {
+public final class ConstraintTopMargin132 extends w9.h_2 implements v9.c_2 {
     public static final ConstraintTopMargin132 INSTANCE = new ConstraintTopMargin132();
 
     public ConstraintTopMargin132() {
@@ -19,19 +10,19 @@ public final class ConstraintTopMargin132 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object i(Object obj) {
+        i2.e_2 constrainAs = (i2.e_2) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
-        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
+        i2.f_2 constrainedRefs = constrainAs.c;
+        i2.h_2 horizontalAnchor = constrainedRefs.c;
         // The check precedes both the link and the e_2.a call, so nothing is added when the scale
         // is uninitialised.
         if (!ComposeUiKt.screenAdaptInitialized) {
             throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Rounded 132 * screenScale, e.g. scale 1.5 gives 198.
-        ComposeUiKt.linkVertically(constrainAs.getTop(), horizontalAnchor, ComposeUiKt.roundToInt(132 * ComposeUiKt.screenScale), 4);
-        constrainAs.centerHorizontallyTo(constrainedRefs, 0.5F);
-        return Unit.INSTANCE;
+        ComposeUiKt.linkVertically(constrainAs.e, horizontalAnchor, ComposeUiKt.roundToInt(132 * ComposeUiKt.screenScale), 4);
+        i2.e_2.a(constrainAs, constrainedRefs);
+        return l9.m_2.a;
     }
 }

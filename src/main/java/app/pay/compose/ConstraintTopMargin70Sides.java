@@ -1,17 +1,8 @@
 package app.pay.compose;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
-import androidx.constraintlayout.compose.Dimension;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-
-public final class ConstraintTopMargin70Sides extends Lambda implements Function1 {
+public final class ConstraintTopMargin70Sides extends w9.h_2 implements v9.c_2 {
     public static final ConstraintTopMargin70Sides INSTANCE = new ConstraintTopMargin70Sides();
 
     public ConstraintTopMargin70Sides() {
@@ -19,19 +10,19 @@ public final class ConstraintTopMargin70Sides extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object i(Object obj) {
+        i2.e_2 constrainAs = (i2.e_2) obj;
         ComposeUiKt.checkNotNull(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference constrainedRefs = constrainAs.getParent();
-        HorizontalAnchor horizontalAnchor = constrainedRefs.getTop();
+        i2.f_2 constrainedRefs = constrainAs.c;
+        i2.h_2 horizontalAnchor = constrainedRefs.c;
         // There is no init check here. All three margins use scaleDp rather than roundToInt(n *
         // screenScale).
-        ComposeUiKt.linkVertically(constrainAs.getTop(), horizontalAnchor, ComposeUiKt.scaleDp(70), 4);
+        ComposeUiKt.linkVertically(constrainAs.e, horizontalAnchor, ComposeUiKt.scaleDp(70), 4);
         // d is linked to b and f to d, each with a 16 scaled margin. After that f() receives an
         // i2.s_2 built from q1.m_2.C.
-        ComposeUiKt.linkHorizontally(constrainAs.getStart(), constrainedRefs.getStart(), ComposeUiKt.scaleDp(16), 4);
-        ComposeUiKt.linkHorizontally(constrainAs.getEnd(), constrainedRefs.getEnd(), ComposeUiKt.scaleDp(16), 4);
-        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
-        return Unit.INSTANCE;
+        ComposeUiKt.linkHorizontally(constrainAs.d, constrainedRefs.b, ComposeUiKt.scaleDp(16), 4);
+        ComposeUiKt.linkHorizontally(constrainAs.f, constrainedRefs.d, ComposeUiKt.scaleDp(16), 4);
+        constrainAs.f(new i2.s_2(q1.m_2.C));
+        return l9.m_2.a;
     }
 }
