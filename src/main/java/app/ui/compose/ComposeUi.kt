@@ -54,6 +54,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import com.google.zxing.oned.Code128Writer
+import watch.model.WatchConversation
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -178,6 +179,13 @@ fun ConversationPage(
         }
     }
 }
+
+// The home list's conversation composables, under the names the restart lambdas call them by.
+@Composable
+fun ConversationItem(modifier: Modifier = Modifier, conversation: WatchConversation, onClick: () -> Unit) = shared.ConversationItem(modifier, conversation, onClick)
+
+@Composable
+fun ConversationRow(modifier: Modifier = Modifier, conversation: WatchConversation, onClick: () -> Unit) = shared.ConversationRow(modifier, conversation, onClick)
 
 /** The offline banner over the conversation list; nothing while the network is up. */
 @Composable

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 /** S7: behind the licence (a stored CN session), the pay state binds, shows a fresh pay code and unbinds. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
+    private AlitaService service;
     private PayViewModel vm;
     private ActivityController<ComponentActivity> screen;
     private DisposableEffectResult shown;
@@ -59,7 +60,7 @@ public class PayTest {
     /** Logged in from a stored session, with the pay screen's listeners and message polling on, as PayHostLambda sets them. */
     private void open() throws Exception {
         LoginTest.networkUp();
-        AlitaService service = StartTest.startService(null);
+        service = StartTest.startService(null);
         AlitaStandIn.engine().storeSession("wxid_a", "Alice", "CN");
         service.uninitSdk();
         service.initSdk();
@@ -69,10 +70,14 @@ public class PayTest {
         assertTrue(AlitaStandIn.engine().payPolling);
     }
 
+    /** The service stops watching the SDK, so that later tests' events don't reach it. */
     @After
-    public void close() {
+    public void close() throws Exception {
         if (shown != null) shown.dispose();
         if (screen != null) screen.pause().stop().destroy();
+        AlitaStandIn.awaitCallbacks();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (service != null) service.onDestroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
