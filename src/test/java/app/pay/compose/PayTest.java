@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -203,6 +204,27 @@ public class PayTest {
         await(() -> shows(R.string.pay_unbind_waring));
         click(R.string.pay_unbind);
         await(() -> state().payPage == 2 && shows(R.string.pay_bind));
+    }
+
+    @Test
+    public void outsideTheRegionCnPaymentIsAnnouncedOff() throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_b", "Bob", "US");
+        service.uninitSdk();
+        service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
+        await(() -> payState() != null);
+        assertFalse(payState().getBooleanExtra("enable", true));
+    }
+
+    /** The last pay-state broadcast: whether other watch components may offer payment. */
+    private static Intent payState() {
+        Intent pay = null;
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if ("com.tencent.watchwechat.ACTION_WECHAT_PAY_STATE".equals(sent.getAction())) pay = sent;
+        }
+        return pay;
     }
 
     @Test
