@@ -127,6 +127,7 @@ public class HomeTest {
         openHome("US");
         await(() -> state().nickname.equals("Me"));
         assertTrue(state().isWechatUser);
+        assertFalse(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
     }
 
     @Test
@@ -136,6 +137,17 @@ public class HomeTest {
         await(() -> texts().contains("hello"));
         click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "hello");
         await(() -> state().conversationList.get(0).unreadCount == 0);
+    }
+
+    @Test
+    public void theMainPageOpensSettingsAndBackReturnsHome() throws Exception {
+        openHome("CN");
+        String settings = screen.get().getString(R.string.setting);
+        assertTrue(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
+        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), settings);
+        await(() -> texts().contains(screen.get().getString(R.string.logout_logout)));
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts().contains("Me") && !texts().contains(screen.get().getString(R.string.logout_logout)));
     }
 
     @Test

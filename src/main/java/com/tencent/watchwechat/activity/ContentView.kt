@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.LoginScreen
 import app.ui.compose.ConversationPage
+import app.ui2.AboutScreen
+import app.ui2.SettingsScreen
+import app.ui2.UploadLogScreen
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.compose.login.LoginViewModel
 
@@ -31,7 +34,11 @@ fun ContentView(page: Int, route: String? = null) {
     var screen by rememberSaveable(route) { mutableStateOf(route ?: "home") }
     val navigate: (String) -> Unit = { screen = if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
     BackHandler(screen != "home") { screen = "home" }
-    when {
+    val back = { screen = "home" }
+    when (screen) {
+        "settings" -> SettingsScreen(navigate, back)
+        "upload" -> UploadLogScreen(back)
+        "about" -> AboutScreen(back)
         else -> ConversationPage(Modifier, viewModel<ConversationViewModel>(), navigate, 1, {}, {})
     }
 }
