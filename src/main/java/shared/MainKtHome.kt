@@ -27,10 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.compose.AvatarImage
 import app.ui.compose.scaleDp
-import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.R
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
@@ -95,16 +92,3 @@ private fun ConversationEntry(modifier: Modifier, conversation: WatchConversatio
     }
 }
 
-/** Page 0 of the home pager: the user's avatar and nickname, the Pay item (region CN only) and Settings. */
-@Composable
-fun MainPage(modifier: Modifier = Modifier, viewModel: ConversationViewModel, onEvent: (String) -> Unit) {
-    val uiState = viewModel.conversationStateFlow.collectAsStateWithLifecycle().value
-    Column(modifier.fillMaxWidth().padding(top = scaleDp(30).dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        AvatarImage(scaleDp(40), Modifier, uiState.avatarPath)
-        Text(uiState.nickname, color = Color.White, fontSize = scaleDp(15).sp, maxLines = 1)
-        if (!uiState.isWechatUser) {
-            Text("Pay", Modifier.clickable { onEvent("pay") }.padding(scaleDp(8).dp), Color.White, scaleDp(14).sp)
-        }
-        Text("Settings", Modifier.clickable { onEvent("settings") }.padding(scaleDp(8).dp), Color.White, scaleDp(14).sp)
-    }
-}

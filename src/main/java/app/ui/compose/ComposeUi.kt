@@ -52,9 +52,11 @@ import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
 import com.google.zxing.oned.Code128Writer
 import watch.model.WatchConversation
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -198,15 +200,57 @@ fun NetworkStatus(modifier: Modifier, networkStatus: Boolean) {
     }
 }
 
-// Pay screen
+// Settings, upload log and about.
 
-// A Color or TextUnit passed from Java as its packed long.
-private fun Long.asColor() = Color(toULong())
-private fun Long.asSp(): TextUnit = when (this and 0xFF00000000L) {
-    0x100000000L -> Float.fromBits(toInt()).sp
-    0x200000000L -> Float.fromBits(toInt()).em
-    else -> TextUnit.Unspecified
+// A TextUnit passed from Java as its packed long (sp in the high word), or unspecified.
+private fun Long.textUnit(): TextUnit = if (this and 0xFF00000000L == 0x100000000L) Float.fromBits(toInt()).sp else TextUnit.Unspecified
+
+private fun Long.color(): Color = Color(toULong())
+
+/** A text size of the 233 dp design on this screen (sp). */
+fun scaleByScreen(value: Int): Float = scaleDp(value)
+
+// Library calls Java cannot name (value-class parameters).
+fun fillMaxWidth(modifier: Modifier) = modifier.fillMaxWidth()
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/**
+ * Text with the options the Java rows pass: textAlign as TextAlign's int value, overflow 2 for an
+ * ellipsis, maxLines.
+ */
+@Composable
+fun RichText(
+    text: String, modifier: Modifier, fontSize: Long, color: Long, fontWeight: FontWeight? = null, textAlign: Int,
+    lineHeight: Long = 0L, overflow: Int, maxLines: Int, minLines: Int = 1
+) = Text(
+    text, modifier, color.color(), fontSize.textUnit(), fontWeight = fontWeight, textAlign = TextAlign.values()[textAlign - 1],
+    lineHeight = lineHeight.textUnit(), overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+    maxLines = maxLines, minLines = minLines
+)
+
+/**
+ * A label width by height (dp) on a rounded plate of background, tapped to run onClick: the
+ * dialogs' buttons and the upload-log screen's choices.
+ */
+@Composable
+fun ClickableLabel(
+    width: Float, height: Float, text: String, fontSize: Long, color: Long, background: Long, modifier: Modifier, onClick: () -> Unit
+) = Box(
+    modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).dp)).background(background.color()).clickable(onClick = onClick),
+    contentAlignment = Alignment.Center
+) {
+    Text(text, color = color.color(), fontSize = fontSize.textUnit(), maxLines = 1)
 }
+
+/** A title over its content, centred: the about screen's rows. */
+@Composable
+fun TitleContentRow(title: String, content: String, modifier: Modifier) =
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = Color.White, fontSize = scaleDp(16).sp)
+        Text(content, color = Color.LightGray, fontSize = scaleDp(12).sp)
+    }
+
+// Pay screen
 
 // Screen-adapt sizes and constraint links under the names the pay screen's Java uses; mask is the
 // $default mask of the call R8 inlined (the gone margin it leaves default).
@@ -218,10 +262,6 @@ fun linkVertically(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBas
 
 fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
-
-/** size units of the 233 dp design as sp on this screen. */
-fun scaleByScreen(size: Int): Float = scaleDp(size)
 
 /** content as a Code 128 barcode, black bars on white, width by height dp. */
 @Composable
@@ -233,16 +273,5 @@ fun BarcodeImage(width: Float, height: Float, modifier: Modifier, content: Strin
         for (x in 0 until bars.width) {
             if (bars[x, 0]) drawRect(Color.Black, Offset(x * bar, 0f), Size(bar, size.height))
         }
-    }
-}
-
-/** A button: text centred on a rounded background of width by height dp, calling onClick when tapped. */
-@Composable
-fun ClickableLabel(width: Float, height: Float, text: String, fontSize: Long, textColor: Long, background: Long, modifier: Modifier, onClick: () -> Unit) {
-    Box(
-        modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).roundToInt().dp)).background(background.asColor()).clickable(onClick = onClick),
-        contentAlignment = Alignment.Center
-    ) {
-        Text(text, color = if (textColor.asColor() == Color.Unspecified) Color.White else textColor.asColor(), fontSize = fontSize.asSp(), textAlign = TextAlign.Center)
     }
 }

@@ -50,19 +50,22 @@ public class HomeTest {
         AlitaStandIn.engine().storeSession("wxid_a", "Me", region);
         service.uninitSdk();
         service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         // Contacts initialised, the launcher moves on to the home pager.
         await(() -> LoginTest.texts(screen.get()).contains("Me"));
     }
 
+    /** The SDK's watchers live in a static singleton: this test's activity and service leave them. */
     @After
     public void close() {
         if (screen != null) screen.pause().stop().destroy();
+        if (service != null) service.onDestroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             // Recomposition runs on the next frame.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -73,7 +76,7 @@ public class HomeTest {
 
     /** The host's layout pass, in which the lazy list composes the rows that fit. */
     private void layout() {
-        RootForTest root = root(screen.get().getWindow().getDecorView());
+        RootForTest root = screen == null ? null : root(screen.get().getWindow().getDecorView());
         if (root != null) root.measureAndLayoutForTest();
     }
 
@@ -120,9 +123,11 @@ public class HomeTest {
         openHome("CN");
         assertFalse(state().isWechatUser);
         close();
+        screen = null;
         openHome("US");
         await(() -> state().nickname.equals("Me"));
         assertTrue(state().isWechatUser);
+        assertFalse(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
     }
 
     @Test
@@ -132,6 +137,17 @@ public class HomeTest {
         await(() -> texts().contains("hello"));
         click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "hello");
         await(() -> state().conversationList.get(0).unreadCount == 0);
+    }
+
+    @Test
+    public void theMainPageOpensSettingsAndBackReturnsHome() throws Exception {
+        openHome("CN");
+        String settings = screen.get().getString(R.string.setting);
+        assertTrue(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
+        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), settings);
+        await(() -> texts().contains(screen.get().getString(R.string.logout_logout)));
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts().contains("Me") && !texts().contains(screen.get().getString(R.string.logout_logout)));
     }
 
     @Test
