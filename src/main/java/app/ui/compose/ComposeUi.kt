@@ -24,6 +24,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -230,7 +231,7 @@ fun RichText(
 
 /**
  * A label width by height (dp) on a rounded plate of background, tapped to run onClick: the
- * dialogs' buttons and the upload-log screen's choices.
+ * dialogs' buttons and the upload-log screen's choices. An unspecified text colour is white.
  */
 @Composable
 fun ClickableLabel(
@@ -239,7 +240,7 @@ fun ClickableLabel(
     modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).dp)).background(background.color()).clickable(onClick = onClick),
     contentAlignment = Alignment.Center
 ) {
-    Text(text, color = color.color(), fontSize = fontSize.textUnit(), maxLines = 1)
+    Text(text, color = color.color().takeOrElse { Color.White }, fontSize = fontSize.textUnit(), maxLines = 1)
 }
 
 /** A title over its content, centred: the about screen's rows. */
