@@ -9,12 +9,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.LoginScreen
+import app.pay.compose.PayScreen
 import app.ui.compose.ConversationPage
 import app.ui2.AboutScreen
 import app.ui2.SettingsScreen
 import app.ui2.UploadLogScreen
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.compose.login.LoginViewModel
+import com.tencent.watchwechat.compose.pay.PayViewModel
 
 /** The screens the home screen opens by name; any other name is a conversation to open. */
 private val SCREENS = setOf("home", "pay", "settings", "upload", "about")
@@ -36,6 +38,7 @@ fun ContentView(page: Int, route: String? = null) {
     BackHandler(screen != "home") { screen = "home" }
     val back = { screen = "home" }
     when (screen) {
+        "pay" -> PayScreen(viewModel<PayViewModel>(), back)
         "settings" -> SettingsScreen(navigate, back)
         "upload" -> UploadLogScreen(back)
         "about" -> AboutScreen(back)
