@@ -1,25 +1,26 @@
 package app.barcode;
 
-import androidx.appcompat.widget.x_2;
+import com.google.zxing.BinaryBitmap;
 
-import image.binarize.BitMatrix;
-import image.binarize.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
-import decoder.Decoder;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
 
-import detector.Detector;
+import com.google.zxing.aztec.detector.Detector;
 
 import java.util.Map;
 
-import zxing.BarcodeFormat;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
-import zxing.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * Aztec reader that retries detection mirrored when the first pass decodes nothing. It keeps no
@@ -28,7 +29,7 @@ import zxing.ResultPointCallback;
 public final class AztecReader implements Reader {
 
     @Override
-    public Result decode(x_2 image) throws NotFoundException, FormatException {
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
         return decode(image, null);
     }
 
@@ -38,9 +39,9 @@ public final class AztecReader implements Reader {
     }
 
     @Override
-    public Result decode(x_2 image, Map<DecodeHintType,?> hints)
+    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
             throws NotFoundException, FormatException {
-        BitMatrix bitMatrix = image.o();
+        BitMatrix bitMatrix = image.getBlackMatrix();
         Detector detector = new Detector(bitMatrix);
 
         ResultPoint[] points = null;
@@ -52,8 +53,8 @@ public final class AztecReader implements Reader {
         try {
             // The first pass is unmirrored. Any failure is held rather than thrown, so the
             // mirrored pass can still run.
-            DetectorResult r = detector.detect(false);
-            points = (ResultPoint[]) r.c;
+            AztecDetectorResult r = detector.detect(false);
+            points = (ResultPoint[]) r.getPoints();
             decoderResult = new Decoder().decode(r);
         } catch (NotFoundException e) {
             nfe1 = e;
@@ -65,8 +66,8 @@ public final class AztecReader implements Reader {
         try {
             // The mirrored pass runs only when the first pass produced no decoded result.
             if (decoderResult == null) {
-                DetectorResult r = detector.detect(true);
-                points = (ResultPoint[]) r.c;
+                AztecDetectorResult r = detector.detect(true);
+                points = (ResultPoint[]) r.getPoints();
                 decoderResult = new Decoder().decode(r);
             }
         } catch (NotFoundException | FormatException e) {
@@ -94,14 +95,14 @@ public final class AztecReader implements Reader {
 
         System.currentTimeMillis();
         Result result = new Result(
-                decoderResult.b, decoderResult.a, points, BarcodeFormat.AZTEC, 0);
+                decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.AZTEC, 0);
 
         // Metadata entries are added only when the decoder supplied them.
-        if (decoderResult.c != null) {
-            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, decoderResult.c);
+        if (decoderResult.getByteSegments() != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, decoderResult.getByteSegments());
         }
-        if (decoderResult.d != null) {
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.d);
+        if (decoderResult.getECLevel() != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
         }
 
         return result;

@@ -1,15 +1,13 @@
 package app.barcode;
 
-import androidx.appcompat.widget.x_2;
+import com.google.zxing.common.BitMatrix;
 
-import image.binarize.BitMatrix;
-
-import zxing.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * Holds the mirrored flag and dimensions alongside the matrix and points given to the superclass.
  */
-public final class DetectorResult extends x_2 {
+public final class DetectorResult extends com.google.zxing.common.DetectorResult {
 
     public final boolean mirrored;
     public final int width;
@@ -17,7 +15,7 @@ public final class DetectorResult extends x_2 {
 
     public DetectorResult(
             BitMatrix bits, ResultPoint[] points, boolean mirrored, int width, int height) {
-        super(bits, 11, points);
+        super(bits, points);
         this.mirrored = mirrored;
         this.width = width;
         this.height = height;

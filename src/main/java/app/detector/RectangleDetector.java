@@ -1,7 +1,8 @@
 package app.detector;
 
-import image.binarize.b_2;
-import y4.i_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 import y4.o_2;
 
 public final class RectangleDetector {
@@ -9,30 +10,29 @@ public final class RectangleDetector {
     public final int right;
     public final int top;
     public final int bottom;
-    public final b_2 image;
+    public final BitMatrix image;
     public final int width;
     public final int height;
 
-    public RectangleDetector(b_2 image) throws i_2 {
-        this(image, 10, image.a / 2, image.b / 2);
+    public RectangleDetector(BitMatrix image) throws NotFoundException {
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 
-    public RectangleDetector(b_2 image, int initSize, int x, int y) throws i_2 {
+    public RectangleDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
         this.image = image;
-        // image.a holds the width, image.b the height
-        this.width = image.a;
-        this.height = image.b;
+        this.width = image.getWidth();
+        this.height = image.getHeight();
         int halfsize = initSize / 2;
         left = x - halfsize;
         right = x + halfsize;
         top = y - halfsize;
         bottom = y + halfsize;
         if (top < 0 || left < 0 || bottom >= height || right >= width) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
-    public final o_2[] detect() throws i_2 {
+    public final o_2[] detect() throws NotFoundException {
         int left = this.left;
         int right = this.right;
         int top = this.top;
@@ -120,7 +120,7 @@ public final class RectangleDetector {
         }
 
         if (sizeExceeded) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
 
         int maxSize = right - left;
@@ -129,28 +129,28 @@ public final class RectangleDetector {
             z = findBlackPoint(left, bottom - i, left + i, bottom);
         }
         if (z == null) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         o_2 t = null;
         for (int i = 1; t == null && i < maxSize; i++) {
             t = findBlackPoint(left, top + i, left + i, top);
         }
         if (t == null) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         o_2 x = null;
         for (int i = 1; x == null && i < maxSize; i++) {
             x = findBlackPoint(right, top + i, right - i, top);
         }
         if (x == null) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         o_2 y = null;
         for (int i = 1; y == null && i < maxSize; i++) {
             y = findBlackPoint(right, bottom - i, right - i, bottom);
         }
         if (y == null) {
-            throw i_2.c;
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Point fields: a is x, b is y.
@@ -183,14 +183,14 @@ public final class RectangleDetector {
     public final o_2 findBlackPoint(float startX, float startY, float stopX, float stopY) {
         double dX = startX - stopX;
         double dY = startY - stopY;
-        int length = l9.o_2.j1((float) Math.sqrt(dY * dY + dX * dX));
+        int length = MathUtils.round((float) Math.sqrt(dY * dY + dX * dX));
         float xStep = (stopX - startX) / length;
         float yStep = (stopY - startY) / length;
 
         for (int i = 0; i < length; i++) {
-            int x = l9.o_2.j1(i * xStep + startX);
-            int y = l9.o_2.j1(i * yStep + startY);
-            if (image.b(x, y)) {
+            int x = MathUtils.round(i * xStep + startX);
+            int y = MathUtils.round(i * yStep + startY);
+            if (image.get(x, y)) {
                 return new o_2(x, y);
             }
         }
@@ -200,13 +200,13 @@ public final class RectangleDetector {
     public final boolean containsBlack(int a, int b, int fixed, boolean horizontal) {
         if (horizontal) {
             for (int x = a; x <= b; x++) {
-                if (image.b(x, fixed)) {
+                if (image.get(x, fixed)) {
                     return true;
                 }
             }
         } else {
             for (int y = a; y <= b; y++) {
-                if (image.b(fixed, y)) {
+                if (image.get(fixed, y)) {
                     return true;
                 }
             }

@@ -1,15 +1,17 @@
 package image.binarize;
 
-import decode.BinarizerBase;
-import luminance.LuminanceSource;
-import luminance.SyncLock;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Turns luminance into black bits. Images of at least 40x40 use local per-block thresholds,
  * smaller ones one global histogram valley, and single rows use the valley on a sharpened row. The
  * matrix is built once and cached.
  */
-public final class ThresholdBinarizer extends BinarizerBase {
+public final class ThresholdBinarizer extends Binarizer {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     public BitMatrix matrix;
@@ -66,7 +68,7 @@ public final class ThresholdBinarizer extends BinarizerBase {
         }
 
         if (center - firstPeak <= length / 16) {
-            throw sneakyThrow(SyncLock.NOT_FOUND);
+            throw sneakyThrow(NotFoundException.getNotFoundInstance());
         }
 
         int best = -1;
@@ -90,15 +92,15 @@ public final class ThresholdBinarizer extends BinarizerBase {
     }
 
     @Override
-    public BitMatrix getBinaryMatrix() {
+    public BitMatrix getBlackMatrix() {
         // Later calls return the cached matrix without rereading the source.
         if (matrix != null) {
             return matrix;
         }
 
-        LuminanceSource source = (LuminanceSource)this.source;
-        int width = source.width;
-        int height = source.height;
+        LuminanceSource source = getLuminanceSource();
+        int width = source.getWidth();
+        int height = source.getHeight();
         // At 40 pixels or more each axis has at least 5 blocks, which the 5x5 window below needs.
         if (width >= 40 && height >= 40) {
             // Large images: local thresholds computed per 8x8 block and smoothed over a 5x5 block neighbourhood.
@@ -243,7 +245,7 @@ public final class ThresholdBinarizer extends BinarizerBase {
         // width 30 gives columns 6 to 23.
         for (int sample = 1; sample < 5; sample++) {
             int y = height * sample / 5;
-            byte[] row = source.getRow(buffer, y);
+            byte[] row = source.getRow(y, buffer);
             int start = width / 5;
             int end = (width << 2) / 5;
 
@@ -270,16 +272,16 @@ public final class ThresholdBinarizer extends BinarizerBase {
     }
 
     @Override
-    public StackProvider getBlackRow(int y, StackProvider stackProvider) {
-        LuminanceSource source = (LuminanceSource)this.source;
-        int width = source.width;
+    public BitArray getBlackRow(int y, BitArray stackProvider) {
+        LuminanceSource source = getLuminanceSource();
+        int width = source.getWidth();
         // Reused only when large enough, and then cleared so no bits remain from an earlier row.
-        if (stackProvider == null || stackProvider.size < width) {
-            stackProvider = new StackProvider(width);
+        if (stackProvider == null || stackProvider.getSize() < width) {
+            stackProvider = new BitArray(width);
         } else {
-            int length = stackProvider.bits.length;
+            int length = stackProvider.getBitArray().length;
             for (int i = 0; i < length; i++) {
-                stackProvider.bits[i] = 0;
+                stackProvider.getBitArray()[i] = 0;
             }
         }
 
@@ -291,7 +293,7 @@ public final class ThresholdBinarizer extends BinarizerBase {
             histogram[i] = 0;
         }
 
-        byte[] row = source.getRow(buffer, y);
+        byte[] row = source.getRow(y, buffer);
         for (int x = 0; x < width; x++) {
             histogram[(row[x] & 0xFF) >> 3]++;
         }
