@@ -1,6 +1,7 @@
 package app.util;
 
 import app.ui.compose.ComposeUiKt;
+import kotlin.text.CharsKt;
 
 /**
  * Unsigned 64-bit value stored in a signed long.
@@ -39,7 +40,7 @@ public final class UnsignedLong implements Comparable {
         long v = this.value;
         String text;
         if (v >= 0L) {
-            ComposeUiKt.checkRadix(10);
+            CharsKt.checkRadix(10);
             text = Long.toString(v, 10);
             ComposeUiKt.checkNotNullValue(text, "toString(this, checkRadix(radix))");
         } else {
@@ -57,10 +58,10 @@ public final class UnsignedLong implements Comparable {
                 quotientBy10 += 1L;
             }
 
-            ComposeUiKt.checkRadix(10);
+            CharsKt.checkRadix(10);
             String quotientText = Long.toString(quotientBy10, 10);
             ComposeUiKt.checkNotNullValue(quotientText, "toString(this, checkRadix(radix))");
-            ComposeUiKt.checkRadix(10);
+            CharsKt.checkRadix(10);
             String remainderText = Long.toString(remainderBy10, 10);
             ComposeUiKt.checkNotNullValue(remainderText, "toString(this, checkRadix(radix))");
             // The remainder is a single digit after the correction, so concatenating the two
