@@ -1,6 +1,6 @@
 package com.tencent.rmonitor.base.config;
 
-import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.internal.Intrinsics;
 import config.RMonitorConfig;
 
 public final class ConfigProxy {
@@ -17,7 +17,7 @@ public final class ConfigProxy {
     }
 
     public final void setConfig(RMonitorConfig config) {
-        ComposeUiKt.checkArgumentNotNull(config, "<set-?>");
+        Intrinsics.checkNotNullParameter(config, "<set-?>");
         ConfigProxy.config = config;
     }
 }

@@ -13,6 +13,8 @@ import java.util.Locale;
 
 public final class Logger implements ILoger {
     public static final Logger INSTANCE = new Logger();
+    /** INSTANCE under the name most of the monitoring copies read. */
+    public static final Logger f = INSTANCE;
     public static final LogWriter defaultWriter;
     public static boolean debugEnabled = false;
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
@@ -182,5 +184,30 @@ public final class Logger implements ILoger {
     @Override
     public final void w(String... strArr) {
         printLog(StackProvider.WARN, (String[]) Arrays.copyOf(strArr, strArr.length));
+    }
+    // The names the monitoring copies call: f(th) is getStackTraceString, h(level) is setLevel,
+    // b(tag, th) is logThrowable, and debug/error/warn are d/e/w.
+    public static String f(Throwable th) {
+        return getStackTraceString(th);
+    }
+
+    public static void h(int intLevel2) {
+        setLevel(intLevel2);
+    }
+
+    public final void b(String str, Throwable th) {
+        logThrowable(str, th);
+    }
+
+    public final void debug(String... strArr) {
+        d(strArr);
+    }
+
+    public final void error(String... strArr) {
+        e(strArr);
+    }
+
+    public final void warn(String... strArr) {
+        w(strArr);
     }
 }
