@@ -48,4 +48,7 @@ public abstract class DefaultParams {
         p0_2 paramsN = new p0_2(15, 0);
         defaultParamsN = paramsN;
     }
+
+    /** The dropped-frame listeners (bound to IDropFrameListener in PropertyRegistry) under the name DropFrameSaveTask reads. */
+    public static final p0_2 instance = defaultParamsC;
 }

@@ -4,11 +4,19 @@ import android.app.Application;
 
 import com.tencent.bugly.common.meta.UserMeta;
 
+import storage.DbHelper;
+
 /**
- * Stand-in for the monitoring SDK's shared state (absent): the application it was given and the
- * user/app description. Nothing in this build starts the SDK, so app stays null.
+ * Stand-in for the monitoring SDK's shared state (absent): the application it was given, the
+ * user/app description and its database. Nothing in this build starts the SDK, so app and dbHelper
+ * stay null.
  */
 public final class BaseInfo {
     public static Application app;
     public static final UserMeta userMeta = new UserMeta();
+    public static DbHelper dbHelper;
+
+    public static Object makeBaseDBParam() {
+        return userMeta;
+    }
 }
