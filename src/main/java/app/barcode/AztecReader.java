@@ -1,26 +1,25 @@
 package app.barcode;
 
-import com.google.zxing.BinaryBitmap;
+import androidx.appcompat.widget.x_2;
 
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.DecoderResult;
+import image.binarize.BitMatrix;
+import image.binarize.DecoderResult;
 
-import com.google.zxing.aztec.AztecDetectorResult;
-import com.google.zxing.aztec.decoder.Decoder;
+import decoder.Decoder;
 
-import com.google.zxing.aztec.detector.Detector;
+import detector.Detector;
 
 import java.util.Map;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.FormatException;
-import com.google.zxing.NotFoundException;
-import com.google.zxing.Reader;
-import com.google.zxing.Result;
-import com.google.zxing.ResultMetadataType;
-import com.google.zxing.ResultPoint;
-import com.google.zxing.ResultPointCallback;
+import zxing.BarcodeFormat;
+import zxing.DecodeHintType;
+import zxing.FormatException;
+import zxing.NotFoundException;
+import zxing.Reader;
+import zxing.Result;
+import zxing.ResultMetadataType;
+import zxing.ResultPoint;
+import zxing.ResultPointCallback;
 
 /**
  * Aztec reader that retries detection mirrored when the first pass decodes nothing. It keeps no
@@ -29,7 +28,7 @@ import com.google.zxing.ResultPointCallback;
 public final class AztecReader implements Reader {
 
     @Override
-    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+    public Result decode(x_2 image) throws NotFoundException, FormatException {
         return decode(image, null);
     }
 
@@ -39,9 +38,9 @@ public final class AztecReader implements Reader {
     }
 
     @Override
-    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+    public Result decode(x_2 image, Map<DecodeHintType,?> hints)
             throws NotFoundException, FormatException {
-        BitMatrix bitMatrix = image.getBlackMatrix();
+        BitMatrix bitMatrix = image.o();
         Detector detector = new Detector(bitMatrix);
 
         ResultPoint[] points = null;
@@ -53,8 +52,8 @@ public final class AztecReader implements Reader {
         try {
             // The first pass is unmirrored. Any failure is held rather than thrown, so the
             // mirrored pass can still run.
-            AztecDetectorResult r = detector.detect(false);
-            points = (ResultPoint[]) r.getPoints();
+            DetectorResult r = detector.detect(false);
+            points = (ResultPoint[]) r.c;
             decoderResult = new Decoder().decode(r);
         } catch (NotFoundException e) {
             nfe1 = e;
@@ -66,8 +65,8 @@ public final class AztecReader implements Reader {
         try {
             // The mirrored pass runs only when the first pass produced no decoded result.
             if (decoderResult == null) {
-                AztecDetectorResult r = detector.detect(true);
-                points = (ResultPoint[]) r.getPoints();
+                DetectorResult r = detector.detect(true);
+                points = (ResultPoint[]) r.c;
                 decoderResult = new Decoder().decode(r);
             }
         } catch (NotFoundException | FormatException e) {
@@ -95,14 +94,14 @@ public final class AztecReader implements Reader {
 
         System.currentTimeMillis();
         Result result = new Result(
-                decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.AZTEC, 0);
+                decoderResult.b, decoderResult.a, points, BarcodeFormat.AZTEC, 0);
 
         // Metadata entries are added only when the decoder supplied them.
-        if (decoderResult.getByteSegments() != null) {
-            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, decoderResult.getByteSegments());
+        if (decoderResult.c != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, decoderResult.c);
         }
-        if (decoderResult.getECLevel() != null) {
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
+        if (decoderResult.d != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.d);
         }
 
         return result;

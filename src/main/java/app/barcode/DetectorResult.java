@@ -1,13 +1,15 @@
 package app.barcode;
 
-import com.google.zxing.common.BitMatrix;
+import androidx.appcompat.widget.x_2;
 
-import com.google.zxing.ResultPoint;
+import image.binarize.BitMatrix;
+
+import zxing.ResultPoint;
 
 /**
  * Holds the mirrored flag and dimensions alongside the matrix and points given to the superclass.
  */
-public final class DetectorResult extends com.google.zxing.common.DetectorResult {
+public final class DetectorResult extends x_2 {
 
     public final boolean mirrored;
     public final int width;
@@ -15,7 +17,7 @@ public final class DetectorResult extends com.google.zxing.common.DetectorResult
 
     public DetectorResult(
             BitMatrix bits, ResultPoint[] points, boolean mirrored, int width, int height) {
-        super(bits, points);
+        super(bits, 11, points);
         this.mirrored = mirrored;
         this.width = width;
         this.height = height;
