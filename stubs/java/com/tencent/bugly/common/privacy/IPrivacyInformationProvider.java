@@ -1,6 +1,5 @@
 package com.tencent.bugly.common.privacy;
 
-/** Stand-in for the monitoring SDK's device-information provider (absent): the model name. */
+/** Stand-in for the monitoring SDK's device-information provider (absent): only passed along by the copies. */
 public interface IPrivacyInformationProvider {
-    String getModel();
 }

@@ -1,21 +1,21 @@
 package com.tencent.bugly.common.privacy;
 
 import android.app.Application;
-import android.os.Build;
 
-/** Stand-in for the monitoring SDK's device-information holder (absent). */
+/** Stand-in for the monitoring SDK's device-information holder (absent): the provider and model it is given. */
 public final class PrivacyInformation {
     private static final PrivacyInformation INSTANCE = new PrivacyInformation();
 
-    private IPrivacyInformationProvider provider;
-    private String model;
+    public IPrivacyInformationProvider provider;
+    public String model;
 
     public static PrivacyInformation getInstance() {
         return INSTANCE;
     }
 
     public static IPrivacyInformationProvider createProviderWithContext(Application app) {
-        return () -> Build.MODEL;
+        return new IPrivacyInformationProvider() {
+        };
     }
 
     public void setProvider(IPrivacyInformationProvider provider) {
@@ -24,12 +24,5 @@ public final class PrivacyInformation {
 
     public void setModel(String model) {
         this.model = model;
-    }
-
-    public String getModel() {
-        if (model != null) {
-            return model;
-        }
-        return provider != null ? provider.getModel() : Build.MODEL;
     }
 }

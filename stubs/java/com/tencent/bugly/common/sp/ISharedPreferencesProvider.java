@@ -1,9 +1,5 @@
 package com.tencent.bugly.common.sp;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/** Stand-in for the monitoring SDK's preferences provider interface (absent). */
+/** Stand-in for the monitoring SDK's preferences provider interface (absent): only passed along by the copies. */
 public interface ISharedPreferencesProvider {
-    SharedPreferences getSharedPreferences(Context context, String name);
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 
 /** Stand-in for the monitoring SDK's process helper (absent). */
 public final class ProcessUtil {
-    public static final ProcessUtil Companion = new ProcessUtil();
-
     public static boolean isMainProcess(Context context) {
         return context != null && context.getPackageName().equals(Application.getProcessName());
     }
