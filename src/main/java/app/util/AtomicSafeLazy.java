@@ -3,7 +3,8 @@ package app.util;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.monitor.support.MonitorUtils;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import function.SuspendFunction0;
 
 /**
@@ -17,14 +18,14 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
 
     public AtomicSafeLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.b = MonitorUtils.sLoaderA;
+        this.b = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         // Fast path: once a value is stored, it is returned without touching the initializer.
         Object current = this.b;
-        if (current != MonitorUtils.sLoaderA) {
+        if (current != UNINITIALIZED_VALUE.INSTANCE) {
             return current;
         }
 
@@ -33,7 +34,7 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
             // Several threads can reach this point together, so the initializer may run more than
             // once. Only one result is kept.
             Object newValue = localInitializer.invoke();
-            Object uninitialized = MonitorUtils.sLoaderA;
+            Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
             boolean stored = valueUpdater.compareAndSet(this, uninitialized, newValue);
 
             while (!stored) {
@@ -63,11 +64,17 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Reading the state does not force initialization.
-        return this.b != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.b != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     /**
      * The name "b" must match the field, or newUpdater fails when the class loads.
      */
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicSafeLazy.class, Object.class, "b");
+
+    // Kotlin's Lazy also asks whether the value is set, without forcing it.
+    @Override
+    public final boolean isInitialized() {
+        return this.b != UNINITIALIZED_VALUE.INSTANCE;
+    }
 }

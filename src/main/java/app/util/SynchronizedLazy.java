@@ -2,8 +2,9 @@ package app.util;
 
 import java.io.Serializable;
 
-import app.monitor.support.MonitorUtils;
-import app.ui.compose.ComposeUiKt;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 import function.SuspendFunction0;
 
 /**
@@ -19,7 +20,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public SynchronizedLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.value = MonitorUtils.sLoaderA;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // The lock is this object, so outside code that synchronizes on the lazy contends with
         // initialization.
         this.lock = this;
@@ -28,18 +29,18 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object current = this.value;
-        if (current != MonitorUtils.sLoaderA) {
+        if (current != UNINITIALIZED_VALUE.INSTANCE) {
             return current;
         }
 
         synchronized (this.lock) {
             Object stored = this.value;
             // Rechecking under the lock keeps the initializer to a single run.
-            if (stored != MonitorUtils.sLoaderA) {
+            if (stored != UNINITIALIZED_VALUE.INSTANCE) {
                 return stored;
             }
 
-            ComposeUiKt.checkNotNullNoMessage(this.initializer);
+            Intrinsics.checkNotNull(this.initializer);
             // If invoke throws, value stays unset and a later call runs the initializer again.
             Object computed = this.initializer.invoke();
             // value is written before the initializer is cleared, so the check on initializer
@@ -52,6 +53,12 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     @Override
     public final String toString() {
-        return this.value != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    // Kotlin's Lazy also asks whether the value is set, without forcing it.
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.util;
 
 import java.io.Serializable;
 
-import app.monitor.support.MonitorUtils;
-import app.ui.compose.ComposeUiKt;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 import function.SuspendFunction0;
 
 /**
@@ -16,16 +17,16 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     public UnsafeLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.value = MonitorUtils.sLoaderA;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         // If invoke throws, value stays unset and the next call retries. Concurrent callers may
         // each run the initializer.
-        if (this.value == MonitorUtils.sLoaderA) {
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             SuspendFunction0 localInitializer = this.initializer;
-            ComposeUiKt.checkNotNullNoMessage(localInitializer);
+            Intrinsics.checkNotNull(localInitializer);
             this.value = localInitializer.invoke();
             // The initializer is cleared only after value is set.
             this.initializer = null;
@@ -37,6 +38,12 @@ public final class UnsafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Reading the state does not force initialization.
-        return this.value != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    // Kotlin's Lazy also asks whether the value is set, without forcing it.
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 }
