@@ -140,7 +140,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theMainPageOpensSettingsAndBackReturnsHome() throws Exception {
+    public void theMainPageOpensSettingsAndPay() throws Exception {
         openHome("CN");
         String settings = screen.get().getString(R.string.setting);
         assertTrue(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
@@ -148,6 +148,9 @@ public class HomeTest {
         await(() -> texts().contains(screen.get().getString(R.string.logout_logout)));
         screen.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> texts().contains("Me") && !texts().contains(screen.get().getString(R.string.logout_logout)));
+        // The Pay item opens the pay screen, unbound at first.
+        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), screen.get().getString(R.string.pay));
+        await(() -> texts().contains(screen.get().getString(R.string.pay_bind)));
     }
 
     @Test
