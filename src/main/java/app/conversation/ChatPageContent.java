@@ -2,14 +2,14 @@ package app.conversation;
 
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import com.tencent.watchwechat.compose.message.MessageViewModel;
-import io.k_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import r0.m_2;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
 import util.CoroutineUtil;
 
@@ -21,7 +21,7 @@ public final class ChatPageContent extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final int count;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final Function1 callback;
     public final Function action;
@@ -32,7 +32,7 @@ public final class ChatPageContent extends Lambda implements Function2 {
      * Sets kind 1, so compose calls MessagePage with value cast to String and extra to
      * MessageViewModel.
      */
-    public ChatPageContent(String value, int count, m_2 modifier, MessageViewModel viewModel, Function1 callback, Function1 action, int changed, int defaultsMask) {
+    public ChatPageContent(String value, int count, Modifier modifier, MessageViewModel viewModel, Function1 callback, Function1 action, int changed, int defaultsMask) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -49,7 +49,7 @@ public final class ChatPageContent extends Lambda implements Function2 {
      * changedFlags is not used. The stored changed value is forwarded with its lowest bit set, so
      * 4 becomes 5.
      */
-    public final void compose(k_2 composer, int changedFlags) {
+    public final void compose(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 ComposeUiKt.ConversationPage(this.modifier, (ConversationViewModel) this.value, this.callback, this.count, (Function0) this.extra, (Function0) this.action, composer, this.changed | 1, this.defaultsMask);
@@ -65,10 +65,10 @@ public final class ChatPageContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((k_2) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((k_2) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -77,7 +77,7 @@ public final class ChatPageContent extends Lambda implements Function2 {
      * Sets kind 0, so compose calls ConversationPage with value cast to ConversationViewModel and
      * extra and action cast to Function0.
      */
-    public ChatPageContent(m_2 modifier, ConversationViewModel viewModel, Function1 callback, int count, Function0 extraAction, Function0 action, int changed, int defaultsMask) {
+    public ChatPageContent(Modifier modifier, ConversationViewModel viewModel, Function1 callback, int count, Function0 extraAction, Function0 action, int changed, int defaultsMask) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
