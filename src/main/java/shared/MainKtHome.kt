@@ -27,10 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.compose.AvatarImage
 import app.ui.compose.scaleDp
-import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.R
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
@@ -94,3 +91,4 @@ private fun ConversationEntry(modifier: Modifier, conversation: WatchConversatio
         }
     }
 }
+
