@@ -1,5 +1,4 @@
 @file:JvmName("ComposeUiKt")
-@file:JvmMultifileClass
 
 package app.ui.compose
 
@@ -54,6 +53,7 @@ fun throwUninitializedPropertyAccessException(name: String) = Intrinsics.throwUn
 fun throwUninitializedPropertyAccess(name: String) = Intrinsics.throwUninitializedPropertyAccessException(name)
 fun roundToInt(value: Float) = value.roundToInt()
 fun toDimension(value: Float) = value.roundToInt()
+fun listOfArgs(vararg args: Any?): List<Any?> = args.asList()
 
 // Debug trace of a created view model or composed element, by name.
 fun logComposable(name: String) = Log.d("MicroMsg.Watch", name)
