@@ -17,7 +17,7 @@ object VoiceManager {
     val player = VoicePlayer()
     val recorder = VoiceRecorder()
 
-    private val silkManager = SilkManager()
+    val silkManager = SilkManager()
 
     init {
         // The focus request is built once and shared by every playback; focus changes are passed

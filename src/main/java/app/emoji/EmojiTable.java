@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ui.compose.ComposeUiKt;
-import app.util.Pair;
+import kotlin.Pair;
 
 import app.emoji.extra.EmojiExtras;
 

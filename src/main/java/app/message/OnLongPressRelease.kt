@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.config.WatchLogTags
 import app.record.RecordStateHolder
-import io.SettingRepository
+import androidx.compose.runtime.MutableState
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.message.MessageViewModel
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun onLongPressRelease(
     isCancelSelected: Boolean,
     stateHolder: RecordStateHolder,
-    hasMessageSetting: SettingRepository,
+    hasMessageSetting: MutableState<Boolean>,
     viewModel: MessageViewModel,
     sessionId: String,
     context: Context

@@ -3,7 +3,7 @@ package app.message
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.record.RecordStateHolder
-import io.SettingRepository
+import androidx.compose.runtime.MutableState
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.message.MessageViewModel
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal suspend fun onRecordTimeout(
     viewModel: MessageViewModel,
     sessionId: String,
     context: Context,
-    hasMessageSetting: SettingRepository
+    hasMessageSetting: MutableState<Boolean>
 ) {
     Log.d("MicroMsg.Watch", "onTimeout")
     hasMessageSetting.setValue(false)
