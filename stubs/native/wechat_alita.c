@@ -87,11 +87,8 @@ FN(void, MessageManager, jniSendTextMessage, jlong a, jobject b, jobject c) { go
 FN(void, MessageManager, jniSendVoiceMessage, jlong a, jobject b, jobject c, jint d, jint f) { go(e, s, "jniSendVoiceMessage", "JLLII", a, b, c, d, f); }
 FN(void, MessageManager, jniResendMessage, jlong a, jlong b) { go(e, s, "jniResendMessage", "JJ", a, b); }
 FN(void, MessageManager, jniTransMessage, jlong a, jlong b) { go(e, s, "jniTransMessage", "JJ", a, b); }
-FN(jobject, MessageManager, jniGetMessageList, jobject a, jlong b, jint c, jlong d, jint f) { return go(e, s, "jniGetMessageList", "LJIJI", a, b, c, d, f); }
 FN(jobject, MessageManager, jniGetMessage, jlong a) { return go(e, s, "jniGetMessage", "J", a); }
 FN(jint, MessageManager, jniMarkMessageOpened, jlong a) { return asI(e, go(e, s, "jniMarkMessageOpened", "J", a)); }
-LL(ConversationManager, jniGetConversation) L0(ConversationManager, jniGetConversationList)
-FN(jint, ConversationManager, jniMarkConversationRead, jobject a, jboolean b) { return asI(e, go(e, s, "jniMarkConversationRead", "LZ", a, b)); }
 I0(LoginManager, jniGetLoginState) VJ(LoginManager, jniGetLoginQrCode) VJ(LoginManager, jniCheckLoginQrCodeState)
 VJ(LoginManager, jniLoginByLoginQrCode) VJL(LoginManager, jniAutoLogin) VJ(LoginManager, jniLogout)
 VJ(ConversationManager, jniSyncConversationSequence)

@@ -450,7 +450,7 @@ public final class AlitaStandIn {
         return 0;
     }
 
-    /** Up to count messages (all when count is negative) of username created at or before createTime, in the order asked for. */
+    /** The last |count| messages of username created at or before createTime, in the order asked for. */
     private byte[] jniGetMessageList(Object self, String username, long minSvrId, int count, long createTime, int orderType) {
         List<Message> all = new ArrayList<>();
         for (Message m : messages.getOrDefault(username, new ArrayList<>())) {
@@ -459,7 +459,7 @@ public final class AlitaStandIn {
             }
         }
         // Desc (1): newest first; the count keeps the newest ones in either order.
-        List<Message> kept = count < 0 || count >= all.size() ? all : all.subList(all.size() - count, all.size());
+        List<Message> kept = Math.abs(count) >= all.size() ? all : all.subList(all.size() - Math.abs(count), all.size());
         List<Message> ordered = new ArrayList<>(kept);
         if (orderType == 1) {
             Collections.reverse(ordered);
@@ -467,7 +467,7 @@ public final class AlitaStandIn {
         return MessageList.newBuilder().addAllMsg(ordered).build().toByteArray();
     }
 
-    /** Stores a message in its conversation: the conversation moves to the top and counts an incoming message as unread. */
+    /** Stores a message in its conversation and tells the app: the conversation moves to the top and counts an incoming message as unread. */
     public void record(Message message) {
         String username = message.getConversationName();
         messages.computeIfAbsent(username, k -> new ArrayList<>()).add(message);
@@ -475,6 +475,7 @@ public final class AlitaStandIn {
         CommonOperation op = old == null ? CommonOperation.kCommonOperationAdd : CommonOperation.kCommonOperationUpdate;
         int unread = (old == null ? 0 : old.getUnreadCount()) + ((message.getFlag() & 1) == 0 ? 1 : 0);
         conversations.put(username, Conversation.newBuilder().setConversationName(username).setUnreadCount(unread).setSeq(++seq).build());
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationAdd, message.getMsgid(), message));
         emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(op, username, conversation(username)));
     }
 
@@ -526,38 +527,16 @@ public final class AlitaStandIn {
 
     // MessageManager
 
-    /** Messages of each conversation, oldest first, keyed by the conversation's username. */
-    private final Map<String, java.util.List<com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message>> messages = new HashMap<>();
-    private final Map<String, com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation> conversations = new HashMap<>();
-    private long lastMsgId;
-
-    /** Appends message to its conversation: digest and change time follow it, an incoming one counts as unread. */
-    public void record(com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message message) {
-        String name = message.getConversationName();
-        messages.computeIfAbsent(name, k -> new java.util.ArrayList<>()).add(message);
-        com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation c = conversations.getOrDefault(name, com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation.newBuilder().setConversationName(name).build());
-        com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation now = c.toBuilder().setSeq(message.getCreateTime())
-                .setUnreadCount(c.getUnreadCount() + ((message.getFlag() & 1) == 0 ? 1 : 0)).build();
-        conversations.put(name, now);
-        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationAdd, message.getMsgid(), message));
-        emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(CommonOperation.kCommonOperationUpdate, name, conversation(name)));
-    }
-
     /** A new message of type 1 (text) or 34 (voice); own ones (flag 1) are sending (2), others received (5). */
-    private com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message.Builder message(String conversation, int type, boolean own) {
-        return com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message.newBuilder().setMsgid(++lastMsgId).setMsgType(type).setFlag(own ? 1 : 2 | 8)
+    private Message.Builder message(String conversation, int type, boolean own) {
+        return Message.newBuilder().setMsgid(++msgIds).setMsgType(type).setFlag(own ? 1 : 2 | 8)
                 .setCreateTime(System.currentTimeMillis() / 1000).setConversationName(conversation)
                 .setFromUsername(own ? "" : conversation).setStatus(own ? 2 : 5);
     }
 
-    private com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation conversation(String name) {
-        com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation c = conversations.get(name);
-        return c == null ? null : c.toBuilder().setFlag(muted.contains(name) ? c.getFlag() | 512 : c.getFlag() & ~512).build();
-    }
-
-    private com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message find(long msgId) {
-        for (java.util.List<com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message> list : messages.values()) {
-            for (com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message m : list) {
+    private Message find(long msgId) {
+        for (List<Message> list : messages.values()) {
+            for (Message m : list) {
                 if (m.getMsgid() == msgId) return m;
             }
         }
@@ -565,8 +544,8 @@ public final class AlitaStandIn {
     }
 
     /** Replaces the stored message of the same id and tells the app. */
-    private void update(com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message message) {
-        java.util.List<com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message> list = messages.get(message.getConversationName());
+    private void update(Message message) {
+        List<Message> list = messages.get(message.getConversationName());
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getMsgid() == message.getMsgid()) list.set(i, message);
         }
@@ -576,9 +555,9 @@ public final class AlitaStandIn {
     /** Sends reach no server: a sent message is stored as sending, then as sent (3), unless sendFails is set (fail, 6). */
     public boolean sendFails;
 
-    private void send(long task, com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message message, String complete) {
+    private void send(long task, Message message, String complete) {
         record(message);
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message done = message.toBuilder().setStatus(sendFails ? 6 : 3).build();
+        Message done = message.toBuilder().setStatus(sendFails ? 6 : 3).build();
         update(done);
         int err = sendFails ? -1 : 0;
         String msg = sendFails ? "send failed" : "";
@@ -595,7 +574,7 @@ public final class AlitaStandIn {
 
     /** The voice file is copied to standin/voice/<msgid>, as the app records every voice into one file; duration is in ms. */
     private void jniSendVoiceMessage(Object self, long task, String username, String voicePath, int format, int duration) throws IOException {
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message.Builder m = message(username, 34, true);
+        Message.Builder m = message(username, 34, true);
         File kept = new File(dir, "voice/" + m.getMsgid());
         kept.getParentFile().mkdirs();
         Files.copy(new File(voicePath).toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -604,13 +583,13 @@ public final class AlitaStandIn {
 
     /** Only a failed own message is sent again, under its id. */
     private void jniResendMessage(Object self, long task, long msgId) {
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message m = find(msgId);
+        Message m = find(msgId);
         if (m == null || m.getStatus() != 6) {
             emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onResendMessageComplete(task, -1, "no failed message " + msgId, msgId));
             return;
         }
         update(m.toBuilder().setStatus(2).build());
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message done = m.toBuilder().setStatus(sendFails ? 6 : 3).build();
+        Message done = m.toBuilder().setStatus(sendFails ? 6 : 3).build();
         update(done);
         emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onResendMessageComplete(task, sendFails ? -1 : 0, sendFails ? "send failed" : "", msgId));
     }
@@ -620,54 +599,17 @@ public final class AlitaStandIn {
         emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onTransMessageComplete(task, -1, "no speech recognition", msgId));
     }
 
-    /** The last |count| messages before createTime and below minSvrId, oldest first (the stand-in keeps one order). */
-    private byte[] jniGetMessageList(Object self, String username, long minSvrId, int count, long createTime, int orderType) {
-        java.util.List<com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message> list = new java.util.ArrayList<>();
-        for (com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message m : messages.getOrDefault(username, new java.util.ArrayList<>())) {
-            if (m.getMsgid() < minSvrId && m.getCreateTime() <= createTime) list.add(m);
-        }
-        int n = Math.min(Math.abs(count), list.size());
-        return com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageList.newBuilder().addAllMsg(list.subList(list.size() - n, list.size())).build().toByteArray();
-    }
-
     private byte[] jniGetMessage(Object self, long msgId) {
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message m = find(msgId);
+        Message m = find(msgId);
         return m != null ? m.toByteArray() : new byte[0];
     }
 
     /** Clears the unopened flag (8) of a voice message. */
     private int jniMarkMessageOpened(Object self, long msgId) {
-        com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message m = find(msgId);
+        Message m = find(msgId);
         if (m == null) return -1;
         update(m.toBuilder().setFlag(m.getFlag() & ~8).build());
         return 0;
-    }
-
-    private byte[] jniGetConversation(Object self, String username) {
-        com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation c = conversation(username);
-        return c != null ? c.toByteArray() : new byte[0];
-    }
-
-    private byte[] jniGetConversationList(Object self) {
-        java.util.List<com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation> list = new java.util.ArrayList<>();
-        for (String name : conversations.keySet()) list.add(conversation(name));
-        return com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.ConversationList.newBuilder().addAllConversation(list).build().toByteArray();
-    }
-
-    private int jniMarkConversationRead(Object self, String username, boolean checkPrivateMsg) {
-        com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation c = conversations.get(username);
-        if (c == null) return -1;
-        conversations.put(username, c.toBuilder().setUnreadCount(0).build());
-        emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(CommonOperation.kCommonOperationUpdate, username, conversation(username)));
-        return 0;
-    }
-
-    /** Other side: fromUsername (a contact, added if new) sends text. */
-    public void receiveTextMessage(String fromUsername, String nickname, String text) {
-        synchronized (AlitaStandIn.class) {
-            contacts.putIfAbsent(fromUsername, Contact.newBuilder().setNickname(nickname).setDefaultName(fromUsername).build());
-            record(message(fromUsername, 1, false).setContent(text).build());
-        }
     }
 
     /** Other side: fromUsername sends a voice message, the 16-bit PCM file at voicePath (the SILK stand-in's format), not yet opened. */
@@ -679,9 +621,9 @@ public final class AlitaStandIn {
     }
 
     /** The messages stored for a conversation, oldest first. */
-    public java.util.List<com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message> messages(String conversation) {
+    public List<Message> messages(String conversation) {
         synchronized (AlitaStandIn.class) {
-            return new java.util.ArrayList<>(messages.getOrDefault(conversation, new java.util.ArrayList<>()));
+            return new ArrayList<>(messages.getOrDefault(conversation, new ArrayList<>()));
         }
     }
 

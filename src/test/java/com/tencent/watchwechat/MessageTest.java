@@ -27,6 +27,7 @@ import androidx.lifecycle.c1_2;
 import app.alita.AlitaImpl;
 import app.chat.VoiceManager;
 import app.message.MessageUiState;
+import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.message.MessageTestActivity;
 import com.tencent.watchwechat.compose.message.MessageViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message;
@@ -67,13 +68,21 @@ public class MessageTest {
         LoginTest.networkUp();
         service = StartTest.startService(null);
         AlitaStandIn.engine().storeSession("wxid_a", "Alice", "CN");
+        // The process-wide SDK holder counts auto-login tries (3 at most); each test is a new start.
+        app.lifecycle.LifecycleHelper.getAlitaManager().taskListener.resetCount = 0;
         service.uninitSdk();
         service.initSdk();
-        // The login runs on the SDK's thread and the main looper, without the clock moving.
-        for (int i = 0; i < 500 && !service.getAlitaWrapper().isLoggedIn(); i++) {
+        // The launcher logs the stored session in and moves on to the home pager, with the user's name.
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 300 && !LoginTest.texts(launcher.get()).contains("Alice"); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            RootForTest launcherRoot = root(launcher.get().getWindow().getDecorView());
+            if (launcherRoot != null) launcherRoot.measureAndLayoutForTest();
         }
+        if (!service.getAlitaWrapper().isLoggedIn()) System.out.println("NOLOGIN " + LoginTest.texts(launcher.get()) + " " + AlitaStandIn.engine().dir);
+        launcher.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.getAlitaWrapper().isLoggedIn());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // A microphone blocks until it has heard a buffer's worth.
