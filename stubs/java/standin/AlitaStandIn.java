@@ -17,6 +17,7 @@ import com.tencent.wechat.alita.interfaces.Context;
 import com.tencent.wechat.alita.interfaces.ConversationManager;
 import com.tencent.wechat.alita.interfaces.LoginManager;
 import com.tencent.wechat.alita.interfaces.UserManager;
+import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation;
@@ -46,6 +47,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,6 +58,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -206,6 +212,40 @@ public final class AlitaStandIn {
 
     private void jniSetCallback(Object self, Object callback) {
         callbacks.put(callback.getClass(), callback);
+    }
+
+    // Upload log, report file
+
+    /**
+     * Packs the log files that Xlog wrote for the last timespan days (alita_yyyyMMdd.log in the
+     * log folder) into standin/upload/<task>, the stand-in for the server, with one progress event
+     * a file; completes with -2 when there is none.
+     */
+    private void jniUploadLog(Object self, long task, byte[] info) throws IOException {
+        int days = Math.max(1, AlitaApplicationEntity.UploadLogInfo.parseFrom(info).getTimespan(0));
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, 1 - days);
+        String first = new SimpleDateFormat("yyyyMMdd", Locale.US).format(from.getTime());
+        File[] logs = logConfig == null ? null : new File(logConfig.getLogDir()).listFiles((d, n) -> n.matches("alita_\\d{8}\\.log") && n.substring(6, 14).compareTo(first) >= 0);
+        if (logs == null || logs.length == 0) {
+            emit(Application.Callback.class, cb -> cb.onUploadLogComplete(task, -2, "no log file"));
+            return;
+        }
+        Arrays.sort(logs);
+        File to = new File(dir, "upload/" + task);
+        to.mkdirs();
+        // Copied first: the log of today still grows while it is sent.
+        long total = 0;
+        for (int i = 0; i < logs.length; i++) {
+            logs[i] = Files.copy(logs[i].toPath(), new File(to, logs[i].getName()).toPath(), StandardCopyOption.REPLACE_EXISTING).toFile();
+            total += logs[i].length();
+        }
+        long sent = 0;
+        for (File f : logs) {
+            long now = sent += f.length(), all = total;
+            emit(Application.Callback.class, cb -> cb.onUploadLogProgress(task, now, all));
+        }
+        emit(Application.Callback.class, cb -> cb.onUploadLogComplete(task, 0, ""));
     }
 
     // Log
@@ -641,6 +681,101 @@ public final class AlitaStandIn {
 
     private byte[] jniGetLoggedInUserProfile(Object self) throws IOException {
         return login == LoginState.kLoginStateLoggedIn ? read("session") : new byte[0];
+    }
+
+    // WxcodepayManager
+
+    /** Payment binding is "not bound" until the phone binds it (bindPay); codes are counted per engine. */
+    private com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState payBind =
+            com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT;
+    private int payCodes;
+    public boolean payCodeShown;
+    public boolean payPolling;
+
+    private void payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState s) {
+        payBind = s;
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onBindStateChangeEvent(s, 0));
+    }
+
+    private boolean payWaiting() {
+        return payBind == com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kWaitingScan;
+    }
+
+    private boolean payBound() {
+        return payBind == com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindSUCCESS;
+    }
+
+    private int jniGetBindState(Object self) {
+        return payBind.getNumber();
+    }
+
+    /** The code the phone scans to bind, while a bind waits for it. */
+    private String jniGetBindingCode(Object self) {
+        return payWaiting() ? "standin-paybind:" + config.getDeviceId() : "";
+    }
+
+    /** A bind waits for the phone to scan; a bound account can't start another. */
+    private void jniStartBind(Object self, long task) {
+        boolean bound = payBound();
+        if (!bound) {
+            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kWaitingScan);
+        }
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onStartBindComplete(task, bound ? -1 : 0, bound ? "already bound" : ""));
+    }
+
+    private void jniStopBind(Object self) {
+        if (payWaiting()) {
+            payBind(com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kCanceled);
+        }
+    }
+
+    private void jniUnbind(Object self, long task) {
+        boolean bound = payBound();
+        if (bound) {
+            // Only the completion tells of it: the app goes back to its bind page by itself.
+            payCodeShown = false;
+            payBind = com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT;
+        }
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onUnbindComplete(task, bound ? 0 : -1, bound ? "" : "not bound"));
+    }
+
+    /** An error while unbound; once bound, a new code from the device id and a counter, valid for a minute. */
+    private byte[] jniShowPayCode(Object self) {
+        com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode.Builder code =
+                com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode.newBuilder();
+        if (!payBound()) {
+            return code.setErrCode(-1).build().toByteArray();
+        }
+        int n = ++payCodes;
+        long digits = Math.floorMod(UUID.nameUUIDFromBytes((config.getDeviceId() + "#" + n).getBytes()).getMostSignificantBits(), 10_000_000_000_000_000L);
+        com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayPayCode payCode = code.setPayCode(String.format("28%016d", digits))
+                .setExpTime((int) (System.currentTimeMillis() / 1000) + 60).build();
+        payCodeShown = true;
+        emit(com.tencent.wechat.alita.interfaces.WxcodepayManager.Callback.class, cb -> cb.onPayCodeUpdateEvent(payCode));
+        return payCode.toByteArray();
+    }
+
+    private void jniHidePayCode(Object self) {
+        payCodeShown = false;
+    }
+
+    private void jniStartPollingMessage(Object self) {
+        payPolling = true;
+    }
+
+    private void jniStopPollingMessage(Object self) {
+        payPolling = false;
+    }
+
+    /** Other side: the phone scans the bind code and confirms the binding, or cancels it. */
+    public void bindPay(boolean confirm) {
+        synchronized (AlitaStandIn.class) {
+            if (!payWaiting()) {
+                throw new IllegalStateException("pay binding is " + payBind);
+            }
+            payBind(confirm ? com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindSUCCESS
+                    : com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kCanceled);
+        }
     }
 
     // AvatarManager

@@ -24,6 +24,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -49,7 +50,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import app.conversation.ConversationContent
 import com.tencent.watchwechat.R
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.TextUnit
+import com.google.zxing.oned.Code128Writer
 import watch.model.WatchConversation
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 
 // The screen-adapt flag and scale (233 dp design width), set once by AlitaApplication.onCreate.
 // util's isScreenAdaptInited and scaleRatio read and write these.
@@ -191,5 +199,81 @@ fun NetworkStatus(modifier: Modifier, networkStatus: Boolean) {
             stringResource(R.string.network_unavailable), modifier.fillMaxWidth().background(Color(0xFF3A1D1D)),
             Color.White, scaleDp(12).sp, textAlign = TextAlign.Center
         )
+    }
+}
+
+// Settings, upload log and about.
+
+// A TextUnit passed from Java as its packed long (sp in the high word), or unspecified.
+private fun Long.textUnit(): TextUnit = if (this and 0xFF00000000L == 0x100000000L) Float.fromBits(toInt()).sp else TextUnit.Unspecified
+
+private fun Long.color(): Color = Color(toULong())
+
+/** A text size of the 233 dp design on this screen (sp). */
+fun scaleByScreen(value: Int): Float = scaleDp(value)
+
+// Library calls Java cannot name (value-class parameters).
+fun fillMaxWidth(modifier: Modifier) = modifier.fillMaxWidth()
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/**
+ * Text with the options the Java rows pass: textAlign as TextAlign's int value, overflow 2 for an
+ * ellipsis, maxLines.
+ */
+@Composable
+fun RichText(
+    text: String, modifier: Modifier, fontSize: Long, color: Long, fontWeight: FontWeight? = null, textAlign: Int,
+    lineHeight: Long = 0L, overflow: Int, maxLines: Int, minLines: Int = 1
+) = Text(
+    text, modifier, color.color(), fontSize.textUnit(), fontWeight = fontWeight, textAlign = TextAlign.values()[textAlign - 1],
+    lineHeight = lineHeight.textUnit(), overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+    maxLines = maxLines, minLines = minLines
+)
+
+/**
+ * A label width by height (dp) on a rounded plate of background, tapped to run onClick: the
+ * dialogs' buttons and the upload-log screen's choices. An unspecified text colour is white.
+ */
+@Composable
+fun ClickableLabel(
+    width: Float, height: Float, text: String, fontSize: Long, color: Long, background: Long, modifier: Modifier, onClick: () -> Unit
+) = Box(
+    modifier.size(width.dp, height.dp).clip(RoundedCornerShape((height / 2).dp)).background(background.color()).clickable(onClick = onClick),
+    contentAlignment = Alignment.Center
+) {
+    Text(text, color = color.color().takeOrElse { Color.White }, fontSize = fontSize.textUnit(), maxLines = 1)
+}
+
+/** A title over its content, centred: the about screen's rows. */
+@Composable
+fun TitleContentRow(title: String, content: String, modifier: Modifier) =
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = Color.White, fontSize = scaleDp(16).sp)
+        Text(content, color = Color.LightGray, fontSize = scaleDp(12).sp)
+    }
+
+// Pay screen
+
+// Screen-adapt sizes and constraint links under the names the pay screen's Java uses; mask is the
+// $default mask of the call R8 inlined (the gone margin it leaves default).
+fun checkNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+fun adaptedDp(value: Int): Float = scaleDp(value)
+fun linkToHorizontal(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkToVertical(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkVertically(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** content as a Code 128 barcode, black bars on white, width by height dp. */
+@Composable
+fun BarcodeImage(width: Float, height: Float, modifier: Modifier, content: String) {
+    val bars = remember(content) { if (content.isEmpty()) null else Code128Writer().encode(content, BarcodeFormat.CODE_128, 0, 0) }
+    Canvas(modifier.size(width.dp, height.dp).background(Color.White)) {
+        if (bars == null) return@Canvas
+        val bar = size.width / bars.width
+        for (x in 0 until bars.width) {
+            if (bars[x, 0]) drawRect(Color.Black, Offset(x * bar, 0f), Size(bar, size.height))
+        }
     }
 }
