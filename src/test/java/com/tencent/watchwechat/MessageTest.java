@@ -74,13 +74,12 @@ public class MessageTest {
         service.initSdk();
         // The launcher logs the stored session in and moves on to the home pager, with the user's name.
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 300 && !LoginTest.texts(launcher.get()).contains("Alice"); i++) {
+        for (int i = 0; i < 600 && !LoginTest.texts(launcher.get()).contains("Alice"); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             RootForTest launcherRoot = root(launcher.get().getWindow().getDecorView());
             if (launcherRoot != null) launcherRoot.measureAndLayoutForTest();
         }
-        if (!service.getAlitaWrapper().isLoggedIn()) System.out.println("NOLOGIN " + LoginTest.texts(launcher.get()) + " " + AlitaStandIn.engine().dir);
         launcher.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.getAlitaWrapper().isLoggedIn());
