@@ -490,7 +490,7 @@ public final class AlitaStandIn {
         return 0;
     }
 
-    /** Up to count messages (all when count is negative) of username created at or before createTime, in the order asked for. */
+    /** The last |count| messages of username created at or before createTime, in the order asked for. */
     private byte[] jniGetMessageList(Object self, String username, long minSvrId, int count, long createTime, int orderType) {
         List<Message> all = new ArrayList<>();
         for (Message m : messages.getOrDefault(username, new ArrayList<>())) {
@@ -499,7 +499,7 @@ public final class AlitaStandIn {
             }
         }
         // Desc (1): newest first; the count keeps the newest ones in either order.
-        List<Message> kept = count < 0 || count >= all.size() ? all : all.subList(all.size() - count, all.size());
+        List<Message> kept = Math.abs(count) >= all.size() ? all : all.subList(all.size() - Math.abs(count), all.size());
         List<Message> ordered = new ArrayList<>(kept);
         if (orderType == 1) {
             Collections.reverse(ordered);
@@ -507,7 +507,7 @@ public final class AlitaStandIn {
         return MessageList.newBuilder().addAllMsg(ordered).build().toByteArray();
     }
 
-    /** Stores a message in its conversation: the conversation moves to the top and counts an incoming message as unread. */
+    /** Stores a message in its conversation and tells the app: the conversation moves to the top and counts an incoming message as unread. */
     public void record(Message message) {
         String username = message.getConversationName();
         messages.computeIfAbsent(username, k -> new ArrayList<>()).add(message);
@@ -515,6 +515,7 @@ public final class AlitaStandIn {
         CommonOperation op = old == null ? CommonOperation.kCommonOperationAdd : CommonOperation.kCommonOperationUpdate;
         int unread = (old == null ? 0 : old.getUnreadCount()) + ((message.getFlag() & 1) == 0 ? 1 : 0);
         conversations.put(username, Conversation.newBuilder().setConversationName(username).setUnreadCount(unread).setSeq(++seq).build());
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationAdd, message.getMsgid(), message));
         emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(op, username, conversation(username)));
     }
 
@@ -561,6 +562,114 @@ public final class AlitaStandIn {
     public void addContact(String username, String nickname, String remark) {
         synchronized (AlitaStandIn.class) {
             contacts.put(username, Contact.newBuilder().setNickname(nickname).setRemark(remark).setDefaultName(username).build());
+        }
+    }
+
+    // MessageManager
+
+    /** A new message of type 1 (text) or 34 (voice); own ones (flag 1) are sending (2), others received (5). */
+    private Message.Builder message(String conversation, int type, boolean own) {
+        return Message.newBuilder().setMsgid(++msgIds).setMsgType(type).setFlag(own ? 1 : 2 | 8)
+                .setCreateTime(System.currentTimeMillis() / 1000).setConversationName(conversation)
+                .setFromUsername(own ? "" : conversation).setStatus(own ? 2 : 5);
+    }
+
+    private Message find(long msgId) {
+        for (List<Message> list : messages.values()) {
+            for (Message m : list) {
+                if (m.getMsgid() == msgId) return m;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the stored message of the same id and tells the app. */
+    private void update(Message message) {
+        List<Message> list = messages.get(message.getConversationName());
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getMsgid() == message.getMsgid()) list.set(i, message);
+        }
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationUpdate, message.getMsgid(), message));
+    }
+
+    /** Sends reach no server: a sent message is stored as sending, then as sent (3), unless sendFails is set (fail, 6). */
+    public boolean sendFails;
+
+    private void send(long task, Message message, String complete) {
+        record(message);
+        Message done = message.toBuilder().setStatus(sendFails ? 6 : 3).build();
+        update(done);
+        int err = sendFails ? -1 : 0;
+        String msg = sendFails ? "send failed" : "";
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> {
+            if (complete.equals("text")) cb.onSendTextMessageComplete(task, err, msg, done.getMsgid());
+            else if (complete.equals("voice")) cb.onSendVoiceMessageComplete(task, err, msg, done.getMsgid());
+            else cb.onResendMessageComplete(task, err, msg, done.getMsgid());
+        });
+    }
+
+    private void jniSendTextMessage(Object self, long task, String username, String text) {
+        send(task, message(username, 1, true).setContent(text).build(), "text");
+    }
+
+    /** The voice file is copied to standin/voice/<msgid>, as the app records every voice into one file; duration is in ms. */
+    private void jniSendVoiceMessage(Object self, long task, String username, String voicePath, int format, int duration) throws IOException {
+        Message.Builder m = message(username, 34, true);
+        File kept = new File(dir, "voice/" + m.getMsgid());
+        kept.getParentFile().mkdirs();
+        Files.copy(new File(voicePath).toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        send(task, m.setMediaPath(kept.getPath()).setMediaFormat(format).setContent(String.valueOf(duration)).build(), "voice");
+    }
+
+    /** Only a failed own message is sent again, under its id. */
+    private void jniResendMessage(Object self, long task, long msgId) {
+        Message m = find(msgId);
+        if (m == null || m.getStatus() != 6) {
+            emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onResendMessageComplete(task, -1, "no failed message " + msgId, msgId));
+            return;
+        }
+        update(m.toBuilder().setStatus(2).build());
+        Message done = m.toBuilder().setStatus(sendFails ? 6 : 3).build();
+        update(done);
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onResendMessageComplete(task, sendFails ? -1 : 0, sendFails ? "send failed" : "", msgId));
+    }
+
+    /** There is no speech engine behind the stand-in: a transcription always ends in an error. */
+    private void jniTransMessage(Object self, long task, long msgId) {
+        emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onTransMessageComplete(task, -1, "no speech recognition", msgId));
+    }
+
+    private byte[] jniGetMessage(Object self, long msgId) {
+        Message m = find(msgId);
+        return m != null ? m.toByteArray() : new byte[0];
+    }
+
+    /** Clears the unopened flag (8) of a voice message. */
+    private int jniMarkMessageOpened(Object self, long msgId) {
+        Message m = find(msgId);
+        if (m == null) return -1;
+        update(m.toBuilder().setFlag(m.getFlag() & ~8).build());
+        return 0;
+    }
+
+    /** Other side: fromUsername sends a voice message, the 16-bit PCM file at voicePath (the SILK stand-in's format), not yet opened. */
+    public void receiveVoiceMessage(String fromUsername, String nickname, String voicePath, int duration) {
+        synchronized (AlitaStandIn.class) {
+            contacts.putIfAbsent(fromUsername, Contact.newBuilder().setNickname(nickname).setDefaultName(fromUsername).build());
+            record(message(fromUsername, 34, false).setMediaPath(voicePath).setMediaFormat(4).setContent(String.valueOf(duration)).build());
+        }
+    }
+
+    /** The messages stored for a conversation, oldest first. */
+    public List<Message> messages(String conversation) {
+        synchronized (AlitaStandIn.class) {
+            return new ArrayList<>(messages.getOrDefault(conversation, new ArrayList<>()));
+        }
+    }
+
+    public boolean isMuted(String username) {
+        synchronized (AlitaStandIn.class) {
+            return muted.contains(username);
         }
     }
 

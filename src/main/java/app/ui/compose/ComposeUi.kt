@@ -75,6 +75,7 @@ fun throwUninitializedPropertyAccessException(name: String) = Intrinsics.throwUn
 fun throwUninitializedPropertyAccess(name: String) = Intrinsics.throwUninitializedPropertyAccessException(name)
 fun roundToInt(value: Float) = value.roundToInt()
 fun toDimension(value: Float) = value.roundToInt()
+fun listOfArgs(vararg args: Any?): List<Any?> = args.asList()
 
 // Debug trace of a created view model or composed element, by name.
 fun logComposable(name: String) = Log.d("MicroMsg.Watch", name)
