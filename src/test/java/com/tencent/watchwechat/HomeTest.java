@@ -137,6 +137,10 @@ public class HomeTest {
         await(() -> texts().contains("hello"));
         click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "hello");
         await(() -> state().conversationList.get(0).unreadCount == 0);
+        // The message page of that conversation: its title and its message; back returns to the list.
+        await(() -> texts().stream().anyMatch(t -> t.trim().equals("Bob")) && texts().contains("hello") && !texts().contains("Me"));
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts().contains("Me"));
     }
 
     @Test

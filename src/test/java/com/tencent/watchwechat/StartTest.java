@@ -29,12 +29,13 @@ public class StartTest {
 
     /**
      * The SDK context lives in a static singleton that outlives each test's Application, so each test starts from a
-     * fresh one, in its own files folder, whose watchers are this test's alone. initSdk runs on the service's own
+     * fresh one, in its own files folder, whose watchers and auto-login retry count are this test's alone. initSdk runs on the service's own
      * worker thread.
      */
     public static AlitaService startService(Intent intent) throws InterruptedException {
         LifecycleHelper.getAlitaManager().taskListener.watchers.clear();
         LifecycleHelper.getAlitaManager().taskListener.userListeners.clear();
+        LifecycleHelper.getAlitaManager().taskListener.resetCount = 0;
         ServiceController<AlitaService> controller = Robolectric.buildService(AlitaService.class, intent).create();
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();

@@ -10,12 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.LoginScreen
 import app.pay.compose.PayScreen
-import app.ui.compose.ConversationPage
+import app.conversation.ChatPageContent
+import androidx.compose.runtime.currentComposer
 import app.ui2.AboutScreen
 import app.ui2.SettingsScreen
 import app.ui2.UploadLogScreen
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import com.tencent.watchwechat.compose.login.LoginViewModel
+import com.tencent.watchwechat.compose.message.MessageViewModel
 import com.tencent.watchwechat.compose.pay.PayViewModel
 
 /** The screens the home screen opens by name; any other name is a conversation to open. */
@@ -37,11 +39,17 @@ fun ContentView(page: Int, route: String? = null) {
     val navigate: (String) -> Unit = { screen = if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
     BackHandler(screen != "home") { screen = "home" }
     val back = { screen = "home" }
-    when (screen) {
-        "pay" -> PayScreen(viewModel<PayViewModel>(), back)
-        "settings" -> SettingsScreen(navigate, back)
-        "upload" -> UploadLogScreen(back)
-        "about" -> AboutScreen(back)
-        else -> ConversationPage(Modifier, viewModel<ConversationViewModel>(), navigate, 1, {}, {})
+    // The home pager and the message page are composed through their restart lambda, ChatPageContent.
+    when {
+        screen == "pay" -> PayScreen(viewModel<PayViewModel>(), back)
+        screen == "settings" -> SettingsScreen(navigate, back)
+        screen == "upload" -> UploadLogScreen(back)
+        screen == "about" -> AboutScreen(back)
+        screen.startsWith("message/") -> {
+            val (conversation, messagePage) = screen.removePrefix("message/").split("/").let { it[0] to (it.getOrNull(1)?.toIntOrNull() ?: 0) }
+            ChatPageContent(conversation, messagePage, Modifier, viewModel<MessageViewModel>(), { _: String -> }, { _: () -> Unit -> }, 0, 0)
+                .invoke(currentComposer, 0)
+        }
+        else -> ChatPageContent(Modifier, viewModel<ConversationViewModel>(), navigate, 1, {}, {}, 0, 0).invoke(currentComposer, 0)
     }
 }
