@@ -3,11 +3,12 @@ package app.conversation2;
 import app.base.LambdaBase;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
+import app.util.Unit;
 import kotlin.jvm.functions.Function2;
+import function.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 
-public final class ConversationContentLambda extends LambdaBase implements Function2 {
+public final class ConversationContentLambda extends LambdaBase implements SuspendFunction2 {
    public final Modifier $modifier;
    public final boolean $networkStatus;
    public final int $$changed;
@@ -23,6 +24,6 @@ public final class ConversationContentLambda extends LambdaBase implements Funct
       Composer scope = (Composer)scopeArg;
       ((Number)changedArg).intValue();
       ComposeUiKt.NetworkStatus(this.$modifier, this.$networkStatus, scope, this.$$changed | 1);
-      return Unit.INSTANCE;
+      return Unit.instance;
    }
 }

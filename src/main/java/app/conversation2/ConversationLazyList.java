@@ -5,10 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.conversation.ConversationPagerPage;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
+import app.util.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import kotlin.jvm.functions.Function1;
+import function.SuspendFunction1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class ConversationLazyList extends LambdaBase implements Function1 {
+public final class ConversationLazyList extends LambdaBase implements SuspendFunction1 {
    public final State $conversationList;
    public final MutableState $isLoadingMore;
    public final Modifier $modifier;
@@ -57,6 +58,6 @@ public final class ConversationLazyList extends LambdaBase implements Function1 
 
       builder.item(null, null, (Function3) new ComposableLambdaImpl(1111400790, true, new ListFooterItem(this.$modifier, 0)));
       
-      return Unit.INSTANCE;
+      return Unit.instance;
    }
 }

@@ -5,15 +5,16 @@ import app.base.LambdaBase;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
-import kotlin.Unit;
+import app.util.Unit;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import function.SuspendFunction3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ConversationLoadingFooter extends LambdaBase implements Function3 {
+public final class ConversationLoadingFooter extends LambdaBase implements SuspendFunction3 {
    public final ConversationViewModel $viewModel;
    public final MutableState $isLoadingMore;
    public final State $conversationList;
@@ -30,7 +31,7 @@ public final class ConversationLoadingFooter extends LambdaBase implements Funct
       Composer scope = (Composer)scopeArg;
       int changed = ((Number)changedArg).intValue();
       ComposeUiKt.checkParam(itemScope, "");
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.instance;
       if ((changed & 81) == 16 && ((Composer)scope).getSkipping()) {
          ((Composer)scope).skipCurrentGroup();
       } else {

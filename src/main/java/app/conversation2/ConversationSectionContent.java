@@ -3,13 +3,14 @@ package app.conversation2;
 import app.base.LambdaBase;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import kotlin.Unit;
+import app.util.Unit;
 import watch.model.WatchConversation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import function.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 
-public final class ConversationSectionContent extends LambdaBase implements Function2 {
+public final class ConversationSectionContent extends LambdaBase implements SuspendFunction2 {
    public final int $type;
    public final Modifier $modifier;
    public final WatchConversation $item;
@@ -40,7 +41,7 @@ public final class ConversationSectionContent extends LambdaBase implements Func
    @Override
    public Object invoke(Object scopeArg, Object changedArg) {
       Composer scope = (Composer)scopeArg;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.instance;
       int changed = ((Number)changedArg).intValue();
       switch($type) {
          case 0:

@@ -9,13 +9,14 @@ import app.text.TextUnitUtil;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
-import kotlin.Unit;
+import app.util.Unit;
 import com.tencent.watchwechat.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import function.SuspendFunction3;
 import androidx.compose.runtime.Composer;
 
-public final class ListFooterItem extends LambdaBase implements Function3 {
+public final class ListFooterItem extends LambdaBase implements SuspendFunction3 {
    public final int $type;
    public final Modifier modifier;
    public ListFooterItem(Modifier modifier, int type) {
@@ -96,7 +97,7 @@ public final class ListFooterItem extends LambdaBase implements Function3 {
       LazyItemScope itemScope = (LazyItemScope)itemScopeArg;
       Composer scope = (Composer)scopeArg;
       int changed = ((Number)changedArg).intValue();
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.instance;
       switch($type) {
          case 0:
          case 1:

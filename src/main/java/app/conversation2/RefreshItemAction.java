@@ -2,15 +2,16 @@ package app.conversation2;
 
 import app.alita.AlitaImpl;
 import app.base.LambdaBase;
-import kotlin.Unit;
+import app.util.Unit;
 import app.watch.WatchReporter;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import kotlin.jvm.functions.Function0;
+import function.SuspendFunction0;
 import kotlin.jvm.functions.Function1;
 import watch.model.ClientInfo;
 import watch.model.WatchConversation;
 
-public final class RefreshItemAction extends LambdaBase implements Function0 {
+public final class RefreshItemAction extends LambdaBase implements SuspendFunction0 {
    public final int $type;
    public final ConversationViewModel $viewModel;
    public final WatchConversation $item;
@@ -52,7 +53,7 @@ public final class RefreshItemAction extends LambdaBase implements Function0 {
 
    @Override
    public Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.instance;
       switch($type) {
          case 0:
          case 1:

@@ -1,10 +1,11 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import kotlin.Unit;
+import app.util.Unit;
 import kotlin.jvm.functions.Function0;
+import function.SuspendFunction0;
 
-public final class UnitSupplier extends LambdaBase implements Function0 {
+public final class UnitSupplier extends LambdaBase implements SuspendFunction0 {
    public static final UnitSupplier instance = new UnitSupplier();
    public UnitSupplier() {
       super(0);
@@ -12,6 +13,6 @@ public final class UnitSupplier extends LambdaBase implements Function0 {
 
    @Override
    public Object invoke() {
-      return Unit.INSTANCE;
+      return Unit.instance;
    }
 }

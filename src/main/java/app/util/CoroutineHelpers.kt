@@ -16,5 +16,5 @@ import kotlinx.coroutines.launch as launchJob
 fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.interceptedContinuation()
 
 // The $default form of launch: a null context is the empty one, start is CoroutineStart's ordinal.
-fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int): Job =
     scope.launchJob(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)

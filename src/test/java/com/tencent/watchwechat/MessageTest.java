@@ -265,6 +265,8 @@ public class MessageTest {
         await(() -> find(n -> hasText(n, talk)) != null);
         touch(talk, MotionEvent.ACTION_DOWN);
         awaitRecording();
+        // The recorder's own thread reads the microphone in real time.
+        Thread.sleep(300);
         idle(Duration.ofMillis(1500));
         touch(talk, MotionEvent.ACTION_UP);
         await(() -> stored().size() == 1 && stored().get(0).getStatus() == 3);
