@@ -163,6 +163,8 @@ public class HomeTest {
         ActivityController<ConversationActivity> host = Robolectric.buildActivity(ConversationActivity.class).setup();
         try {
             await(() -> LoginTest.texts(host.get()).contains("Me"));
+            // Only the activity under test hears the login events below: the service would restart the SDK.
+            service.getAlitaWrapper().alitaBase.taskListener.watchers.retainAll(java.util.List.of(host.get()));
             // Kicked out: back to the launcher, as the only activity of its task.
             service.getAlitaWrapper().alitaBase.taskListener.onLoginStateChangeEvent(LoginState.kLoginStateKickedOut, "", "", UnifyError.getDefaultInstance());
             await(() -> shadowOf(host.get()).peekNextStartedActivity() != null);
