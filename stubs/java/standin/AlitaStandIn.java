@@ -28,6 +28,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotify
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.NetworkState;
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageList;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
@@ -490,6 +491,13 @@ public final class AlitaStandIn {
         return 0;
     }
 
+    /** Other side: the user enters the conversation with username, and the library announces it. */
+    public void enterConversation(String username) {
+        synchronized (AlitaStandIn.class) {
+            emit(ConversationManager.Callback.class, cb -> cb.onEnterConversationEvent(username));
+        }
+    }
+
     /** The last |count| messages of username created at or before createTime, in the order asked for. */
     private byte[] jniGetMessageList(Object self, String username, long minSvrId, int count, long createTime, int orderType) {
         List<Message> all = new ArrayList<>();
@@ -517,13 +525,21 @@ public final class AlitaStandIn {
         conversations.put(username, Conversation.newBuilder().setConversationName(username).setUnreadCount(unread).setSeq(++seq).build());
         emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationAdd, message.getMsgid(), message));
         emit(ConversationManager.Callback.class, cb -> cb.onConversationUpdateEvent(op, username, conversation(username)));
+        if ((message.getFlag() & 1) == 0) {
+            // An incoming message is announced, as the library does for a new unread one.
+            Contact from = contacts.get(message.getFromUsername());
+            AlitaMessageEntity.MessageNotify notify = AlitaMessageEntity.MessageNotify.newBuilder().setMsgId(message.getMsgid())
+                    .setMsgType(message.getMsgType()).setFromUsername(message.getFromUsername())
+                    .setNickname(from == null ? "" : from.getNickname()).setMsgCreateTime(message.getCreateTime()).build();
+            emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageNotifyEvent(notify));
+        }
     }
 
     /** Other side: the contact username (nickname) sends a text message now. */
     public void receiveTextMessage(String fromUsername, String nickname, String text) {
         synchronized (AlitaStandIn.class) {
             contacts.putIfAbsent(fromUsername, Contact.newBuilder().setNickname(nickname).setDefaultName(fromUsername).build());
-            record(Message.newBuilder().setMsgid(++msgIds).setMsgType(1).setContent(text).setConversationName(fromUsername)
+            record(Message.newBuilder().setMsgid(++msgIds).setMsgType(1).setFlag(2 | 4).setContent(text).setConversationName(fromUsername)
                     .setFromUsername(fromUsername).setCreateTime(System.currentTimeMillis() / 1000).setStatus(3).build());
         }
     }
@@ -569,7 +585,7 @@ public final class AlitaStandIn {
 
     /** A new message of type 1 (text) or 34 (voice); own ones (flag 1) are sending (2), others received (5). */
     private Message.Builder message(String conversation, int type, boolean own) {
-        return Message.newBuilder().setMsgid(++msgIds).setMsgType(type).setFlag(own ? 1 : 2 | 8)
+        return Message.newBuilder().setMsgid(++msgIds).setMsgType(type).setFlag(own ? 1 : 2 | 4 | 8)
                 .setCreateTime(System.currentTimeMillis() / 1000).setConversationName(conversation)
                 .setFromUsername(own ? "" : conversation).setStatus(own ? 2 : 5);
     }
