@@ -1,0 +1,55 @@
+package com.tencent.watchwechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.AlitaStandIn;
+
+/** J6: while logged in, the heartbeat and sync broadcasts reach the SDK, which then delivers the other side's input. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    private AlitaService service;
+
+    @After
+    public void close() {
+        if (service != null) service.onDestroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void heartbeatAndSyncBroadcastsReachTheSdk() throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
+        service.uninitSdk();
+        service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
+        AtomicInteger delivered = new AtomicInteger();
+
+        AlitaStandIn.engine().otherSide(delivered::incrementAndGet);
+        service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_HEARTBEAT"));
+        await(() -> delivered.get() == 1);
+
+        AlitaStandIn.engine().otherSide(delivered::incrementAndGet);
+        service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
+        await(() -> delivered.get() == 2);
+        assertEquals(2, delivered.get());
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
