@@ -1,6 +1,7 @@
 package com.tencent.watchwechat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
-import java.util.List;
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -55,6 +56,28 @@ public class NotifyTest {
         AlitaStandIn.engine().enterConversation("wxid_bob");
         await(() -> notifications.getNotification("wxid_bob".hashCode()) == null);
         assertEquals(before + 1, notifications.size());
+    }
+
+    /** A message 180 s old or more is not notified; a newer one is. */
+    @Test
+    public void anOldMessageIsNotNotified() throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
+        service.uninitSdk();
+        service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        long now = System.currentTimeMillis() / 1000;
+        AlitaStandIn.engine().record(Message.newBuilder().setMsgid(9001).setMsgType(1).setFlag(2 | 4).setContent("old")
+                .setConversationName("wxid_old").setFromUsername("wxid_old").setCreateTime(now - 181).setStatus(3).build());
+        AlitaStandIn.engine().record(Message.newBuilder().setMsgid(9002).setMsgType(1).setFlag(2 | 4).setContent("new")
+                .setConversationName("wxid_new").setFromUsername("wxid_new").setCreateTime(now - 170).setStatus(3).build());
+        await(() -> notifications.getNotification("wxid_new".hashCode()) != null);
+        AlitaStandIn.awaitCallbacks();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(notifications.getNotification("wxid_old".hashCode()));
     }
 
     private void await(BooleanSupplier done) throws Exception {
