@@ -299,7 +299,11 @@ public final class AlitaStandIn {
         return network().getNumber();
     }
 
+    /** How many times the app asked the library to reconnect (networkChange). */
+    public int networkChanges;
+
     private void jniNetworkChange(Object self) {
+        networkChanges++;
         NetworkState now = network();
         if (now != network) {
             network = now;

@@ -45,6 +45,28 @@ public class SyncTest {
         assertEquals(2, delivered.get());
     }
 
+    /** Sync reconnects only after a gap of more than 210 s while online. */
+    @Test
+    public void syncReconnectsAfterMoreThan210Seconds() throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
+        service.uninitSdk();
+        service.initSdk();
+        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = AlitaStandIn.engine().networkChanges;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(200));
+        service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, AlitaStandIn.engine().networkChanges);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(211));
+        service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, AlitaStandIn.engine().networkChanges);
+    }
+
     private void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
