@@ -57,12 +57,7 @@ public class SettingsTest {
 
     /** Logged in from a session stored in region, then the main page. */
     private void open(String region) throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Alice", region);
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Alice", region);
         screen = Robolectric.buildActivity(ScreenHost.class).setup();
         await(() -> texts().contains("Alice"));
     }

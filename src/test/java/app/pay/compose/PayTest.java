@@ -60,12 +60,7 @@ public class PayTest {
 
     /** Logged in from a stored session, with the pay screen's listeners and message polling on, as PayHostLambda sets them. */
     private void open() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Alice", "CN");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Alice", "CN");
         vm = new PayViewModel(new AlitaImpl(LifecycleHelper.getAlitaManager()));
         shown = (DisposableEffectResult) new PayHostLambda(vm, 1).invoke(new DisposableEffectScope());
         assertTrue(AlitaStandIn.engine().payPolling);
@@ -208,12 +203,7 @@ public class PayTest {
 
     @Test
     public void outsideTheRegionCnPaymentIsAnnouncedOff() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_b", "Bob", "US");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_b", "Bob", "US");
         await(() -> payState() != null);
         assertFalse(payState().getBooleanExtra("enable", true));
     }

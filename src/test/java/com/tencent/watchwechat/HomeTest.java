@@ -45,12 +45,7 @@ public class HomeTest {
 
     /** Logged in with a stored session of the given region, then the launcher. */
     private void openHome(String region) throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Me", region);
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Me", region);
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         // Contacts initialised, the launcher moves on to the home pager.
         await(() -> LoginTest.texts(screen.get()).contains("Me"));

@@ -32,12 +32,7 @@ public class NotifyTest {
 
     @Test
     public void twoContactsPostTwoNotificationsAndEnteringCancelsOne() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
         int before = notifications.size();
@@ -61,12 +56,7 @@ public class NotifyTest {
     /** A message 180 s old or more is not notified; a newer one is. */
     @Test
     public void anOldMessageIsNotNotified() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
         long now = System.currentTimeMillis() / 1000;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.alita.AlitaManager;
 import app.lifecycle.LifecycleHelper;
@@ -40,6 +41,24 @@ public class StartTest {
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();
         for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        return service;
+    }
+
+    /**
+     * Behind the licence: with a network up, the service starts with a session of username stored earlier, so the
+     * SDK logs it in by itself; returns once it is logged in.
+     */
+    public static AlitaService startLoggedIn(String username, String nickname, String region) throws Exception {
+        LoginTest.networkUp();
+        AlitaService service = startService(null);
+        AlitaStandIn.engine().storeSession(username, nickname, region);
+        service.uninitSdk();
+        service.initSdk();
+        for (int i = 0; i < 1000 && !service.getAlitaWrapper().isLoggedIn(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(service.getAlitaWrapper().isLoggedIn());
         return service;
     }
 

@@ -27,12 +27,7 @@ public class SyncTest {
 
     @Test
     public void heartbeatAndSyncBroadcastsReachTheSdk() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
         AtomicInteger delivered = new AtomicInteger();
 
         AlitaStandIn.engine().otherSide(delivered::incrementAndGet);
@@ -48,12 +43,7 @@ public class SyncTest {
     /** Sync reconnects only after a gap of more than 210 s while online. */
     @Test
     public void syncReconnectsAfterMoreThan210Seconds() throws Exception {
-        LoginTest.networkUp();
-        service = StartTest.startService(null);
-        AlitaStandIn.engine().storeSession("wxid_a", "Me", "CN");
-        service.uninitSdk();
-        service.initSdk();
-        await(() -> service.getAlitaWrapper().isLoggedIn());
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
         service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
         shadowOf(Looper.getMainLooper()).idle();
         int before = AlitaStandIn.engine().networkChanges;
