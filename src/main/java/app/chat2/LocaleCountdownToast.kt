@@ -4,9 +4,9 @@ import app.core.AppContextHolder
 import app.core.WatchLogTags
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.AlitaApplication
-import io.e1_2
+import androidx.compose.runtime.MutableState as e1_2
 import java.util.Locale
-import app.util.o_2
+import kotlinx.coroutines.delay
 
 suspend fun localeCountdownToast(toastStateData: e1_2<String>, timeNumber: String){
     // 1. 获取系统的当前语言 (例如: "en"或"zh")
@@ -15,7 +15,7 @@ suspend fun localeCountdownToast(toastStateData: e1_2<String>, timeNumber: Strin
     val currentLocale: Locale = AppContextHolder.getContext().resources.configuration.locales.get(0)
     Log.d(WatchLogTags.TAG, "local " + currentLocale.language)
     // The countdown starts only after o_2.U(50000L) returns.
-    o_2.U(50000L)
+    delay(50000L)
     var k = 10
     // Count down once per second, English puts the number after the text
     while (k > 0) {
@@ -24,7 +24,7 @@ suspend fun localeCountdownToast(toastStateData: e1_2<String>, timeNumber: Strin
         toastStateData.value = if (currentLocale.language.equals(Locale("en").language)) (timeNumber + " " + k + "s") else (k.toString() + timeNumber)
         Log.d(WatchLogTags.TAG, "toastContent " + toastStateData.value)
         k--
-        o_2.U(1000L)
+        delay(1000L)
     }
     // Reached after the k = 1 update and its o_2.U(1000L).
     toastStateData.value = ""

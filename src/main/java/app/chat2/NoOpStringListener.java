@@ -2,8 +2,8 @@ package app.chat2;
 
 import app.ui.compose.ComposeUiKt;
 import function.SuspendFunction1;
-import state.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a non-null String and does nothing else. A non-String argument fails the cast.

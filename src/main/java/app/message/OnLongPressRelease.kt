@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.compose.message.MessageViewModel
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.pager.PagerState
+import app.chat2.scrollToFirstPage
+import kotlin.coroutines.Continuation
 
 internal suspend fun onLongPressRelease(
     isCancelSelected: Boolean,
@@ -34,4 +37,18 @@ internal suspend fun onLongPressRelease(
     }
     // True only for a recording that was not cancelled and that stopRecording accepted.
     return !isCancelSelected && sent
+}
+
+/**
+ * The release step Java builds under this name (the continuation is not used), told whether the
+ * press ended on cancel: a sent recording takes the pager back to the messages.
+ */
+class OnLongPressRelease @JvmOverloads constructor(
+    private val context: Context, private val pagerState: PagerState, private val isRecording: MutableState<Boolean>,
+    private val viewModel: MessageViewModel, private val sessionId: String, completion: Continuation<*>?,
+    private val stateHolder: RecordStateHolder = RecordStateHolder()
+) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(isCancelSelected: Boolean) {
+        if (onLongPressRelease(isCancelSelected, stateHolder, isRecording, viewModel, sessionId, context)) scrollToFirstPage(pagerState)
+    }
 }

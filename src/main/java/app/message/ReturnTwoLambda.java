@@ -3,7 +3,7 @@ package app.message;
 /**
  * Page-count provider for the message pager; always returns 2.
  */
-public final class ReturnTwoLambda extends w9.h_2 implements v9.a_2 {
+public final class ReturnTwoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReturnTwoLambda INSTANCE = new ReturnTwoLambda();
 
     public ReturnTwoLambda() {
@@ -11,7 +11,7 @@ public final class ReturnTwoLambda extends w9.h_2 implements v9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return 2;
     }
 }
