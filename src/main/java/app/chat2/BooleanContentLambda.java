@@ -3,10 +3,10 @@ package app.chat2;
 import coroutine.CoroutineUtil;
 import function.SuspendFunction0;
 import function.SuspendFunction2;
-import io.ComposeScope;
-import state.Lambda;
-import ui.Modifier;
-import app.util.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the ToggleButton arguments so the button can be called again as a composable.
@@ -34,7 +34,7 @@ public final class BooleanContentLambda extends Lambda implements SuspendFunctio
 
   @Override
   public final Object invoke(Object $this$$composable, Object it) {
-    ComposeScope scope = (ComposeScope) $this$$composable;
+    Composer scope = (Composer) $this$$composable;
     ((Number) it).intValue();
     // The int argument is ignored. The flags get bit 0x1 set, and extraFlags is passed unchanged.
     CoroutineUtil.ToggleButton(enabled, modifier, onClick, scope, flags | 0x1, extraFlags);

@@ -1,7 +1,7 @@
 package app.watch2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import internal.StateCollector;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class PageStateHolder {
     public final ParcelableSnapshotMutableIntState selectedPage;
@@ -12,6 +12,6 @@ public final class PageStateHolder {
      */
     public PageStateHolder(int pageCount, int initialPage) {
         this.pageCount = pageCount;
-        this.selectedPage = StateCollector.createIntState(initialPage);
+        this.selectedPage = (ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(initialPage);
     }
 }
