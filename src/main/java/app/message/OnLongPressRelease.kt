@@ -41,7 +41,8 @@ internal suspend fun onLongPressRelease(
 
 /**
  * The release step Java builds under this name (the continuation is not used), told whether the
- * press ended on cancel: a sent recording takes the pager back to the messages.
+ * press ended on cancel: a sent recording takes the pager back to the messages. stateHolder is the
+ * talk button's state; Java's six-argument form has none, so it waits on a holder of its own.
  */
 class OnLongPressRelease @JvmOverloads constructor(
     private val context: Context, private val pagerState: PagerState, private val isRecording: MutableState<Boolean>,
