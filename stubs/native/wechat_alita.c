@@ -104,3 +104,5 @@ V0(WxcodepayManager, jniStopBind) VJ(WxcodepayManager, jniUnbind) L0(WxcodepayMa
 V0(WxcodepayManager, jniHidePayCode) V0(WxcodepayManager, jniStartPollingMessage) V0(WxcodepayManager, jniStopPollingMessage)
 FN(jobject, AvatarManager, jniGetAvatarPath, jobject a, jint b) { return go(e, s, "jniGetAvatarPath", "LI", a, b); }
 FN(void, AvatarManager, jniDownloadAvatar, jlong a, jobject b, jint c) { go(e, s, "jniDownloadAvatar", "JLI", a, b, c); }
+VJL(ChatRoomManager, jniUpdateChatRoomDetail) VJL(ChatRoomManager, jniUpdateChatRoomMember)
+FN(jobject, ChatRoomManager, jniGetChatRoomMember, jobject a, jobject b) { return go(e, s, "jniGetChatRoomMember", "LL", a, b); }

@@ -11,6 +11,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.tencent.mars.comm.PlatformComm;
 import com.tencent.mars.xlog.Log;
 import com.tencent.wechat.alita.interfaces.Application;
+import com.tencent.wechat.alita.interfaces.ChatRoomManager;
 import com.tencent.wechat.alita.interfaces.AvatarManager;
 import com.tencent.wechat.alita.interfaces.ContactManager;
 import com.tencent.wechat.alita.interfaces.Context;
@@ -18,6 +19,7 @@ import com.tencent.wechat.alita.interfaces.ConversationManager;
 import com.tencent.wechat.alita.interfaces.LoginManager;
 import com.tencent.wechat.alita.interfaces.UserManager;
 import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact;
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation;
@@ -546,6 +548,48 @@ public final class AlitaStandIn {
             record(Message.newBuilder().setMsgid(++msgIds).setMsgType(1).setFlag(2 | 4).setContent(text).setConversationName(fromUsername)
                     .setFromUsername(fromUsername).setCreateTime(System.currentTimeMillis() / 1000).setStatus(3).build());
         }
+    }
+
+    /** Other side: the sender of msgId takes it back; the library turns it into a type 10000 notice with text and announces the update. */
+    public void revokeMessage(long msgId, String text) {
+        synchronized (AlitaStandIn.class) {
+            Message old = find(msgId);
+            List<Message> list = messages.get(old.getConversationName());
+            Message revoked = old.toBuilder().setMsgType(10000).setContent(text).build();
+            list.set(list.indexOf(old), revoked);
+            emit(com.tencent.wechat.alita.interfaces.MessageManager.Callback.class, cb -> cb.onMessageUpdateEvent(CommonOperation.kCommonOperationUpdate, msgId, revoked));
+        }
+    }
+
+    // ChatRoomManager
+
+    /** Each chat room's members as the app last fetched them (by username), and as the other side has them now. */
+    public final Map<String, Map<String, AlitaChatRoomEntity.ChatRoomMember>> rooms = new HashMap<>();
+    private final Map<String, Map<String, AlitaChatRoomEntity.ChatRoomMember>> roomsNow = new HashMap<>();
+    private final Map<String, Integer> roomVersions = new HashMap<>();
+
+    /** Other side: member of room takes displayName there; the library announces the room's new version. */
+    public void renameChatRoomMember(String room, String member, String displayName) {
+        synchronized (AlitaStandIn.class) {
+            roomsNow.computeIfAbsent(room, k -> new HashMap<>()).put(member, AlitaChatRoomEntity.ChatRoomMember.newBuilder().setDisplayName(displayName).build());
+            int version = roomVersions.merge(room, 1, Integer::sum);
+            emit(ChatRoomManager.Callback.class, cb -> cb.onChatRoomVersionUpdateEvent(room, version - 1, version));
+        }
+    }
+
+    private void jniUpdateChatRoomDetail(Object self, long task, String room) {
+        emit(ChatRoomManager.Callback.class, cb -> cb.onUpdateChatRoomDetailComplete(task, 0, "", room, AlitaChatRoomEntity.ChatRoomDetail.getDefaultInstance()));
+    }
+
+    private void jniUpdateChatRoomMember(Object self, long task, String room) {
+        rooms.put(room, new HashMap<>(roomsNow.getOrDefault(room, Map.of())));
+        emit(ChatRoomManager.Callback.class, cb -> cb.onUpdateChatRoomMemberComplete(task, 0, "", room, AlitaChatRoomEntity.ChatRoomMemberList.getDefaultInstance()));
+        emit(ChatRoomManager.Callback.class, cb -> cb.onChatRoomMemberUpdateEvent(room));
+    }
+
+    private byte[] jniGetChatRoomMember(Object self, String room, String username) {
+        AlitaChatRoomEntity.ChatRoomMember m = rooms.getOrDefault(room, Map.of()).get(username);
+        return m != null ? m.toByteArray() : new byte[0];
     }
 
     // ContactManager

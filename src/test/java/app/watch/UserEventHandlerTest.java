@@ -1,6 +1,9 @@
 package app.watch;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -8,6 +11,7 @@ import android.os.Looper;
 import app.alita.AlitaCallback;
 import app.alita.AlitaManager;
 import app.lifecycle.LifecycleHelper;
+import com.tencent.watchwechat.AlitaService;
 import com.tencent.watchwechat.StartTest;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
@@ -87,5 +91,28 @@ public class UserEventHandlerTest {
         Intent pay = sent.get(sent.size() - 1);
         assertEquals("com.tencent.watchwechat.ACTION_WECHAT_PAY_STATE", pay.getAction());
         assertEquals(true, pay.getBooleanExtra("enable", false));
+    }
+
+    /** J9: each connected network tries the auto-login again, three times at most until a login state resets the count. */
+    @Test
+    public void autoLoginIsTriedAtMostThreeTimes() throws Exception {
+        AlitaService service = StartTest.startService(null);
+        UserEventHandler handler = LifecycleHelper.getAlitaManager().taskListener;
+        for (int tries = 1; tries <= 4; tries++) {
+            handler.onNetworkConnected();
+            for (int i = 0; i < 100 && handler.resetCount < Math.min(tries, 3); i++) Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        assertEquals(3, handler.resetCount);
+        service.onDestroy();
+    }
+
+    /** J15: the SDK's request for ext spam info is answered with bits 1 to 3 cleared. */
+    @Test
+    public void extSpamInfoIsAskedWithoutBitsOneToThree() throws Exception {
+        AlitaService service = StartTest.startService(null);
+        byte[] info = LifecycleHelper.getAlitaManager().getAlita().getApplication().getCallback().onGetExtSpamInfoEvent(15 | 16);
+        assertArrayEquals(new byte[] {0, 0, 0, 17}, info);
+        service.onDestroy();
     }
 }

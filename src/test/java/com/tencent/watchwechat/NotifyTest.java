@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import com.tencent.wechat.alita.proto.entity.AlitaAppMessageEntity;
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -68,6 +70,77 @@ public class NotifyTest {
         AlitaStandIn.awaitCallbacks();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(notifications.getNotification("wxid_old".hashCode()));
+    }
+
+    /** A message taken back by its sender is notified with the library's notice text. */
+    @Test
+    public void aRevokeIsNotified() throws Exception {
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
+        await(() -> notifications.getNotification("wxid_bob".hashCode()) != null);
+
+        AlitaStandIn.engine().revokeMessage(AlitaStandIn.engine().messages("wxid_bob").get(0).getMsgid(), "\"Bob\" 撤回了一条消息");
+        await(() -> text(notifications, "wxid_bob").equals("\"Bob\" 撤回了一条消息"));
+        assertEquals("Bob", notifications.getNotification("wxid_bob".hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** Each message type has its own summary: long text cut or replaced, media named, the rest sent to the phone. */
+    @Test
+    public void theSummaryFollowsTheMessageType() throws Exception {
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        String hundred = "x".repeat(100);
+        receive("wxid_t1", 1, hundred + "y", null);
+        receive("wxid_t2", 1, "z".repeat(1001), null);
+        receive("wxid_t3", 1, hundred, null);
+        receive("wxid_v", 43, "", null);
+        receive("wxid_l", 48, "", AlitaMessageEntity.LocationMessageContent.newBuilder().setPoiName("Park").build().toByteString());
+        receive("wxid_u", 49, "", AlitaAppMessageEntity.AppMessageContent.newBuilder().setAppMsgType(5)
+                .setUrlMsg(AlitaAppMessageEntity.AppMsgTitled.newBuilder().setTitle("News")).build().toByteString());
+        receive("wxid_p", 49, "", AlitaAppMessageEntity.AppMessageContent.newBuilder().setAppMsgType(2001)
+                .setC2CMessage(AlitaAppMessageEntity.C2CMessage.newBuilder().setWcpayinfoSceneId(1002)).build().toByteString());
+        await(() -> java.util.stream.Stream.of("wxid_t1", "wxid_t2", "wxid_t3", "wxid_v", "wxid_l", "wxid_u", "wxid_p")
+                .allMatch(c -> notifications.getNotification(c.hashCode()) != null));
+
+        assertEquals(hundred + "...", text(notifications, "wxid_t1"));
+        assertEquals("收到了长消息，请在手机上查看", text(notifications, "wxid_t2"));
+        assertEquals(hundred, text(notifications, "wxid_t3"));
+        assertEquals("收到了[视频]，请在手机上查看", text(notifications, "wxid_v"));
+        assertEquals("[位置]Park", text(notifications, "wxid_l"));
+        assertEquals("[链接]News", text(notifications, "wxid_u"));
+        assertEquals("收到了[微信红包]，请在手机上查看", text(notifications, "wxid_p"));
+    }
+
+    /** J12: when a group's version changes, its details and members are fetched again, so a message names its sender as the group now has it. */
+    @Test
+    public void aGroupChangeIsFetchedAndNamesTheSender() throws Exception {
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        AlitaStandIn.engine().addContact("team@chatroom", "Team", "");
+        AlitaStandIn.engine().renameChatRoomMember("team@chatroom", "wxid_max", "Max");
+        await(() -> AlitaStandIn.engine().rooms.containsKey("team@chatroom"));
+
+        AlitaStandIn.engine().record(Message.newBuilder().setMsgid(9101).setMsgType(1).setFlag(2 | 4).setContent("hi")
+                .setConversationName("team@chatroom").setFromUsername("team@chatroom").setChatroomMemberUsername("wxid_max")
+                .setCreateTime(System.currentTimeMillis() / 1000).setStatus(3).build());
+        await(() -> notifications.getNotification("team@chatroom".hashCode()) != null);
+        assertEquals("Team", notifications.getNotification("team@chatroom".hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Max: hi", text(notifications, "team@chatroom"));
+    }
+
+    private static void receive(String from, int type, String content, com.google.protobuf.ByteString bytes) {
+        Message.Builder m = Message.newBuilder().setMsgid(from.hashCode()).setMsgType(type).setFlag(2 | 4).setContent(content)
+                .setConversationName(from).setFromUsername(from).setCreateTime(System.currentTimeMillis() / 1000).setStatus(3);
+        AlitaStandIn.engine().record(bytes == null ? m.build() : m.setByteContent(bytes).build());
+    }
+
+    private static String text(ShadowNotificationManager notifications, String conversation) {
+        Notification n = notifications.getNotification(conversation.hashCode());
+        return n == null ? "" : n.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
     private void await(BooleanSupplier done) throws Exception {

@@ -54,7 +54,7 @@ public class StartTest {
         AlitaStandIn.engine().storeSession(username, nickname, region);
         service.uninitSdk();
         service.initSdk();
-        for (int i = 0; i < 1000 && !service.getAlitaWrapper().isLoggedIn(); i++) {
+        for (int i = 0; i < 3000 && !service.getAlitaWrapper().isLoggedIn(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -12,6 +15,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import standin.AlitaStandIn;
 
 /** J6: while logged in, the heartbeat and sync broadcasts reach the SDK, which then delivers the other side's input. */
@@ -55,6 +60,31 @@ public class SyncTest {
         service.sendBroadcast(new Intent("com.tencent.watchwechat.ACTION_SYNC"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, AlitaStandIn.engine().networkChanges);
+    }
+
+    /** J5: a network loss and its return reach the SDK as network changes, but only while logged in. */
+    @Test
+    public void networkChangesReachTheSdkOnlyWhileLoggedIn() throws Exception {
+        LoginTest.networkUp();
+        service = StartTest.startService(null);
+        int before = AlitaStandIn.engine().networkChanges;
+        loseAndRegainTheNetwork();
+        assertEquals(before, AlitaStandIn.engine().networkChanges);
+        service.onDestroy();
+
+        service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
+        before = AlitaStandIn.engine().networkChanges;
+        loseAndRegainTheNetwork();
+        assertEquals(before + 2, AlitaStandIn.engine().networkChanges);
+    }
+
+    private static void loseAndRegainTheNetwork() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+            callback.onAvailable(network);
+        }
     }
 
     private void await(BooleanSupplier done) throws Exception {
