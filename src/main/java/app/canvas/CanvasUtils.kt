@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.canvas
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
 
 object CanvasUtils {
     val canvas = Canvas()
@@ -9,3 +13,7 @@ object CanvasUtils {
      */
     fun asAndroidCanvas(canvas: DrawCanvas): Canvas = (canvas as AndroidCanvas).canvas
 }
+
+// AndroidCanvas keeps its platform canvas under the name internalCanvas.
+private val AndroidCanvas.canvas: Canvas
+    get() = internalCanvas

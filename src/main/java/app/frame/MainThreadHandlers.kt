@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.frame
 
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext as MainThreadHandler
+import kotlinx.coroutines.android.HandlerDispatcher as MainThreadExecutor
 
 abstract class MainThreadHandlers
 {

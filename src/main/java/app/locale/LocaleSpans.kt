@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import java.util.Locale as AndroidLocale
 import androidx.compose.ui.text.platform.AndroidTextPaint
 
 object LocaleSpans {
@@ -23,3 +25,7 @@ object LocaleSpans {
     }
 
 }
+
+// A Compose locale's platformLocale is the java.util.Locale itself.
+private val AndroidLocale.javaLocale: java.util.Locale
+    get() = this
