@@ -11,7 +11,7 @@ public final class ItemStateHolder {
      * Starts at the shared default; ScrollToItemSuspend resets it there, and ItemComparator reads
      * indices through it.
      */
-    public androidx.compose.foundation.lazy.layout.w_2 factory;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap factory;
 
     public final LinkedHashSet pinned;
     public final ArrayList pendingItems;
@@ -22,7 +22,7 @@ public final class ItemStateHolder {
     public ItemStateHolder() {
         // The linked collections keep insertion order when iterated.
         this.itemMap = new LinkedHashMap();
-        this.factory = androidx.compose.foundation.lazy.layout.d_2.a;
+        this.factory = androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.Empty;
         this.pinned = new LinkedHashSet();
         this.pendingItems = new ArrayList();
         this.measured = new ArrayList();

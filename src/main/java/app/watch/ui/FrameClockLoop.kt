@@ -1,6 +1,8 @@
 package app.watch.ui
 
 import android.view.View
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.lifecycle.LifecycleEventObserver as CompositionLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend inline fun CoroutineScope.frameClockLoop(
     holder: Ref.ObjectRef<ProgressHolder?>,
-    compositionContext: f0.b2_2,
+    compositionContext: androidx.compose.runtime.Recomposer,
     lifecycleOwner: LifecycleOwner,
     lifecycleObserver: CompositionLifecycleObserver,
     view: View,
@@ -26,12 +28,11 @@ internal suspend inline fun CoroutineScope.frameClockLoop(
             scaleJob = launch { flow.collect(MessageUpdateHandler(0, holder2)) }
         }
 
-        val block = f0.a2_2(compositionContext, null)
-        val frameClock = coroutineContext[a2.j_2.f]
+        val frameClock = coroutineContext[MonotonicFrameClock]
             ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString())
         withContext(
-            compositionContext.a,
-            f0.y1_2(compositionContext, block, frameClock, null) as suspend CoroutineScope.() -> Any?,
+            frameClock,
+            { compositionContext.runRecomposeAndApplyChanges() },
         )
     } finally {
         // Runs on normal end, failure or cancellation, so the collector and observer never outlive
