@@ -2,12 +2,13 @@ package app.message;
 
 import com.tencent.watchwechat.compose.message.MessageViewModel;
 
-import ia.m0_2;
+import app.alita.AlitaImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose effect depends on mode; see perform().
  */
-public final class ClearInputLambda extends w9.h_2 implements v9.a_2 {
+public final class ClearInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MessageViewModel viewModel;
 
@@ -23,23 +24,27 @@ public final class ClearInputLambda extends w9.h_2 implements v9.a_2 {
         MessageViewModel messageViewModel = this.viewModel;
         switch (r1) {
             case 0:
-                m0_2 b = messageViewModel.messageState;
+                MutableStateFlow b = messageViewModel.getMessageState();
                 Object value;
                 // Re-reads the current state and retries until b.i returns true. Mask 255 leaves
                 // bit 0x100 clear, so imageContent becomes the empty string.
                 do {
                     value = b.getValue();
-                } while (!b.i(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, 0L, false, null, "", 255)));
+                } while (!b.compareAndSet(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, 0L, false, null, "", 255)));
                 return;
             default:
-                ((c6.k_2) messageViewModel.host).a.g.c = null;
+                ((AlitaImpl) messageViewModel.host).alitaBase.eventHandler.setUpdateFlowHolder(null);
                 return;
         }
     }
 
     @Override
+    public final Object invoke() {
+        return c();
+    }
+
     public final Object c() {
-        l9.m_2 a = l9.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Both cases behave the same: perform(), then the Unit value.
         switch (this.mode) {
             case 0:

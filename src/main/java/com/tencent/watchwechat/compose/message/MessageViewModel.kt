@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import config.WatchLogTags
+import app.message.ClearInputLambda
 import app.message.ConversationLoader
 import app.message.MessageListLoader
 import app.message.MessageUiState
@@ -106,7 +107,8 @@ class MessageViewModel(alita: AlitaImpl) : ViewModel() {
      * the next collection loads it again.
      */
     fun clearInput() {
-        alita.alitaBase.eventHandler.updateFlowHolder = null
+        // ClearInputLambda's kind 1: the SDK's updates stop coming here.
+        ClearInputLambda(this, 1).invoke()
         messageState.update { it.copy(messageList = emptyList()) }
     }
 
