@@ -3,7 +3,7 @@ package app.message;
 /**
  * Callback that does nothing and returns the Unit value.
  */
-public final class EmptyUnitLambda extends w9.h_2 implements v9.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {
@@ -11,7 +11,11 @@ public final class EmptyUnitLambda extends w9.h_2 implements v9.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return c();
+    }
+
     public final Object c() {
-        return l9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.watch.ui.e3_2;
+import app.watch.ui.MessageUpdateHandler;
 
 /**
  * Frame for a suspending call on the delegate; the fields carry its locals across suspension
@@ -22,9 +22,9 @@ public final class OperationContinuation extends ContinuationImpl {
     public int offset;
     public Object result;
     public int label;
-    public final e3_2 delegate;
+    public final MessageUpdateHandler delegate;
 
-    public OperationContinuation(e3_2 delegate, Continuation continuation) {
+    public OperationContinuation(MessageUpdateHandler delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -35,6 +35,6 @@ public final class OperationContinuation extends ContinuationImpl {
         // The sign bit on label tells the re-entered call to resume with this frame and its saved
         // fields rather than start a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.c(null, this);
+        return this.delegate.emit(null, this);
     }
 }
