@@ -3,6 +3,7 @@ package com.tencent.watchwechat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,6 +174,26 @@ public class MessageTest {
         // A message arriving while it shows joins the list.
         AlitaStandIn.engine().receiveTextMessage(BOB, "Bob", "still there?");
         await(() -> texts().contains("still there?"));
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsConversationsUpdates() throws Exception {
+        AlitaStandIn.engine().receiveTextMessage(BOB, "Bob", "hi");
+        open(0);
+        await(() -> texts().contains("hi"));
+        MessageViewModel viewModel = viewModel();
+        AlitaImpl alita = viewModel.getAlita();
+        assertNotNull(alita.alitaBase.eventHandler.getUpdateFlowHolder());
+        screen.pause().stop().destroy();
+        screen = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(alita.alitaBase.eventHandler.getUpdateFlowHolder());
+        // A message arriving later is stored but no longer reaches the screen's list.
+        AlitaStandIn.engine().receiveTextMessage(BOB, "Bob", "later");
+        AlitaStandIn.awaitCallbacks();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, stored().size());
+        assertTrue(viewModel.getMessageState().getValue().messageList.isEmpty());
     }
 
     @Test
