@@ -1,0 +1,25 @@
+package app.monitor;
+
+import app.host.PluginHost;
+import app.plugin.Plugin;
+
+/** Stand-in for one of the monitoring SDK's leak-watch plugins (absent): it is never enabled here and watches nothing. */
+public class MonitorPlugin extends Plugin {
+    public MonitorPlugin(PluginHost host) {
+        super(host);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean start() {
+        return false;
+    }
+
+    @Override
+    public void stop() {
+    }
+}
