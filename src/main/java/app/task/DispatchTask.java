@@ -7,12 +7,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b1_2;
-import androidx.appcompat.widget.l_2;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.tencent.bugly.common.reporter.builder.ReportDataBuilder;
 import com.tencent.bugly.common.reporter.data.ReportData;
 import com.tencent.bugly.common.reporter.data.ReportStrategy;
@@ -47,7 +43,6 @@ import quantile.QuantileRequest;
 import report.QueueTask;
 import report.ReportExecutor;
 import runtime.CloseableUtil;
-import sheet.SettleTracker;
 import statistics.StatEvent;
 import statistics.StatisticsCache;
 import statistics.StatisticsReporter;
@@ -175,17 +170,6 @@ public final class DispatchTask implements Runnable {
                 tdv.drawableStateChanged();
                 break;
             }
-            case 3 : {
-                Toolbar tb = (Toolbar) this.target;
-                ActionMenuView menuView = tb.a;
-                if (menuView != null) {
-                    l_2 mp = menuView.s;
-                    if (mp != null) {
-                        mp.i();
-                    }
-                }
-                break;
-            }
             case 4 : {
                 boolean outside = true;
                 TouchTrackingView ttv = (TouchTrackingView) this.target;
@@ -256,21 +240,6 @@ public final class DispatchTask implements Runnable {
             }
             case 6 : {
                 ((DragHelper) this.target).setState(0);
-                break;
-            }
-            case 8 : {
-                // Runs the pending settle task to update the state of bottom sheet.
-                SettleTracker k2 = (SettleTracker) this.target;
-                k2.pending = false;
-                DragHelper drag = ((BottomSheetBehavior) k2.sheet).M;
-                if (drag != null && drag.continueSettling()) {
-                    k2.settle(k2.state);
-                } else {
-                    boolean isSettling = (((BottomSheetBehavior) k2.sheet).L == 2);
-                    if (isSettling) {
-                        ((BottomSheetBehavior) k2.sheet).C(k2.state);
-                    }
-                }
                 break;
             }
             case 9 : {

@@ -17,8 +17,6 @@ import com.tencent.rmonitor.base.meta.BaseInfo;
 import com.tencent.rmonitor.common.logger.Logger;
 import com.tencent.watchwechat.AlitaApplication;
 
-import fa.v_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +24,7 @@ import java.util.List;
 /**
  * One class serves many values; kind alone selects what c() returns.
  */
-public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
+public final class DeviceInfoProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * Only kind is stored, so one shared instance per kind is enough.
@@ -61,6 +59,17 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
     ){
         super(0);
         this.kind = kind;
+    }
+
+    /** The OS version the formatters take: the API level (the argument names the call it was outlined from). */
+    public static int f(String expression) {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /** Function0's invoke: the value of this kind. */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     /**
@@ -131,7 +140,7 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
             case 16:
             	return BaseInfo.userMeta.appId;
             case 17:
-            	osVersion = a0.b_2
+            	osVersion = DeviceInfoProvider
                 .f("PrivacyInformation.getInstance()");
 				locPriInfo = PrivacyInformation.getInstance();
 				return OSVersionFormatUtil
@@ -186,7 +195,7 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
 			case 24:
 				return BaseInfo.userMeta.getUniqueID();
 			case 25:
-                osVersion = a0.b_2
+                osVersion = DeviceInfoProvider
                 .f("PrivacyInformation.getInstance()");
 				locPriInfo = PrivacyInformation.getInstance();
 				return OSVersionFormatUtil
@@ -198,7 +207,6 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
 		}
     }
 
-    @Override
     public final Object c()
     {
     	Object code;
@@ -209,7 +217,7 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
             case 0:
             case 3:
             case 4:
-                return l9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return null;
             case 2:
@@ -286,12 +294,12 @@ public final class DeviceInfoProvider extends w9.h_2 implements v9.a_2
 	            // gives false.
 	            return !(cameraIdArray == null || cameraIdArray.length == 0);
 	        } catch (Throwable exception) {
-	            code = v_2.T0(exception);
+	            code = new app.util.Failure(exception);
 	        }
 
 	        // Only the catch path reaches here; code holds the wrapped failure that l9.g_2.a
 	        // unpacks.
-	        Throwable exception = l9.g_2.a(code);
+	        Throwable exception = app.util.ResultKt.exceptionOrNull(code);
 	        if (exception != null) {
 	            // The failure is logged and reported as false rather than propagated.
 	            Log.i("MicroMsg.Kids.DeviceInfo", "supportCamera " + exception.getMessage());

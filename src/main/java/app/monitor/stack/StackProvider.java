@@ -10,7 +10,7 @@ public abstract class StackProvider
 {
 
     public final StackProviderConfig config = new StackProviderConfig();
-    public volatile boolean running;
+    public volatile boolean isRunning;
     public final AtomicBoolean stackMarked = new AtomicBoolean(true);
     public volatile Thread thread;
 

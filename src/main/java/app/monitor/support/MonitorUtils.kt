@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ReportFragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.c1_2
-import androidx.lifecycle.p0_2
 
 import com.tencent.bugly.common.utils.MD5Utils
 import com.tencent.bugly.common.utils.ProcessUtil
@@ -92,7 +91,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         val sNoOp = MonitorUtils()
 
         @JvmField
-        val sHelper = u4.e_2(19)
+        val sHelper = androidx.compose.runtime.Composer.Empty
 
         @JvmField
         val sPassthrough = MonitorUtils()
@@ -107,7 +106,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         val sBasic = MonitorUtils()
 
         @JvmStatic
-        fun clearStateFields(state: l2.b_2, runtime: e2.k_2) {
+        fun clearStateFields(state: l2.b_2, runtime: androidx.compose.ui.unit.LayoutDirection) {
             state.s = null
             state.O = 2
             state.t = null
@@ -128,7 +127,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         }
 
         @JvmStatic
-        fun clearAlternateStateFields(state: l2.b_2, runtime: e2.k_2) {
+        fun clearAlternateStateFields(state: l2.b_2, runtime: androidx.compose.ui.unit.LayoutDirection) {
             state.u = null
             state.O = 4
             state.v = null
@@ -511,7 +510,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
             // On API 29 and above, activity callbacks are registered in addition to the report
             // fragment.
             if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(p0_2())
+                ReportFragment.injectIfNeededIn(activity)
             }
             val manager = activity.fragmentManager
             // The tag check keeps one fragment per activity. executePendingTransactions attaches
@@ -524,33 +523,13 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
 
         // Runs block inside a snapshot that reports reads to tag
         @JvmStatic
-        fun <T> runInTrace(tag: v9.c_2?, block: v9.a_2<T>): T {
+        fun <T> runInTrace(tag: ((Any) -> Unit)?, block: () -> T): T {
             if (tag == null) {
                 return block.c()
             }
-            // The current snapshot gets a nested one made by t(tag). When there is none, or it is
-            // a p0.c_2, a new p0.c0_2 wraps it instead.
-            val runnable = p0.o_2.a.a() as p0.i_2?
-            val scope = when {
-                runnable != null && runnable !is p0.c_2 -> {
-                    runnable.t(tag)
-                }
-                else -> {
-                    p0.c0_2(runnable as p0.c_2?, tag, null, true, false)
-                }
-            }
-            try {
-                // The value from j() is handed back to p0.i_2.p after block returns or throws.
-                // scope.c() runs last in every case.
-                val removed = scope.j()
-                try {
-                    return block.c()
-                } finally {
-                    p0.i_2.p(removed)
-                }
-            } finally {
-                scope.c()
-            }
+            // Snapshot.observe nests a snapshot in the current one, or wraps it in a transparent
+            // one when there is none or it is mutable, and makes it current while block runs.
+            return androidx.compose.runtime.snapshots.Snapshot.observe(tag, null, block)
         }
 
         @JvmStatic
@@ -598,13 +577,13 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         }
 
         @JvmField
-        val sDirectionTable: Array<Array<v9.f_2>> = arrayOf(
+        val sDirectionTable: Array<Array<Function3<*, *, *, *>>> = arrayOf(
             arrayOf(l_2.e, l_2.f),
             arrayOf(l_2.g, l_2.h)
         )
 
         @JvmField
-        val sSpanTable: Array<Array<v9.e_2>> = arrayOf(
+        val sSpanTable: Array<Array<Function2<*, *, *>>> = arrayOf(
             arrayOf(t_2.D, i2.a_2.c),
             arrayOf(i2.a_2.d, i2.a_2.e)
         )

@@ -25,4 +25,16 @@ public final class PrivacyInformation {
     public void setModel(String model) {
         this.model = model;
     }
+
+    public String getModel() {
+        return model != null ? model : android.os.Build.MODEL;
+    }
+
+    public String getOSVersion() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public String getManufacture() {
+        return android.os.Build.MANUFACTURER;
+    }
 }

@@ -8,4 +8,10 @@ public final class ProcessUtil {
     public static boolean isMainProcess(Context context) {
         return context != null && context.getPackageName().equals(Application.getProcessName());
     }
+
+    public static final class Companion {
+        public static boolean isMainProcess(Context context) {
+            return ProcessUtil.isMainProcess(context);
+        }
+    }
 }
