@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Lazy;
-import kotlin.UNINITIALIZED_VALUE;
+import app.monitor.support.MonitorUtils;
 import function.SuspendFunction0;
 
 /**
@@ -18,14 +18,14 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
 
     public AtomicSafeLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.b = UNINITIALIZED_VALUE.INSTANCE;
+        this.b = MonitorUtils.sLoaderA;
     }
 
     @Override
     public final Object getValue() {
         // Fast path: once a value is stored, it is returned without touching the initializer.
         Object current = this.b;
-        if (current != UNINITIALIZED_VALUE.INSTANCE) {
+        if (current != MonitorUtils.sLoaderA) {
             return current;
         }
 
@@ -34,7 +34,7 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
             // Several threads can reach this point together, so the initializer may run more than
             // once. Only one result is kept.
             Object newValue = localInitializer.invoke();
-            Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+            Object uninitialized = MonitorUtils.sLoaderA;
             boolean stored = valueUpdater.compareAndSet(this, uninitialized, newValue);
 
             while (!stored) {
@@ -64,7 +64,7 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Reading the state does not force initialization.
-        return this.b != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.b != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     /**
@@ -75,6 +75,6 @@ public final class AtomicSafeLazy implements Lazy, Serializable {
     // Kotlin's Lazy also asks whether the value is set, without forcing it.
     @Override
     public final boolean isInitialized() {
-        return this.b != UNINITIALIZED_VALUE.INSTANCE;
+        return this.b != MonitorUtils.sLoaderA;
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import java.io.Serializable;
 
 import kotlin.Lazy;
-import kotlin.UNINITIALIZED_VALUE;
+import app.monitor.support.MonitorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import function.SuspendFunction0;
 
@@ -20,7 +20,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public SynchronizedLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.value = UNINITIALIZED_VALUE.INSTANCE;
+        this.value = MonitorUtils.sLoaderA;
         // The lock is this object, so outside code that synchronizes on the lazy contends with
         // initialization.
         this.lock = this;
@@ -29,14 +29,14 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object current = this.value;
-        if (current != UNINITIALIZED_VALUE.INSTANCE) {
+        if (current != MonitorUtils.sLoaderA) {
             return current;
         }
 
         synchronized (this.lock) {
             Object stored = this.value;
             // Rechecking under the lock keeps the initializer to a single run.
-            if (stored != UNINITIALIZED_VALUE.INSTANCE) {
+            if (stored != MonitorUtils.sLoaderA) {
                 return stored;
             }
 
@@ -53,12 +53,12 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     @Override
     public final String toString() {
-        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     // Kotlin's Lazy also asks whether the value is set, without forcing it.
     @Override
     public final boolean isInitialized() {
-        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+        return this.value != MonitorUtils.sLoaderA;
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import java.io.Serializable;
 
 import kotlin.Lazy;
-import kotlin.UNINITIALIZED_VALUE;
+import app.monitor.support.MonitorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import function.SuspendFunction0;
 
@@ -17,14 +17,14 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     public UnsafeLazy(SuspendFunction0 initializer) {
         this.initializer = initializer;
-        this.value = UNINITIALIZED_VALUE.INSTANCE;
+        this.value = MonitorUtils.sLoaderA;
     }
 
     @Override
     public final Object getValue() {
         // If invoke throws, value stays unset and the next call retries. Concurrent callers may
         // each run the initializer.
-        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
+        if (this.value == MonitorUtils.sLoaderA) {
             SuspendFunction0 localInitializer = this.initializer;
             Intrinsics.checkNotNull(localInitializer);
             this.value = localInitializer.invoke();
@@ -38,12 +38,12 @@ public final class UnsafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Reading the state does not force initialization.
-        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != MonitorUtils.sLoaderA ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     // Kotlin's Lazy also asks whether the value is set, without forcing it.
     @Override
     public final boolean isInitialized() {
-        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+        return this.value != MonitorUtils.sLoaderA;
     }
 }

@@ -84,6 +84,10 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         @JvmField
         val sDefault = MonitorUtils()
 
+        /** The mark of a value not yet computed, which the app.util lazies compare against. */
+        @JvmField
+        val sLoaderA = Any()
+
         @JvmField
         val sEmpty = MonitorUtils()
 
