@@ -1,6 +1,9 @@
 package app.pay.compose;
 
-public final class PagerCountProvider extends w9.h_2 implements v9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagerCountProvider extends Lambda implements Function0 {
 
     public final static PagerCountProvider INSTANCE = new PagerCountProvider();
 
@@ -10,7 +13,7 @@ public final class PagerCountProvider extends w9.h_2 implements v9.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return (3);
 
     }

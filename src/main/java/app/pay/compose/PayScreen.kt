@@ -57,7 +57,8 @@ fun PayScreen(viewModel: PayViewModel, onBack: () -> Unit) {
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (page == 10) {
-            val pager = rememberPagerState(state.value.payCodePageIndex) { 3 }
+            @Suppress("UNCHECKED_CAST")
+            val pager = rememberPagerState(state.value.payCodePageIndex, 0f, PagerCountProvider.INSTANCE as () -> Int)
             HorizontalPager(pager, Modifier.fillMaxSize()) { index ->
                 if (index < 2) {
                     ConstraintLayout(Modifier.fillMaxSize()) {
