@@ -2,8 +2,8 @@ package app.chat2;
 
 import function.SuspendFunction0;
 import function.SuspendFunction1;
-import state.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper around callback and message.

@@ -3,11 +3,11 @@ package app.chat2;
 import coroutine.CoroutineUtil;
 import function.SuspendFunction1;
 import function.SuspendFunction2;
-import io.ComposeScope;
+import androidx.compose.runtime.Composer;
 import watch.model.WatchMessage;
-import state.Lambda;
-import ui.Modifier;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the MessageRow arguments so the row can be called again as a composable that takes a scope
@@ -39,7 +39,7 @@ public final class ContentLambda2 extends Lambda implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object $this$$composable, Object it) {
-    ComposeScope scope = (ComposeScope) $this$$composable;
+    Composer scope = (Composer) $this$$composable;
     ((Number) it).intValue();
     // The int argument is read and thrown away. Each call passes the stored flags with bit 0x1
     // set.

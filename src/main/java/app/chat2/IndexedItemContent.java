@@ -2,15 +2,18 @@ package app.chat2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an index to $itemContent applied to that list element; all variants behave the same.
  */
-public final class IndexedItemContent extends w9.h_2 implements v9.c_2 {
+public final class IndexedItemContent extends Lambda implements Function1 {
     public final int variant;
-    public final v9.c_2 $itemContent;
+    public final Function1 $itemContent;
     public final List $items;
 
-    public IndexedItemContent(int i, List list, v9.c_2 function1) {
+    public IndexedItemContent(int i, List list, Function1 function1) {
         super(1);
         this.variant = i;
         this.$itemContent = function1;
@@ -21,15 +24,19 @@ public final class IndexedItemContent extends w9.h_2 implements v9.c_2 {
         switch (this.variant) {
             case 0:
                 // List.get throws for an index outside 0 to size - 1.
-                return this.$itemContent.i(this.$items.get(index));
+                return this.$itemContent.invoke(this.$items.get(index));
             case 1:
-                return this.$itemContent.i(this.$items.get(index));
+                return this.$itemContent.invoke(this.$items.get(index));
             default:
-                return this.$itemContent.i(this.$items.get(index));
+                return this.$itemContent.invoke(this.$items.get(index));
         }
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object p1) {
         switch (this.variant) {
             case 0:

@@ -1,11 +1,14 @@
 package app.chat2;
 
+import app.ui.compose.ComposeUiKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import watch.model.WatchMessage;
 
 /**
  * Shared stateless key function; the index argument is read but ignored.
  */
-public final class ItemKeyProvider extends w9.h_2 implements v9.e_2 {
+public final class ItemKeyProvider extends Lambda implements Function2 {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider();
 
     public ItemKeyProvider() {
@@ -13,10 +16,14 @@ public final class ItemKeyProvider extends w9.h_2 implements v9.e_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
+    }
+
     public final Object l(Object p1, Object p2) {
         ((Number) p1).intValue();
         WatchMessage item = (WatchMessage) p2;
-        j9.b_2.R(item, "item");
+        ComposeUiKt.checkNotNullParameter(item, "item");
         // Messages without an id are keyed by their content
         if (item.msgId == 0L) {
             // Two id-less messages with equal content get the same key.

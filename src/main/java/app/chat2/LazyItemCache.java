@@ -1,6 +1,7 @@
 package app.chat2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each spacer is wrapped once at class load. Each one needs its own distinct int key.
@@ -8,10 +9,10 @@ import composable.ComposableLambda;
 public abstract class LazyItemCache {
   static {
     LazyItemSpacer first = LazyItemSpacer.FirstSpacer;
-    FirstItemLambda = new ComposableLambda(first, -1376634632, false);
+    FirstItemLambda = new ComposableLambdaImpl(-1376634632, false, first);
 
     LazyItemSpacer second = LazyItemSpacer.SecondSpacer;
-    SecondItemLambda = new ComposableLambda(second, 1374037312, false);
+    SecondItemLambda = new ComposableLambdaImpl(1374037312, false, second);
   }
 
   public static final ComposableLambda FirstItemLambda;

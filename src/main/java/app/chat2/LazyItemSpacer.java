@@ -1,13 +1,13 @@
 package app.chat2;
 
 import app.ui.compose.ComposeUiKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import function.SuspendFunction4;
-import io.ComposeScope;
-import io.Composer;
-import lazy.LazyItemScope;
-import state.Lambda;
-import ui.ModifierCompanion;
-import app.util.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that emits a fixed-height spacer. Kinds 0 and 1 behave the same, and each
@@ -21,8 +21,8 @@ public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
     this.kind = kind;
   }
 
-  public final void content(LazyItemScope scope, ComposeScope composer, int changed) {
-    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+  public final void content(LazyItemScope scope, Composer composer, int changed) {
+    Modifier.Companion mod = Modifier.Companion;
     switch (kind) {
       case 0: {
         ComposeUiKt.checkNotNullParameter(scope, "$this$items");
@@ -30,7 +30,7 @@ public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
         // skipping.
         if ((changed & 0x281) == 128) {
           Composer c = (Composer) composer;
-          if (c.isSkipping()) {
+          if (c.getSkipping()) {
             c.skipToGroupEnd();
             return;
           }
@@ -41,15 +41,15 @@ public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
           throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
         // Example: a scaleFactor of 2 gives a height of toDp(88.0).
-        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.scaleFactor);
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(mod, dp), composer);
+        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.screenScale);
+        SpacerKt.Spacer(ComposeUiKt.height(mod, dp), composer, 0);
         return;
       }
       default: {
         ComposeUiKt.checkNotNullParameter(scope, "$this$items");
         if ((changed & 0x281) == 128) {
           Composer c = (Composer) composer;
-          if (c.isSkipping()) {
+          if (c.getSkipping()) {
             c.skipToGroupEnd();
             return;
           }
@@ -57,8 +57,8 @@ public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
         if (!ComposeUiKt.screenAdaptInitialized) {
           throw new IllegalStateException("ScreenAdaptHelper未初始化，请在Application的onCreate中调用init()方法");
         }
-        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.scaleFactor);
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(mod, dp), composer);
+        float dp = ComposeUiKt.toDp(44 * ComposeUiKt.screenScale);
+        SpacerKt.Spacer(ComposeUiKt.height(mod, dp), composer, 0);
         return;
       }
     }
@@ -73,13 +73,13 @@ public final class LazyItemSpacer extends Lambda implements SuspendFunction4 {
       case 0: {
         LazyItemScope scope = (LazyItemScope) $this$items;
         ((Number) index).intValue();
-        content(scope, (ComposeScope) $composer, ((Number) $changed).intValue());
+        content(scope, (Composer) $composer, ((Number) $changed).intValue());
         return unit;
       }
       default: {
         LazyItemScope scope = (LazyItemScope) $this$items;
         ((Number) index).intValue();
-        content(scope, (ComposeScope) $composer, ((Number) $changed).intValue());
+        content(scope, (Composer) $composer, ((Number) $changed).intValue());
         return unit;
       }
     }

@@ -1,13 +1,16 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import watch.model.WatchMessage;
 
-public final class QuickReplyAction extends w9.h_2 implements v9.a_2 {
+public final class QuickReplyAction extends Lambda implements Function0 {
     public final int mode;
-    public final v9.e_2 onReply;
+    public final Function2 onReply;
     public final WatchMessage item;
 
-    public QuickReplyAction(v9.e_2 suspendFunction2, WatchMessage witem, int i10) {
+    public QuickReplyAction(Function2 suspendFunction2, WatchMessage witem, int i10) {
         super(0);
         this.mode = i10;
         this.onReply = suspendFunction2;
@@ -21,18 +24,22 @@ public final class QuickReplyAction extends w9.h_2 implements v9.a_2 {
     public final void sendReply() {
         switch (this.mode) {
             case 0:
-                this.onReply.l(this.item.msgId, 1);
+                this.onReply.invoke(this.item.msgId, 1);
                 break;
             case 1:
-                this.onReply.l(this.item.msgId, 2);
+                this.onReply.invoke(this.item.msgId, 2);
                 break;
             default:
-                this.onReply.l(this.item.msgId, 3);
+                this.onReply.invoke(this.item.msgId, 3);
                 break;
         }
     }
 
     @Override
+    public final Object invoke() {
+        return c();
+    }
+
     public final Object c() {
         switch (this.mode) {
             case 0:
@@ -45,6 +52,6 @@ public final class QuickReplyAction extends w9.h_2 implements v9.a_2 {
                 sendReply();
                 break;
         }
-        return l9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
