@@ -35,8 +35,7 @@ public class NotifyTest {
     @Test
     public void twoContactsPostTwoNotificationsAndEnteringCancelsOne() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
-        ShadowNotificationManager notifications = shadowOf((NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notifications = notifications();
         int before = notifications.size();
 
         AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
@@ -59,8 +58,7 @@ public class NotifyTest {
     @Test
     public void anOldMessageIsNotNotified() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
-        ShadowNotificationManager notifications = shadowOf((NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notifications = notifications();
         long now = System.currentTimeMillis() / 1000;
         AlitaStandIn.engine().record(Message.newBuilder().setMsgid(9001).setMsgType(1).setFlag(2 | 4).setContent("old")
                 .setConversationName("wxid_old").setFromUsername("wxid_old").setCreateTime(now - 181).setStatus(3).build());
@@ -76,8 +74,7 @@ public class NotifyTest {
     @Test
     public void aRevokeIsNotified() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
-        ShadowNotificationManager notifications = shadowOf((NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notifications = notifications();
         AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
         await(() -> notifications.getNotification("wxid_bob".hashCode()) != null);
 
@@ -90,8 +87,7 @@ public class NotifyTest {
     @Test
     public void theSummaryFollowsTheMessageType() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
-        ShadowNotificationManager notifications = shadowOf((NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notifications = notifications();
         String hundred = "x".repeat(100);
         receive("wxid_t1", 1, hundred + "y", null);
         receive("wxid_t2", 1, "z".repeat(1001), null);
@@ -118,8 +114,7 @@ public class NotifyTest {
     @Test
     public void aGroupChangeIsFetchedAndNamesTheSender() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");
-        ShadowNotificationManager notifications = shadowOf((NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notifications = notifications();
         AlitaStandIn.engine().addContact("team@chatroom", "Team", "");
         AlitaStandIn.engine().renameChatRoomMember("team@chatroom", "wxid_max", "Max");
         await(() -> AlitaStandIn.engine().rooms.containsKey("team@chatroom"));
@@ -136,6 +131,10 @@ public class NotifyTest {
         Message.Builder m = Message.newBuilder().setMsgid(from.hashCode()).setMsgType(type).setFlag(2 | 4).setContent(content)
                 .setConversationName(from).setFromUsername(from).setCreateTime(System.currentTimeMillis() / 1000).setStatus(3);
         AlitaStandIn.engine().record(bytes == null ? m.build() : m.setByteContent(bytes).build());
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     private static String text(ShadowNotificationManager notifications, String conversation) {
