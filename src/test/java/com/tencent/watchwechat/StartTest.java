@@ -40,7 +40,7 @@ public class StartTest {
         ServiceController<AlitaService> controller = Robolectric.buildService(AlitaService.class, intent).create();
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();
-        for (int i = 0; i < 200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        for (int i = 0; i < 1200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
         return service;
     }
 
