@@ -58,7 +58,8 @@ public class StartTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(service.getAlitaWrapper().isLoggedIn());
+        assertTrue("auto-login tries " + LifecycleHelper.getAlitaManager().taskListener.resetCount + ", login state "
+                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState(), service.getAlitaWrapper().isLoggedIn());
         return service;
     }
 
