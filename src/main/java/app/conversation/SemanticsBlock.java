@@ -1,11 +1,11 @@
 package app.conversation;
 
-import app.util.Unit;
-import constraintlayout.SemanticsScope;
+import kotlin.Unit;
+import androidx.constraintlayout.compose.Measurer;
 import constraintlayout.SemanticsUtil;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import shared.MainKt;
 
 /**
@@ -17,12 +17,12 @@ public final class SemanticsBlock extends LambdaBase implements Function1 {
      * Every case below does the same thing, so the index never changes the outcome.
      */
     public final int index;
-    public final SemanticsScope content;
+    public final Measurer content;
 
     /**
      * Arity 1 matches the single receiver passed to invoke.
      */
-    public SemanticsBlock(SemanticsScope semanticsScope, int i) {
+    public SemanticsBlock(Measurer semanticsScope, int i) {
         super(1);
         this.index = i;
         this.content = semanticsScope;
@@ -32,7 +32,7 @@ public final class SemanticsBlock extends LambdaBase implements Function1 {
      * Typed entry point; the result is the same whatever index the instance was built with.
      */
     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        SemanticsScope content;
+        Measurer content;
         // Cases 0 to 28 and the default are identical, so any index, including negative values or
         // values above 28, applies the content.
         switch(index) {
