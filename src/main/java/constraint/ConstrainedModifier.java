@@ -11,7 +11,7 @@ import references.ConstraintSet;
  * The ConstraintLayout scope handed to a Java content lambda, under the name the settings content
  * uses: it resets the scope, makes its refs, and attaches a child to a ref (constrainAs).
  */
-public final class ConstrainedModifier {
+public class ConstrainedModifier {
     public final ConstraintLayoutScope scope;
 
     public ConstrainedModifier(ConstraintLayoutScope scope) {

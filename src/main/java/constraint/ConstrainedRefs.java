@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
  * A ref of a ConstraintLayout with its scope, which constrainAs needs. Equal when the ref is, so
  * remembered blocks keyed on it survive a recomposition.
  */
-public final class ConstrainedRefs {
+public class ConstrainedRefs {
     public final ConstraintLayoutScope scope;
     public final ConstrainedLayoutReference ref;
 

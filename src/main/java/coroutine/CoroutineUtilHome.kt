@@ -40,6 +40,9 @@ import app.conversation2.LoadMoreCoroutine
 import app.ui.compose.LocalOpenConversation
 import app.watch2.ConnectionState
 import app.watch2.NetworkStateCallback
+import app.monitor.stack.DispatchLambda
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,11 +89,9 @@ fun conversationPageContent(modifier: Modifier = Modifier, viewModel: Conversati
     val scrollState = rememberLazyListState()
     val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
     val network = remember { MutableStateFlow(readNetworkStatus(connectivityManager)) }
-    DisposableEffect(connectivityManager) {
-        val callback = NetworkStateCallback(network)
-        connectivityManager.registerDefaultNetworkCallback(callback)
-        onDispose { connectivityManager.unregisterNetworkCallback(callback) }
-    }
+    val callback = remember { NetworkStateCallback(network) }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(connectivityManager, DispatchLambda(connectivityManager, 3, callback) as DisposableEffectScope.() -> DisposableEffectResult)
     val online = network.collectAsState().value == ConnectionState.Available
     LaunchedEffect(scrollState.canScrollForward, conversationList.value.size) {
         @Suppress("UNCHECKED_CAST")

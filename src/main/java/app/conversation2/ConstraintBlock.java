@@ -1,9 +1,9 @@
 package app.conversation2;
 
 import app.base.LambdaBase;
-import app.constraint.ConstrainScope;
-import app.constraint.ConstrainedRef;
-import app.constraint.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
 import app.util.Unit;
@@ -20,11 +20,11 @@ public final class ConstraintBlock extends LambdaBase implements SuspendFunction
    public Object invoke(Object scopeArg) {
       ConstrainScope scope = (ConstrainScope)scopeArg;
       ComposeUiKt.checkParam(scope, "$this$constrainAs");
-      ConstrainedRef refs = scope.refs;
-      VerticalAnchor verticalAnchor = refs.verticalAnchor;
+      ConstrainedLayoutReference refs = scope.getParent();
+      ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = refs.getTop();
       float spacing = ContentColorLocal.spacing;
       ComposeUiKt.constrainVertical$default(
-              scope.verticalRef,
+              scope.getTop(),
               verticalAnchor,
               spacing,
               4
@@ -34,8 +34,8 @@ public final class ConstraintBlock extends LambdaBase implements SuspendFunction
       }
       float offset = ComposeUiKt.toDp(1 * ComposeUiKt.screenScale);
       ComposeUiKt.constrainHorizontal$default(
-              scope.horizontalRef,
-              refs.horizontalAnchor,
+              scope.getStart(),
+              refs.getStart(),
               offset,
               4
       );

@@ -2,22 +2,22 @@ package app.conversation2;
 
 import app.base.LambdaBase;
 import app.canvas.Color;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.constraint.ConstrainedModifier;
 import app.constraint.ConstrainedRef;
 import app.constraint.ConstraintSet;
 import app.coroutine.CoroutineUtil;
 import app.monitor.stack.DispatchLambda;
-import app.monitor.support.MonitorUtils;
 import app.registry.DescriptorRegistry;
 import app.shape.Shapes;
 import app.style.WatchColors;
 import app.text.BasicText;
 import app.text.TextAlignment;
 import app.ui.Divider;
-import app.ui.ComposerEmpty;
-import app.ui.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.ComposeUiKt;
 import app.ui.lambda.RowClickLambda;
 import app.ui.theme.ContentColorLocal;
@@ -28,8 +28,7 @@ import watch.model.WatchConversation;
 import function.SuspendFunction0;
 import function.SuspendFunction1;
 import function.SuspendFunction2;
-import io.ComposeScope;
-import io.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ConversationItemRow extends LambdaBase implements SuspendFunction2 {
     public final int $type;
@@ -46,16 +45,16 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
         this.$unreadBadgeModifier = unreadBadgeModifier;
     }
 
-    public void renderItem(ComposeScope scope, int changed) {
-        ComposerEmpty empty = MonitorUtils.sHelper;
+    public void renderItem(Composer scope, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         int type = this.$type;
         Modifier modifier = this.$unreadBadgeModifier;
         WatchConversation item = this.$item;
         ConstrainedModifier rowModifier = this.$rowModifier;
         switch (type) {
             case 0: {
-                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).isSkipping()) {
-                    ((Composer) scope).skipCurrentGroup();
+                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).getSkipping()) {
+                    ((Composer) scope).skipToGroupEnd();
                     break;
                 }
 
@@ -65,51 +64,51 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                 ConstrainedRef nameRef = constraintSet.component2();
                 ConstrainedRef timeRef = constraintSet.component3();
                 Composer composer = (Composer) scope;
-                composer.startGroup(-2147219310);
+                composer.startReplaceGroup(-2147219310);
                 if (item.unreadCount > 0) {
                     if (item.isUnDisturb) {
-                        composer.startGroup(-2147219244);
-                        Modifier clipped = androidx.compose.ui.draw.a_2.a(ModifierCompanion.Companion, Shapes.defaultShape);
+                        composer.startReplaceGroup(-2147219244);
+                        Modifier clipped = ClipKt.clip(Modifier.Companion, Shapes.defaultShape);
                         if (!ComposeUiKt.screenAdaptInitialized) {
                             throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                         }
-                        Modifier dotModifier = androidx.compose.foundation.a_2.e(
-                                androidx.compose.foundation.layout.a_2.j(clipped, ComposeUiKt.toDp(8 * ComposeUiKt.screenScale)),
-                                androidx.compose.ui.graphics.a_2.c(4294594897L)
+                        Modifier dotModifier = ComposeUiKt.background(
+                                ComposeUiKt.size(clipped, ComposeUiKt.toDp(8 * ComposeUiKt.screenScale)),
+                                ColorKt.Color(4294594897L)
                         );
-                        composer.startGroup(1157296644);
+                        composer.startReplaceGroup(1157296644);
                         boolean refChanged = composer.changed((Object) nameRef);
                         Object remembered = composer.rememberedValue();
                         Object handler = refChanged || remembered == empty
                                 ? DescriptorRegistry.createClickHandler(nameRef, 1, composer) : remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Divider.render(
                                 ConstrainedModifier.constrainAs(dotModifier, badgeRef, (SuspendFunction1) handler),
                                 composer, 0
                         );
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2147218824);
-                        composer.startGroup(1157296644);
+                        composer.startReplaceGroup(-2147218824);
+                        composer.startReplaceGroup(1157296644);
                         boolean refChanged = composer.changed((Object) nameRef);
                         Object remembered = composer.rememberedValue();
                         Object handler = refChanged || remembered == empty
                                 ? DescriptorRegistry.createClickHandler(nameRef, 2, composer) : remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Modifier badgeModifier = ConstrainedModifier.constrainAs(modifier, badgeRef, (SuspendFunction1) handler);
-                        ComposeUiKt.UnreadBadge(item.unreadCount, 0, composer, badgeModifier);
-                        composer.endGroup(false);
+                        ComposeUiKt.UnreadBadge(item.unreadCount, badgeModifier, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String changeTime = item.changeTime;
-                composer.startGroup(1157296644);
+                composer.startReplaceGroup(1157296644);
                 boolean refChanged = composer.changed((Object) nameRef);
                 Object remembered = composer.rememberedValue();
                 Object timeHandler = refChanged || remembered == empty
                         ? DescriptorRegistry.createClickHandler(nameRef, 3, composer) : remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier timeModifier = ConstrainedModifier.constrainAs(modifier, timeRef, (SuspendFunction1) timeHandler);
                 long textColor = WatchColors.textColor;
                 BasicText.text(
@@ -136,7 +135,7 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                         120304
                 );
                 String nickname = item.nickname;
-                composer.startGroup(1618982084);
+                composer.startReplaceGroup(1618982084);
                 boolean nameChanged = composer.changed((Object) item) | composer.changed((Object) badgeRef)
                         | composer.changed((Object) timeRef);
                 Object nameHandler = composer.rememberedValue();
@@ -145,7 +144,7 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                     composer.updateRememberedValue(nameHandler);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier nameModifier = ConstrainedModifier.constrainAs(modifier, nameRef, (SuspendFunction1) nameHandler);
                 long white = Color.white;
                 ComposeUiKt.RichText(
@@ -160,8 +159,8 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                 break;
             }
             default: {
-                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).isSkipping()) {
-                    ((Composer) scope).skipCurrentGroup();
+                if ((changed & 11 ^ 2) == 0 && ((Composer) scope).getSkipping()) {
+                    ((Composer) scope).skipToGroupEnd();
                     break;
                 }
 
@@ -170,22 +169,22 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                 ConstrainedRef iconRef = constraintSet.component1();
                 ConstrainedRef digestRef = constraintSet.component2();
                 Composer composer = (Composer) scope;
-                composer.startGroup(-2147216800);
+                composer.startReplaceGroup(-2147216800);
                 if (item.isUnDisturb) {
                     Painter painter = CoroutineUtil.painterResource(R.drawable.main_undisturb, composer);
                     if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     float iconSize = 14;
-                    Modifier sized = androidx.compose.foundation.layout.a_2.f(modifier, ComposeUiKt.toDp(ComposeUiKt.screenScale * iconSize));
+                    Modifier sized = ComposeUiKt.height(modifier, ComposeUiKt.toDp(ComposeUiKt.screenScale * iconSize));
                     if (!ComposeUiKt.screenAdaptInitialized) {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
-                    androidx.compose.foundation.a_2.b(
+                    ImageKt.Image(
                             painter,
                             "",
                             ConstrainedModifier.constrainAs(
-                                    androidx.compose.foundation.layout.a_2.l(sized, ComposeUiKt.toDp(iconSize * ComposeUiKt.screenScale)),
+                                    ComposeUiKt.width(sized, ComposeUiKt.toDp(iconSize * ComposeUiKt.screenScale)),
                                     iconRef, ConstraintBlock.instance),
                             null,
                             null,
@@ -197,16 +196,16 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                     );
                 }
 
-                composer.endGroup(false);
-                composer.startGroup(-2147216258);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2147216258);
                 String digest = item.digest;
                 String text = digest;
                 if (digest.length() == 0) {
                     text = "[" + CoroutineUtil.stringResource(R.string.message_no_message, composer) + "]";
                 }
 
-                composer.endGroup(false);
-                composer.startGroup(511388516);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(511388516);
                 boolean digestChanged = composer.changed((Object) item) | composer.changed((Object) iconRef);
                 Object handler = composer.rememberedValue();
                 if (digestChanged || handler == empty) {
@@ -214,7 +213,7 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
                     composer.updateRememberedValue(handler);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier digestModifier = ConstrainedModifier.constrainAs(modifier, digestRef, (SuspendFunction1) handler);
                 long textColor = WatchColors.textColor;
                 ComposeUiKt.RichText(
@@ -232,8 +231,8 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
 
     @Override
     public Object invoke(Object scopeArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
-        Unit unit = Unit.instance;
+        Composer scope = (Composer) scopeArg;
+        kotlin.Unit unit = Unit.instance;
         int changed = ((Number) changedArg).intValue();
         switch (this.$type) {
             case 0:

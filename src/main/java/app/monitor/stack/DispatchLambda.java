@@ -2,62 +2,65 @@ package app.monitor.stack;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.alita.AlitaImpl;
 import app.alita.AlitaManager;
 import app.channel.CancellationTarget;
 import app.common.EffectDisposer;
-import app.frame.MainThreadHandler;
+import android.os.Handler;
 import app.listener.StateUpdateListener;
 import app.message.AwaitRecorderReset;
-import app.range.IntProgression;
-import app.range.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import app.ui.compose.ComposeUiKt;
 import app.util.CoroutineHelpersKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.watch2.NetworkStateCallback;
 import app.watch2.ScrollStateHolder;
 import app.watch2.WatchListItemContent;
 
 import com.tencent.watchwechat.compose.message.MessageViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import constraint.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 import constraint.ConstrainedRefs;
-import constraint.DimensionSpec;
-import constraint.VerticalAnchor;
-import constraint.VerticalAnchorRef;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.SuspendFunction1;
 import function.SuspendFunction2;
 
-import io.DisposableResult;
-import io.DisposableScope;
-import io.SettingRepository;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.ItemsLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import observer.ObserverDisposer;
 
-import state.ResettableState;
+import app.record.RecordStateHolder;
 
-import theme.ContentColorLocal;
+import app.ui.theme.ContentColorLocal;
 
-import ui.Alignments;
 
 import watch.model.WatchConversation;
 
 // One lambda class whose body is selected by kind.
-public final class DispatchLambda extends SuspendLambda implements SuspendFunction1
+public final class DispatchLambda extends Lambda implements SuspendFunction1
 {
 
     /**
@@ -83,14 +86,14 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
      * Kinds 1 and 3 have their own branches. Kind 7, and any other kind that reaches here, takes
      * the default lifecycle branch.
      */
-    public final DisposableResult createEffect(DisposableScope disposableEffectScope)
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope)
     {
         switch (kind)
         {
             case 1 ->
                 {
                     ComposeUiKt.checkNotNullParam(disposableEffectScope, "$this$DisposableEffect");
-                    StateUpdateListener task = new StateUpdateListener((SettingRepository) second);
+                    StateUpdateListener task = new StateUpdateListener((MutableState) second);
                     AlitaImpl impl = (AlitaImpl) first;
                     AlitaManager baseManager = impl.alitaBase;
                     // The task is added while the effect runs, and the returned disposer receives
@@ -110,9 +113,9 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
             default ->
                 {
                     ComposeUiKt.checkNotNullParam(disposableEffectScope, "$this$DisposableEffect");
-                    x_2 outer = ((androidx.lifecycle.v_2) first).k();
-                    androidx.lifecycle.f_2 callback = new androidx.lifecycle.f_2((MessageViewModel) second);
-                    outer.u0(callback);
+                    Lifecycle outer = ((LifecycleOwner) first).getLifecycle();
+                    LifecycleEventObserver callback = (LifecycleEventObserver) second;
+                    outer.addObserver(callback);
                     return new ObserverDisposer(outer, callback, 1);
                 }
         }
@@ -127,7 +130,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
         {
             case 9 ->
                 {
-                    ((MainThreadHandler) first).handler.removeCallbacks((Runnable) second);
+                    ((Handler) first).removeCallbacks((Runnable) second);
                 }
             default ->
                 {
@@ -145,45 +148,45 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
         {
             case 1 ->
                 {
-                    decoded = createEffect((DisposableScope) obj);
+                    decoded = createEffect((DisposableEffectScope) obj);
                 }
             case 2 ->
                 {
-                    ItemsLambda scope = (ItemsLambda) obj;
+                    LazyListScope scope = (LazyListScope) obj;
                     ComposeUiKt.checkNotNullParam(scope, "$this$LazyColumn");
                     List list = (List) first;
                     IntProgression indices = ComposeUiKt.indicesOf(list);
                     ScrollStateHolder state = (ScrollStateHolder) second;
                     Iterator iterator = indices.iterator();
                     // Each index of first adds one item that shares the same scroll state.
-                    while (((IntProgressionIterator) iterator).hasNext)
+                    while (iterator.hasNext())
                     {
                         int i = ((IntProgressionIterator) iterator).nextInt();
                         WatchListItemContent content = new WatchListItemContent(list, i, state, 0);
-                        ItemsLambda.addItem(scope, null, new ComposableLambda(content, -1985717379, true), 3);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1985717379, true, content));
                     }
                 }
             case 3 ->
                 {
-                    decoded = createEffect((DisposableScope) obj);
+                    decoded = createEffect((DisposableEffectScope) obj);
                 }
             case 4 ->
                 {
                     ConstrainScope constrainScope = (ConstrainScope) obj;
                     ComposeUiKt.checkNotNullParam(constrainScope, "$this$constrainAs");
-                    ConstrainedRefs refs = constrainScope.parent;
-                    VerticalAnchor top = refs.top;
+                    ConstrainedLayoutReference refs = constrainScope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor top = refs.getTop();
                     float sz = ContentColorLocal.defaultMargin;
-                    ComposeUiKt.linkTo(constrainScope.topAnchor, top, sz, 4);
-                    VerticalAnchor bottom;
+                    ComposeUiKt.linkTo(constrainScope.getTop(), top, sz, 4);
+                    ConstraintLayoutBaseScope.HorizontalAnchor bottom;
                     // When isUnDisturb is set, the bottom links to the top of second, offset by
                     // two scaled units (e.g. screenScale 1.5 gives 3). Otherwise it links to the
                     // parent bottom with the default margin.
                     if (((WatchConversation) first).isUnDisturb)
                     {
                         ConstrainedRefs lastRefs = (ConstrainedRefs) second;
-                        bottom = lastRefs.top;
-                        VerticalAnchorRef endRef = constrainScope.bottomAnchor;
+                        bottom = lastRefs.ref.getTop();
+                        HorizontalAnchorable endRef = constrainScope.getBottom();
                         // screenScale is read only after this init check. Each scaled value
                         // repeats the check and throws if it fails.
                         if (!ComposeUiKt.screenAdaptInitialized)
@@ -194,17 +197,17 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     }
                     else
                     {
-                        bottom = refs.bottom;
-                        ComposeUiKt.linkTo(constrainScope.bottomAnchor, bottom, sz, 4);
+                        bottom = refs.getBottom();
+                        ComposeUiKt.linkTo(constrainScope.getBottom(), bottom, sz, 4);
                     }
-                    constrainScope.setDimension(new DimensionSpec(Alignments.DEFAULT));
+                    constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
                     if (!ComposeUiKt.screenAdaptInitialized)
                     {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // The start offset is one scaled unit; e.g. screenScale 2.0 gives 2.
                     float vf = ComposeUiKt.roundToInt(1 * ComposeUiKt.screenScale);
-                    ComposeUiKt.linkToVertical(constrainScope.startAnchor, refs.start, vf, 4);
+                    ComposeUiKt.linkToVertical(constrainScope.getStart(), refs.getStart(), vf, 4);
                 }
             // This only casts the argument: a non-Number fails, and otherwise the result is Unit.
             case 5 ->
@@ -215,12 +218,12 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 {
                     // A null argument throws on unboxing. False launches nothing.
                     if((Boolean)obj) {
-                        CoroutineHelpersKt.launch((CoroutineScope) first, null, 0, new AwaitRecorderReset((ResettableState) second, null), 3);
+                        CoroutineHelpersKt.launch((CoroutineScope) first, null, 0, new AwaitRecorderReset((RecordStateHolder) second, null), 3);
                     }
                 }
             case 7 ->
                 {
-                    decoded = createEffect((DisposableScope) obj);
+                    decoded = createEffect((DisposableEffectScope) obj);
                 }
             case 8 ->
                 {

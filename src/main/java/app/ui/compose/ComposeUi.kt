@@ -277,3 +277,32 @@ fun BarcodeImage(width: Float, height: Float, modifier: Modifier, content: Strin
         }
     }
 }
+
+// --- home ---
+
+// The indices of a list, for the Java content lambdas that add one item per index.
+fun indicesOf(list: Collection<*>): IntRange = list.indices
+
+/** RichText with the text alignment given as a TextAlignment (the conversation row's nickname and digest). */
+@Composable
+fun RichText(
+    text: String, modifier: Modifier, fontSize: Long, color: Long, fontWeight: FontWeight? = null, textAlign: app.text.TextAlignment,
+    lineHeight: Long = 0L, overflow: Int, maxLines: Int, minLines: Int = 1
+) = RichText(text, modifier, fontSize, color, fontWeight, textAlign.value, lineHeight, overflow, maxLines, minLines)
+
+/** The unread count of a conversation on a red pill, "99+" past 99. */
+@Composable
+fun UnreadBadge(count: Int, modifier: Modifier) =
+    Text(
+        if (count > 99) "99+" else count.toString(),
+        modifier.clip(CircleShape).background(Color(0xFFFA5151)).padding(horizontal = scaleDp(4).dp),
+        Color.White, scaleDp(11).sp
+    )
+
+// Constraint links under the names the conversation row's icon block calls (mask: the $default mask).
+@JvmName("constrainVertical\$default")
+fun constrainVerticalDefault(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, margin.dp)
+@JvmName("constrainHorizontal\$default")
+fun constrainHorizontalDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, margin.dp)

@@ -23,6 +23,12 @@ public final class ContentColorLocal {
     /** The same local under the name the home pager reads it by. */
     public static final ProvidableCompositionLocal LocalContentColor = LocalColors;
 
+    /** The same local under the name the conversation row reads it by. */
+    public static final ProvidableCompositionLocal localColors = LocalColors;
+
     /** Default gap (dp) between a block and its neighbour or the screen edge. */
     public static final float spacing = 8;
+
+    /** The same gap under the name the home list's constraint blocks read it by. */
+    public static final float defaultMargin = spacing;
 }

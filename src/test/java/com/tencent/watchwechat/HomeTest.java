@@ -101,6 +101,29 @@ public class HomeTest {
     }
 
     @Test
+    public void theListShowsTheOfflineBannerWhileTheNetworkIsLost() throws Exception {
+        openHome("CN");
+        String offline = screen.get().getString(R.string.network_unavailable);
+        ConnectivityManager cm = screen.get().getSystemService(ConnectivityManager.class);
+        await(() -> listCallbacks(cm).size() == 1);
+        assertFalse(texts().toString(), texts().contains(offline));
+        listCallbacks(cm).get(0).onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        await(() -> texts().contains(offline));
+        listCallbacks(cm).get(0).onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        await(() -> !texts().contains(offline));
+        // Leaving the screen unregisters the list's callback.
+        screen.pause().stop().destroy();
+        screen = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(listCallbacks(cm).isEmpty());
+    }
+
+    /** The network callbacks the conversation list registered (the service has its own). */
+    private static List<ConnectivityManager.NetworkCallback> listCallbacks(ConnectivityManager cm) {
+        return shadowOf(cm).getNetworkCallbacks().stream().filter(c -> c instanceof app.watch2.NetworkStateCallback).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
     public void aMutedConversationShowsNoCount() throws Exception {
         openHome("CN");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
