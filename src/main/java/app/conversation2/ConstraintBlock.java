@@ -21,10 +21,10 @@ public final class ConstraintBlock extends LambdaBase implements SuspendFunction
       ConstrainScope scope = (ConstrainScope)scopeArg;
       ComposeUiKt.checkParam(scope, "$this$constrainAs");
       ConstrainedLayoutReference refs = scope.getParent();
-      ConstraintLayoutBaseScope.HorizontalAnchor verticalAnchor = refs.getTop();
+      ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = refs.getEnd();
       float spacing = ContentColorLocal.spacing;
       ComposeUiKt.constrainVertical$default(
-              scope.getTop(),
+              scope.getEnd(),
               verticalAnchor,
               spacing,
               4
@@ -34,8 +34,8 @@ public final class ConstraintBlock extends LambdaBase implements SuspendFunction
       }
       float offset = ComposeUiKt.toDp(1 * ComposeUiKt.screenScale);
       ComposeUiKt.constrainHorizontal$default(
-              scope.getStart(),
-              refs.getStart(),
+              scope.getTop(),
+              refs.getTop(),
               offset,
               4
       );

@@ -30,7 +30,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import constraint.ConstrainedRefs;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -175,18 +175,18 @@ public final class DispatchLambda extends Lambda implements SuspendFunction1
                     ConstrainScope constrainScope = (ConstrainScope) obj;
                     ComposeUiKt.checkNotNullParam(constrainScope, "$this$constrainAs");
                     ConstrainedLayoutReference refs = constrainScope.getParent();
-                    ConstraintLayoutBaseScope.HorizontalAnchor top = refs.getTop();
+                    ConstraintLayoutBaseScope.VerticalAnchor top = refs.getStart();
                     float sz = ContentColorLocal.defaultMargin;
-                    ComposeUiKt.linkTo(constrainScope.getTop(), top, sz, 4);
-                    ConstraintLayoutBaseScope.HorizontalAnchor bottom;
+                    ComposeUiKt.linkTo(constrainScope.getStart(), top, sz, 4);
+                    ConstraintLayoutBaseScope.VerticalAnchor bottom;
                     // When isUnDisturb is set, the bottom links to the top of second, offset by
                     // two scaled units (e.g. screenScale 1.5 gives 3). Otherwise it links to the
                     // parent bottom with the default margin.
                     if (((WatchConversation) first).isUnDisturb)
                     {
                         ConstrainedRefs lastRefs = (ConstrainedRefs) second;
-                        bottom = lastRefs.ref.getTop();
-                        HorizontalAnchorable endRef = constrainScope.getBottom();
+                        bottom = lastRefs.ref.getStart();
+                        VerticalAnchorable endRef = constrainScope.getEnd();
                         // screenScale is read only after this init check. Each scaled value
                         // repeats the check and throws if it fails.
                         if (!ComposeUiKt.screenAdaptInitialized)
@@ -197,17 +197,17 @@ public final class DispatchLambda extends Lambda implements SuspendFunction1
                     }
                     else
                     {
-                        bottom = refs.getBottom();
-                        ComposeUiKt.linkTo(constrainScope.getBottom(), bottom, sz, 4);
+                        bottom = refs.getEnd();
+                        ComposeUiKt.linkTo(constrainScope.getEnd(), bottom, sz, 4);
                     }
-                    constrainScope.setHeight(Dimension.Companion.getFillToConstraints());
+                    constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
                     if (!ComposeUiKt.screenAdaptInitialized)
                     {
                         throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
                     }
                     // The start offset is one scaled unit; e.g. screenScale 2.0 gives 2.
                     float vf = ComposeUiKt.roundToInt(1 * ComposeUiKt.screenScale);
-                    ComposeUiKt.linkToVertical(constrainScope.getStart(), refs.getStart(), vf, 4);
+                    ComposeUiKt.linkToVertical(constrainScope.getTop(), refs.getTop(), vf, 4);
                 }
             // This only casts the argument: a non-Number fails, and otherwise the result is Unit.
             case 5 ->

@@ -299,10 +299,12 @@ fun UnreadBadge(count: Int, modifier: Modifier) =
         Color.White, scaleDp(11).sp
     )
 
-// Constraint links under the names the conversation row's icon block calls (mask: the $default mask).
+// Constraint links under the names the conversation row's blocks call (mask: the $default mask).
 @JvmName("constrainVertical\$default")
-fun constrainVerticalDefault(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+fun constrainVerticalDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
     anchorable.linkTo(anchor, margin.dp)
 @JvmName("constrainHorizontal\$default")
-fun constrainHorizontalDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
+fun constrainHorizontalDefault(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
     anchorable.linkTo(anchor, margin.dp)
+fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
+fun linkToVertical(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) = anchorable.linkTo(anchor, margin.dp)
