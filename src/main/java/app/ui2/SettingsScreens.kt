@@ -36,6 +36,7 @@ import app.ui.compose.scaleByScreen
 import app.ui.compose.scaleDp
 import app.watch2.ScrollStateHolder
 import app.watch2.WatchListItemContent
+import app.monitor.stack.DispatchLambda
 import com.tencent.watchwechat.R
 import com.tencent.watchwechat.compose.uploadxlog.UploadXlogViewModel
 import kotlinx.coroutines.launch
@@ -80,9 +81,7 @@ fun UploadLogScreen(onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     LazyColumn(Modifier.fillMaxSize().background(Color.Black), horizontalAlignment = Alignment.CenterHorizontally) {
         item { TitleText(Modifier.padding(top = scaleDp(24).dp, bottom = scaleDp(8).dp), stringResource(R.string.upload_log)) }
-        for (index in labels.indices) {
-            item { WatchListItemContent(labels, index, selection, 0).invoke(this, currentComposer, 0) }
-        }
+        DispatchLambda(labels, 2, selection).invoke(this)
         item {
             ClickableLabel(scaleDp(120), scaleDp(40), stringResource(R.string.upload_log_start), TextUnitUtil.toTextUnit(scaleByScreen(16)),
                 0xFFFFFFFFL, 0xFF07C160L, Modifier.padding(top = scaleDp(8).dp)) {
