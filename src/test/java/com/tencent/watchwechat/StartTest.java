@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.alita.AlitaManager;
+import app.conversation.FlowHolder;
 import app.lifecycle.LifecycleHelper;
 import com.tencent.wechat.alita.interfaces.Context;
 import standin.AlitaStandIn;
@@ -37,6 +38,13 @@ public class StartTest {
         LifecycleHelper.getAlitaManager().taskListener.watchers.clear();
         LifecycleHelper.getAlitaManager().taskListener.userListeners.clear();
         LifecycleHelper.getAlitaManager().taskListener.resetCount = 0;
+        // A screen of an earlier test that was never closed leaves its event bus behind, whose collector no longer runs:
+        // closed here, or the SDK's thread blocks on it once its buffer is full, and every later callback is lost.
+        for (FlowHolder bus : new FlowHolder[] {LifecycleHelper.getAlitaManager().taskListener.eventBus, LifecycleHelper.getAlitaManager().callbacks.eventBus}) {
+            if (bus != null) bus.flow.getChannel().close(null);
+        }
+        LifecycleHelper.getAlitaManager().taskListener.eventBus = null;
+        LifecycleHelper.getAlitaManager().callbacks.eventBus = null;
         ServiceController<AlitaService> controller = Robolectric.buildService(AlitaService.class, intent).create();
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();
@@ -59,7 +67,9 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("auto-login tries " + LifecycleHelper.getAlitaManager().taskListener.resetCount + ", login state "
-                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState(), service.getAlitaWrapper().isLoggedIn());
+                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState() + ", the SDK's thread at "
+                + Thread.getAllStackTraces().entrySet().stream().filter(t -> t.getKey().getName().equals("alita-standin"))
+                        .map(t -> java.util.Arrays.toString(t.getValue())).findFirst().orElse(""), service.getAlitaWrapper().isLoggedIn());
         return service;
     }
 
