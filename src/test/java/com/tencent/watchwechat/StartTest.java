@@ -23,6 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.nio.file.Files;
 
 /** J1 and J3: the Application starts the service, whose start command inits the SDK and registers every callback. */
@@ -49,7 +56,21 @@ public class StartTest {
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();
         for (int i = 0; i < 1200 && !service.getAlitaWrapper().isReady(); i++) Thread.sleep(25);
+        // The start's initSdk ends by launching the auto-login on the io thread. Both are let finish, so that a test's next
+        // step (a stored session, a restart) does not race them: a call into a context that the restart destroyed throws,
+        // and a failed job cancels the whole io scope, which then runs nothing more in this process.
+        drain(service.getExecutorHolder());
+        drain(LifecycleHelper.getAlitaManager().ioScheduler);
         return service;
+    }
+
+    private static void drain(CoroutineScope scope) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+            done.countDown();
+            return Unit.INSTANCE;
+        });
+        assertTrue("the scope runs", done.await(30, TimeUnit.SECONDS));
     }
 
     /**
@@ -67,9 +88,10 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("auto-login tries " + LifecycleHelper.getAlitaManager().taskListener.resetCount + ", login state "
-                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState() + ", the SDK's thread at "
-                + Thread.getAllStackTraces().entrySet().stream().filter(t -> t.getKey().getName().equals("alita-standin"))
-                        .map(t -> java.util.Arrays.toString(t.getValue())).findFirst().orElse(""), service.getAlitaWrapper().isLoggedIn());
+                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState() + ", the app's threads at "
+                + Thread.getAllStackTraces().entrySet().stream()
+                        .filter(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().matches("(app|standin|com\\.tencent)\\..*")))
+                        .map(t -> t.getKey().getName() + java.util.Arrays.toString(t.getValue())).toList(), service.getAlitaWrapper().isLoggedIn());
         return service;
     }
 
