@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import app.alita.AlitaManager;
-import app.conversation.FlowHolder;
 import app.lifecycle.LifecycleHelper;
 import com.tencent.wechat.alita.interfaces.Context;
 import standin.AlitaStandIn;
@@ -45,13 +45,6 @@ public class StartTest {
         LifecycleHelper.getAlitaManager().taskListener.watchers.clear();
         LifecycleHelper.getAlitaManager().taskListener.userListeners.clear();
         LifecycleHelper.getAlitaManager().taskListener.resetCount = 0;
-        // A screen of an earlier test that was never closed leaves its event bus behind, whose collector no longer runs:
-        // closed here, or the SDK's thread blocks on it once its buffer is full, and every later callback is lost.
-        for (FlowHolder bus : new FlowHolder[] {LifecycleHelper.getAlitaManager().taskListener.eventBus, LifecycleHelper.getAlitaManager().callbacks.eventBus}) {
-            if (bus != null) bus.flow.getChannel().close(null);
-        }
-        LifecycleHelper.getAlitaManager().taskListener.eventBus = null;
-        LifecycleHelper.getAlitaManager().callbacks.eventBus = null;
         ServiceController<AlitaService> controller = Robolectric.buildService(AlitaService.class, intent).create();
         controller.get().uninitSdk();
         AlitaService service = controller.startCommand(0, 1).get();
@@ -87,11 +80,13 @@ public class StartTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("auto-login tries " + LifecycleHelper.getAlitaManager().taskListener.resetCount + ", login state "
-                + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState() + ", the app's threads at "
-                + Thread.getAllStackTraces().entrySet().stream()
-                        .filter(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().matches("(app|standin|com\\.tencent)\\..*")))
-                        .map(t -> t.getKey().getName() + java.util.Arrays.toString(t.getValue())).toList(), service.getAlitaWrapper().isLoggedIn());
+        if (!service.getAlitaWrapper().isLoggedIn()) {
+            fail("auto-login tries " + LifecycleHelper.getAlitaManager().taskListener.resetCount + ", login state "
+                    + LifecycleHelper.getAlitaManager().getAlita().getLoginManager().getLoginState() + ", the app's threads at "
+                    + Thread.getAllStackTraces().entrySet().stream()
+                            .filter(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().matches("(app|standin|com\\.tencent)\\..*")))
+                            .map(t -> t.getKey().getName() + java.util.Arrays.toString(t.getValue())).toList());
+        }
         return service;
     }
 
