@@ -752,7 +752,7 @@ public final class AlitaStandIn {
     /** Payment binding is "not bound" until the phone binds it (bindPay); codes are counted per engine. */
     private com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState payBind =
             com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState.kBindINIT;
-    private int payCodes;
+    public int payCodes;
     public boolean payCodeShown;
     public boolean payPolling;
 

@@ -28,13 +28,13 @@ object c1_2 {
     fun y(text: String?): String = "len:${text?.length ?: 0}"
 
     /**
-     * Time label of the lists: the time alone for today, date and time before, in the device's
-     * locale and 12/24-hour setting.
+     * Time label of the lists: the time alone for today, a short numeric date before (the row is
+     * narrow), in the device's locale and 12/24-hour setting.
      */
     @JvmStatic
     fun f(millis: Long, context: Context): String = DateUtils.formatDateTime(
         context, millis,
-        if (DateUtils.isToday(millis)) DateUtils.FORMAT_SHOW_TIME else DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME
+        if (DateUtils.isToday(millis)) DateUtils.FORMAT_SHOW_TIME else DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_NUMERIC_DATE or DateUtils.FORMAT_NO_YEAR
     )
 
     /**

@@ -96,6 +96,7 @@ class NotificationHelper : AlitaConfig {
             .setAutoCancel(true)
             .setGroup(convName)
             .addAction(0, null, PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            .setContentIntent(PendingIntent.getActivity(context, notifyId, dIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         // type 2: image message, shown as a big picture
         if (msgType == 2) {
             Log.d("MicroMsg.Watch.Notify", "notify image ${c1_2.y(watchNotify.content)}")

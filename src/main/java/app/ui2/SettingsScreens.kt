@@ -84,7 +84,7 @@ fun UploadLogScreen(onBack: () -> Unit) {
         DispatchLambda(labels, 2, selection).invoke(this)
         item {
             ClickableLabel(scaleDp(120), scaleDp(40), stringResource(R.string.upload_log_start), TextUnitUtil.toTextUnit(scaleByScreen(16)),
-                0xFFFFFFFFL, 0xFF07C160L, Modifier.padding(top = scaleDp(8).dp)) {
+                Color.White.value.toLong(), Color(0xFF07C160).value.toLong(), Modifier.padding(top = scaleDp(8).dp)) {
                 val days = UPLOAD_DAYS[selection.pageIndex.intValue]
                 viewModel.viewModelScope.launch {
                     val ret = (viewModel.alita as AlitaImpl).alitaBase.sessionHelper.uploadLog(days)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import com.tencent.watchwechat.AlitaService;
 import com.tencent.watchwechat.LoginTest;
 import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.StartTest;
+import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.setting.SettingViewModel;
 import com.tencent.wechat.alita.interfaces.Application;
 
@@ -51,14 +54,14 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private AlitaService service;
-    private ActivityController<ScreenHost> screen;
+    private ActivityController<MainActivity> screen;
     /** Log files a test made in the process's log folder, which other tests read: removed after it. */
     private final List<File> made = new java.util.ArrayList<>();
 
     /** Logged in from a session stored in region, then the main page. */
     private void open(String region) throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Alice", region);
-        screen = Robolectric.buildActivity(ScreenHost.class).setup();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> texts().contains("Alice"));
     }
 
@@ -113,6 +116,18 @@ public class SettingsTest {
         return null;
     }
 
+    private void back() {
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the item labelled so is on the screen, not on a page of the pager beside it. */
+    private boolean shown(String label) {
+        SemanticsNode node = find(root().getSemanticsOwner().getRootSemanticsNode(), label);
+        // The pager clips the pages beside it to nothing.
+        return node != null && node.getBoundsInRoot().getWidth() > 0;
+    }
+
     private RootForTest root() {
         return root(screen.get().getWindow().getDecorView());
     }
@@ -132,7 +147,10 @@ public class SettingsTest {
         await(() -> texts().contains(string(R.string.pay)));
         assertTrue(texts().contains(string(R.string.setting)));
         tap(string(R.string.pay));
-        assertEquals(Arrays.asList("pay"), screen.get().getOpened());
+        await(() -> texts().contains(string(R.string.pay_bind)));
+        // Back returns to the main page that holds the item.
+        back();
+        await(() -> shown(string(R.string.pay)));
     }
 
     @Test
@@ -219,6 +237,9 @@ public class SettingsTest {
         log(10);
         tap(string(R.string.setting));
         tap(string(R.string.upload_log));
+        // The screen is drawn as a device draws it.
+        View decor = screen.get().getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         upload(1);
         assertTrue(texts().contains(string(R.string.upload_log_done)));
         assertArrayEquals(new String[] {today}, uploaded());
@@ -226,6 +247,11 @@ public class SettingsTest {
         assertArrayEquals(new String[] {threeDaysAgo, today}, uploaded());
         assertEquals(100, ((xlogstate.UploadXlogState) new ViewModelProvider(screen.get())
                 .get(com.tencent.watchwechat.compose.uploadxlog.UploadXlogViewModel.class).stateFlow.getValue()).progress);
+        // Back returns to settings, then to the main page.
+        back();
+        assertTrue(texts().toString(), texts().contains(string(R.string.logout_logout)));
+        back();
+        await(() -> shown(string(R.string.setting)));
     }
 
     @Test
@@ -276,5 +302,7 @@ public class SettingsTest {
         tap(string(R.string.setting));
         tap(string(R.string.about_wechat));
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList(string(R.string.wechat), "Version 1.0.6", "Build Time", "2026_02_12_17_17")));
+        back();
+        assertTrue(texts().toString(), texts().contains(string(R.string.logout_logout)));
     }
 }

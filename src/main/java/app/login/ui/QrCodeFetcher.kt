@@ -32,12 +32,13 @@ class QrCodeFetcher(
 
         Log.d("MicroMsg.Watch.LoginViewModel", "getLoginQrCode $errCode")
 
+        // A login that finished while the code was fetched (5) stays: a late code must not undo it.
         if (errCode == 0) {
             // Data is read as a String only when errCode is 0; any other type throws.
-            viewModel.state.update { it.copy(bindStatus = 2, qrCode = data as String) }
+            viewModel.state.update { if (it.bindStatus == 5) it else it.copy(bindStatus = 2, qrCode = data as String) }
         } else {
             // Any non-zero code sets 6 and leaves the previous qrCode in state.
-            viewModel.state.update { it.copy(bindStatus = 6) }
+            viewModel.state.update { if (it.bindStatus == 5) it else it.copy(bindStatus = 6) }
         }
     }
 }

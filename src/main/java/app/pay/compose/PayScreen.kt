@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -65,8 +65,11 @@ fun PayScreen(viewModel: PayViewModel, onBack: () -> Unit) {
                         PayScreenLambda(this, null, PayActionInvoker(viewModel, 0), 0, state, index).invoke(currentComposer, 0)
                     }
                 } else {
-                    Box(Modifier.fillMaxSize().background(Color.Black)) {
-                        Text(stringResource(R.string.pay_unbind), Modifier.clickable { PayActionInvoker(viewModel, 7).invoke() }, Color.White)
+                    Box(Modifier.fillMaxSize().background(Color.Black), Alignment.Center) {
+                        ClickableLabel(
+                            scaleDp(120), scaleDp(40), stringResource(R.string.pay_unbind), 0L, Color.Unspecified.value.toLong(),
+                            Color(0xFFFA5151).value.toLong(), Modifier, { PayActionInvoker(viewModel, 7).invoke() }
+                        )
                     }
                 }
             }

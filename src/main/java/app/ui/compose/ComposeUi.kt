@@ -148,9 +148,9 @@ fun WaterMark(modifier: Modifier, text: String) = Text(text, modifier, Color.Whi
 @Composable
 fun MessageText(modifier: Modifier, text: String) = Text(text, modifier, Color.White, scaleSp(14), textAlign = TextAlign.Center)
 
-/** The label of a list row, as wide as the row. */
+/** The label of a list row, as wide as the row, with the main page items' start padding. */
 @Composable
-fun TitleBar(modifier: Modifier, text: String) = Text(text, modifier.fillMaxWidth(), Color.White, scaleSp(14))
+fun TitleBar(modifier: Modifier, text: String) = Text(text, modifier.fillMaxWidth().padding(start = scaleDp(24).dp), Color.White, scaleSp(14))
 
 // The home pager.
 

@@ -30,6 +30,7 @@ import com.tencent.watchwechat.AlitaService;
 import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.LoginTest;
 import com.tencent.watchwechat.StartTest;
+import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.pay.PayViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState;
 
@@ -55,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 public class PayTest {
     private AlitaService service;
     private PayViewModel vm;
-    private ActivityController<ComponentActivity> screen;
+    private ActivityController<? extends ComponentActivity> screen;
     private DisposableEffectResult shown;
 
     /** Logged in from a stored session, with the pay screen's listeners and message polling on, as PayHostLambda sets them. */
@@ -199,6 +200,39 @@ public class PayTest {
         await(() -> shows(R.string.pay_unbind_waring));
         click(R.string.pay_unbind);
         await(() -> state().payPage == 2 && shows(R.string.pay_bind));
+    }
+
+    @Test
+    public void leavingPayStopsTheCodeRequestsAndReopeningShowsAFreshCodeAtOnce() throws Exception {
+        open();
+        new PayActionInvoker(vm, 3).invoke();
+        await(() -> state().payPage == 4);
+        AlitaStandIn.engine().bindPay(true);
+        await(() -> state().payPage == 5);
+        shown.dispose();
+        shown = null;
+        vm = null;
+        // Bound, Pay opened from the main page shows a code at once; a tap on it asks for a fresh one.
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> shows(R.string.pay));
+        click(R.string.pay);
+        await(() -> AlitaStandIn.engine().payCodeShown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click("");
+        int codes = AlitaStandIn.engine().payCodes;
+        // Back hides the code; Pay reopened within the second asks for a fresh one at once.
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !AlitaStandIn.engine().payCodeShown && shows(R.string.pay));
+        click(R.string.pay);
+        await(() -> AlitaStandIn.engine().payCodeShown && AlitaStandIn.engine().payCodes > codes);
+        // Once the user has left, no code is asked for, a minute later either.
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !AlitaStandIn.engine().payCodeShown);
+        int asked = AlitaStandIn.engine().payCodes;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        AlitaStandIn.awaitCallbacks();
+        assertFalse(AlitaStandIn.engine().payCodeShown);
+        assertEquals(asked, AlitaStandIn.engine().payCodes);
     }
 
     @Test

@@ -162,20 +162,6 @@ public class HomeTest {
     }
 
     @Test
-    public void theMainPageOpensSettingsAndPay() throws Exception {
-        openHome("CN");
-        String settings = screen.get().getString(R.string.setting);
-        assertTrue(texts().toString(), texts().contains(screen.get().getString(R.string.pay)));
-        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), settings);
-        await(() -> texts().contains(screen.get().getString(R.string.logout_logout)));
-        screen.get().getOnBackPressedDispatcher().onBackPressed();
-        await(() -> texts().contains("Me") && !texts().contains(screen.get().getString(R.string.logout_logout)));
-        // The Pay item opens the pay screen, unbound at first.
-        click(root(screen.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), screen.get().getString(R.string.pay));
-        await(() -> texts().contains(screen.get().getString(R.string.pay_bind)));
-    }
-
-    @Test
     public void theConversationActivityHostsThePagerAndGoesBackToTheLauncher() throws Exception {
         openHome("CN");
         ActivityController<ConversationActivity> host = Robolectric.buildActivity(ConversationActivity.class).setup();

@@ -21,9 +21,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.lifecycle.LifecycleHelper;
 import app.login.ui.LoginUiState;
+import app.watch.UserEventHandler;
 import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.login.LoginViewModel;
+import com.tencent.wechat.alita.interfaces.Application;
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState;
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,11 +40,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.AlitaStandIn;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** S1, S3, S4: the launcher shows the QR-code login, which ends at the device licence or, behind it, logs in. */
@@ -201,5 +210,51 @@ public class LoginTest {
         await(() -> state().bindStatus == 2 && AlitaStandIn.engine().qrExpiry != code);
         assertNotEquals(code, AlitaStandIn.engine().qrExpiry);
         assertFalse(texts().isEmpty());
+    }
+
+    /** After an expired session a new code is fetched; an auto-login that finishes before the code arrives stays logged in. */
+    @Test
+    public void aLateCodeDoesNotUndoAnAutoLoginThatFinishedFirst() throws Exception {
+        open();
+        await(() -> state().bindStatus == 2);
+        AlitaStandIn.engine().storeSession("wxid_a", "Alice", "CN");
+        UserEventHandler handler = LifecycleHelper.getAlitaManager().taskListener;
+        CoroutineScope io = LifecycleHelper.getAlitaManager().ioScheduler;
+        // The library's thread is held twice, so that the auto-login's answers come before the new code.
+        CountDownLatch[] login = hold(), code = null;
+        try {
+            handler.onNetworkConnected();
+            StartTest.drain(io);
+            StartTest.drain(io);
+            code = hold();
+            long before = AlitaStandIn.engine().qrExpiry;
+            handler.onLoginStateChangeEvent(LoginState.kLoginStateExpired, "", "", UnifyError.newBuilder().setErrorCode(-1).build());
+            await(() -> state().bindStatus == 1 && AlitaStandIn.engine().qrExpiry != before);
+            // The login finishes, and its news is on its way to the screen when the code arrives.
+            login[0].countDown();
+            assertTrue(code[1].await(30, TimeUnit.SECONDS));
+            StartTest.drain(io);
+            StartTest.drain(io);
+            code[0].countDown();
+            AlitaStandIn.awaitCallbacks();
+        } finally {
+            login[0].countDown();
+            if (code != null) code[0].countDown();
+        }
+        await(() -> page() == 1);
+    }
+
+    /** Holds the library's thread until the first latch is counted down; the second tells that it holds it. */
+    private static CountDownLatch[] hold() {
+        CountDownLatch[] hold = {new CountDownLatch(1), new CountDownLatch(1)};
+        AlitaStandIn.engine().emit(Application.Callback.class, cb -> {
+            hold[1].countDown();
+            try {
+                hold[0].await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return hold;
     }
 }

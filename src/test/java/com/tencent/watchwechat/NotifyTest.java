@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import com.tencent.wechat.alita.proto.entity.AlitaAppMessageEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity;
@@ -47,7 +48,12 @@ public class NotifyTest {
         Notification carol = notifications.getNotification("wxid_carol".hashCode());
         // No speech engine: the voice message reads as the transcription failure.
         assertTrue(carol.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("[转文字失败]"));
-        assertEquals("message/wxid_bob/1", shadowOf(bob.actions[0].actionIntent).getSavedIntent().getStringExtra("page"));
+        // A tap sends the content intent: the launcher, on that conversation's message page.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        bob.contentIntent.send();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tencent.watchwechat.activity.MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("message/wxid_bob/1", opened.getStringExtra("page"));
 
         AlitaStandIn.engine().enterConversation("wxid_bob");
         await(() -> notifications.getNotification("wxid_bob".hashCode()) == null);

@@ -57,7 +57,7 @@ public class StartTest {
         return service;
     }
 
-    private static void drain(CoroutineScope scope) throws InterruptedException {
+    static void drain(CoroutineScope scope) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
             done.countDown();

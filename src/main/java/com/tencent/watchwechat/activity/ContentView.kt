@@ -2,11 +2,18 @@ package com.tencent.watchwechat.activity
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coroutine.LoginScreen
 import app.pay.compose.PayScreen
@@ -34,14 +41,17 @@ fun ContentView(page: Int, route: String? = null) {
         LoginScreen(Modifier, viewModel<LoginViewModel>())
         return
     }
-    // The home pager, and the screen its items open; back returns to the home pager.
-    var screen by rememberSaveable(route) { mutableStateOf(route ?: "home") }
-    val navigate: (String) -> Unit = { screen = if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
-    BackHandler(screen != "home") { screen = "home" }
-    val back = { screen = "home" }
+    // The home pager and the screens opened from it, the last one shown; back returns to the one before.
+    var screens by rememberSaveable(route) { mutableStateOf(listOfNotNull("home", route)) }
+    // The home pager comes back on the main page from its items (pay, settings), else on the conversation list.
+    var homePage by rememberSaveable(route) { mutableStateOf(1) }
+    val screen = screens.last()
+    val navigate: (String) -> Unit = { screens = screens + if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
+    val back = { homePage = if (screens.last() in SCREENS) 0 else 1; screens = screens.dropLast(1) }
+    BackHandler(screens.size > 1, back)
     // The home pager and the message page are composed through their restart lambda, ChatPageContent.
     when {
-        screen == "pay" -> PayScreen(viewModel<PayViewModel>(), back)
+        screen == "pay" -> PayScreen(screenViewModel<PayViewModel>(), back)
         screen == "settings" -> SettingsScreen(navigate, back)
         screen == "upload" -> UploadLogScreen(back)
         screen == "about" -> AboutScreen(back)
@@ -50,6 +60,15 @@ fun ContentView(page: Int, route: String? = null) {
             ChatPageContent(conversation, messagePage, Modifier, viewModel<MessageViewModel>(), { _: String -> }, { _: () -> Unit -> }, 0, 0)
                 .invoke(currentComposer, 0)
         }
-        else -> ChatPageContent(Modifier, viewModel<ConversationViewModel>(), navigate, 1, {}, {}, 0, 0).invoke(currentComposer, 0)
+        else -> ChatPageContent(Modifier, viewModel<ConversationViewModel>(), navigate, homePage, {}, {}, 0, 0).invoke(currentComposer, 0)
     }
+}
+
+/** A view model that lives while its screen shows: leaving the screen clears it, which ends its coroutines. */
+@Composable
+private inline fun <reified T : ViewModel> screenViewModel(): T {
+    val factory = (LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    val store = remember { ViewModelStore() }
+    DisposableEffect(store) { onDispose { store.clear() } }
+    return viewModel(object : ViewModelStoreOwner { override val viewModelStore = store }, factory = factory)
 }
