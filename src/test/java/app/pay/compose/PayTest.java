@@ -67,6 +67,15 @@ public class PayTest {
         assertTrue(AlitaStandIn.engine().payPolling);
     }
 
+    /** As open, then bound by the phone: the bind result page (5). */
+    private void openBound() throws Exception {
+        open();
+        new PayActionInvoker(vm, 3).invoke();
+        await(() -> state().payPage == 4);
+        AlitaStandIn.engine().bindPay(true);
+        await(() -> state().payPage == 5);
+    }
+
     /** The service stops watching the SDK, so that later tests' events don't reach it. */
     @After
     public void close() throws Exception {
@@ -204,11 +213,7 @@ public class PayTest {
 
     @Test
     public void leavingPayStopsTheCodeRequestsAndReopeningShowsAFreshCodeAtOnce() throws Exception {
-        open();
-        new PayActionInvoker(vm, 3).invoke();
-        await(() -> state().payPage == 4);
-        AlitaStandIn.engine().bindPay(true);
-        await(() -> state().payPage == 5);
+        openBound();
         shown.dispose();
         shown = null;
         vm = null;
@@ -266,11 +271,7 @@ public class PayTest {
 
     @Test
     public void aSecondCodeRequestWithinASecondIsIgnored() throws Exception {
-        open();
-        new PayActionInvoker(vm, 3).invoke();
-        await(() -> state().payPage == 4);
-        AlitaStandIn.engine().bindPay(true);
-        await(() -> state().payPage == 5);
+        openBound();
 
         vm.requestPayCode();
         await(() -> !state().payCode.isEmpty());
