@@ -26,7 +26,6 @@ import com.tencent.watchwechat.R;
 import com.tencent.watchwechat.StartTest;
 import com.tencent.watchwechat.activity.MainActivity;
 import com.tencent.watchwechat.compose.setting.SettingViewModel;
-import com.tencent.wechat.alita.interfaces.Application;
 
 import org.junit.After;
 import org.junit.Test;
@@ -280,17 +279,10 @@ public class SettingsTest {
         tap(string(R.string.setting));
         tap(string(R.string.upload_log));
         // Holds the library's thread, so the first upload cannot complete before the second tap.
-        CountDownLatch hold = new CountDownLatch(1);
-        AlitaStandIn.engine().emit(Application.Callback.class, cb -> {
-            try {
-                hold.await();
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        CountDownLatch[] hold = LoginTest.hold();
         tap(string(R.string.upload_log_start));
         tap(string(R.string.upload_log_start));
-        hold.countDown();
+        hold[0].countDown();
         await(() -> texts().contains(string(R.string.upload_log_done)));
         assertEquals(1, new File(AlitaStandIn.engine().dir, "upload").list().length);
     }

@@ -245,7 +245,7 @@ public class LoginTest {
     }
 
     /** Holds the library's thread until the first latch is counted down; the second tells that it holds it. */
-    private static CountDownLatch[] hold() {
+    public static CountDownLatch[] hold() {
         CountDownLatch[] hold = {new CountDownLatch(1), new CountDownLatch(1)};
         AlitaStandIn.engine().emit(Application.Callback.class, cb -> {
             hold[1].countDown();
