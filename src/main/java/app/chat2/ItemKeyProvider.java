@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import watch.model.WatchMessage;
 
 /**
- * Shared stateless key function; the index argument is read but ignored.
+ * Shared stateless key function; the index argument keys messages without an id.
  */
 public final class ItemKeyProvider extends Lambda implements Function2 {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider();
@@ -21,13 +21,13 @@ public final class ItemKeyProvider extends Lambda implements Function2 {
     }
 
     public final Object l(Object p1, Object p2) {
-        ((Number) p1).intValue();
+        int index = ((Number) p1).intValue();
         WatchMessage item = (WatchMessage) p2;
         ComposeUiKt.checkNotNullParameter(item, "item");
-        // Messages without an id are keyed by their content
+        // Messages without an id are keyed by their content and position
         if (item.msgId == 0L) {
-            // Two id-less messages with equal content get the same key.
-            return item.content;
+            // The index suffix keeps id-less messages with equal content apart.
+            return item.content + "#" + index;
         }
         return Long.valueOf(item.msgId);
     }
