@@ -16,6 +16,7 @@ import io.h3_2;
 public final class VoiceInputBar extends w9.h_2 implements v9.e_2 {
     public final i2.n constraintState;
     public final v9.a_2 onVoiceClick;
+    private final v9.a_2 voiceIconClick;
     public final v9.c_2 onEmojiChange;
     public final w0.d_2 colors;
     public final e1_2 voiceState;
@@ -32,6 +33,7 @@ public final class VoiceInputBar extends w9.h_2 implements v9.e_2 {
         super(2);
         this.constraintState = constrainedModifierA;
         this.onVoiceClick = suspendFunction02;
+        this.voiceIconClick = suspendFunction0;
         this.onEmojiChange = suspendFunction1;
         this.colors = d_2Var;
         this.voiceState = settingRepository;
@@ -110,7 +112,7 @@ public final class VoiceInputBar extends w9.h_2 implements v9.e_2 {
                 }
                 composer.s(false);
                 r0.m_2 m_2VarA = i2.n.a(m_2VarJ, refs3, (v9.c_2) obj4);
-                androidx.compose.foundation.a_2.b(painterResource, null, m_2VarA, null, a2.j_2.q_3, 0.0f, null, composer, 24632, 104);
+                androidx.compose.foundation.a_2.b(painterResource, null, androidx.compose.foundation.a_2.g(m_2VarA, this.voiceIconClick), null, a2.j_2.q_3, 0.0f, null, composer, 24632, 104);
                 // Emoji icon
                 a1.b_2 painterResource2 = fa.v_2.M1(R.drawable.ic_emoji, composer);
                 r0.m_2 m_2VarJ2 = androidx.compose.foundation.layout.a_2.j(companion, ContentColorLocal.iconPadding);
