@@ -60,9 +60,9 @@ class ScopeMultiMap {
         val existing = map.f(key) ?: return false
         if (existing is MutableScatterSet<*>) {
             val set = existing
-            // The spread hash provides both the starting group and the 7-bit tag the probe
-            // compares.
-            val index = value.hashCode().let { it xor (it ushr 16) }.findFirstIndex(set, value)
+            // The set's own hash (hashCode times the Murmur constant, spread by its low half)
+            // provides both the starting group and the 7-bit tag the probe compares.
+            val index = (value.hashCode() * 0xcc9e2d51.toInt()).let { it xor (it shl 16) }.findFirstIndex(set, value)
             val removed = index >= 0
             if (removed) set.g(index)
             if (removed && set.f()) map.i(key)
