@@ -43,9 +43,9 @@ public final class ProfileUpdateEvent {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal events hash alike; the
         // nickname hash is scaled by 31 before the avatar path is folded in.
-        int result = nickname.hashCode() * 31;
-        int combined = (result + avatarPath.hashCode()) * 31;
-        return regCountry.hashCode() + combined;
+        int result = (nickname == null ? 0 : nickname.hashCode()) * 31;
+        int combined = (result + (avatarPath == null ? 0 : avatarPath.hashCode())) * 31;
+        return (regCountry == null ? 0 : regCountry.hashCode()) + combined;
     }
 
     @Override
