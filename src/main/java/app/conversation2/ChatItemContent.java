@@ -469,13 +469,12 @@ public final class ChatItemContent extends FunctionBase implements SuspendFuncti
                     }
                 } else {
                     composer3.startReplaceableGroup(-602606910);
-                    // content is read as a file path. A missing file logs and falls through to the
-                    // same grey error box as status 6, not to the loading box.
-                    if (new File(watchMessage.content).exists()) {
+                    // content is read as a file path. A missing or undecodable file logs and falls
+                    // through to the same grey error box as status 6, not to the loading box.
+                    // BitmapFactory.decodeFile returns null when the file cannot be decoded.
+                    Bitmap bitmap = new File(watchMessage.content).exists() ? BitmapFactory.decodeFile(watchMessage.content) : null;
+                    if (bitmap != null) {
                         composer3.startReplaceableGroup(-602606802);
-                        // BitmapFactory.decodeFile returns null when the file cannot be decoded,
-                        // and that result is handed to BitmapImage unchanged.
-                        Bitmap bitmap = BitmapFactory.decodeFile(watchMessage.content);
                         BitmapImage image = new BitmapImage(bitmap);
                         // landscape images are limited by width, the others by height
                         if (image.width() > image.height()) {
