@@ -64,6 +64,6 @@ abstract class LooperStackProvider() : StackProvider(), Handler.Callback {
         val monitorInfo = msg.obj as MonitorInfo
         DescriptorRegistry.register(monitorInfo)
         // 消息处理到此终止
-        throw NullPointerException()
+        return true
     }
 }
