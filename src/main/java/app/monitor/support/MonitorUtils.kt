@@ -529,7 +529,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         @JvmStatic
         fun <T> runInTrace(tag: ((Any) -> Unit)?, block: () -> T): T {
             if (tag == null) {
-                return block.c()
+                return block()
             }
             // Snapshot.observe nests a snapshot in the current one, or wraps it in a transparent
             // one when there is none or it is mutable, and makes it current while block runs.
