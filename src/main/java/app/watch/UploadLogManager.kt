@@ -42,18 +42,21 @@ class UploadLogManager(
             val model = it as UploadXlogViewModel
             model.viewModelScope.launch { model.setUploadingState(true) }
         }
-        val ret = alitaBase.getAlita().application.uploadLog(
-            uploadingAccount,
-            AlitaApplicationEntity.UploadLogInfo.newBuilder()
-                .addTimespan(timeSpan)
-                .build()
-        ) as ApplicationAsyncResult.UploadLogCompleteResult
-        // Cleared before the end is reported, so the busy guard is already open when listeners
-        // react.
-        uploadingAccount = 0L
-        listeners.forEach {
-            val model = it as UploadXlogViewModel
-            model.viewModelScope.launch { model.setUploadingState(false) }
+        val ret = try {
+            alitaBase.getAlita().application.uploadLog(
+                uploadingAccount,
+                AlitaApplicationEntity.UploadLogInfo.newBuilder()
+                    .addTimespan(timeSpan)
+                    .build()
+            ) as ApplicationAsyncResult.UploadLogCompleteResult
+        } finally {
+            // Cleared before the end is reported, so the busy guard is already open when listeners
+            // react.
+            uploadingAccount = 0L
+            listeners.forEach {
+                val model = it as UploadXlogViewModel
+                model.viewModelScope.launch { model.setUploadingState(false) }
+            }
         }
 
         Log.d(
