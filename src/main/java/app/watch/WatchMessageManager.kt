@@ -122,14 +122,14 @@ class WatchMessageManager(@JvmField val alitaBase: AlitaManager) : MessageManage
                         }
 
                         // Only group chats get a sender prefix. The member's contact is used only
-                        // when both remark and nickname are non-empty. Otherwise the chat room
+                        // when its remark or nickname is non-empty. Otherwise the chat room
                         // member's displayName, then nickName, then "用户" is used. An unknown
                         // member gives an empty name.
                         var fromName: String =
                             if (isChatroom) {
                                 alitaBase.alita.contactManager
                                     .getContact(it.chatroomMemberUsername)?.let { friendContact ->
-                                        if (friendContact.remark.isNotEmpty() && friendContact.nickname.isNotEmpty()) {
+                                        if (friendContact.remark.isNotEmpty() || friendContact.nickname.isNotEmpty()) {
                                             Log.d(
                                                 TAG,
                                                 "friendContact remark:${friendContact.remark} nickname:${friendContact.nickname}"
@@ -293,6 +293,7 @@ class WatchMessageManager(@JvmField val alitaBase: AlitaManager) : MessageManage
 
                                     74 -> {
                                         Log.e(TAG, "should ignore uploading msg")
+                                        return@launch
                                     }
 
                                     2000 -> {

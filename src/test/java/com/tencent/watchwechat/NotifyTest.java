@@ -131,6 +131,16 @@ public class NotifyTest {
         await(() -> notifications.getNotification("team@chatroom".hashCode()) != null);
         assertEquals("Team", notifications.getNotification("team@chatroom".hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Max: hi", text(notifications, "team@chatroom"));
+
+        // A member who is a contact with a nickname and no remark is named by the nickname, not by the group.
+        AlitaStandIn.engine().addContact("wxid_zoe", "Zoe", "");
+        AlitaStandIn.engine().renameChatRoomMember("team@chatroom", "wxid_zoe", "Z");
+        await(() -> AlitaStandIn.engine().rooms.get("team@chatroom").containsKey("wxid_zoe"));
+        AlitaStandIn.engine().record(Message.newBuilder().setMsgid(9102).setMsgType(1).setFlag(2 | 4).setContent("yo")
+                .setConversationName("team@chatroom").setFromUsername("team@chatroom").setChatroomMemberUsername("wxid_zoe")
+                .setCreateTime(System.currentTimeMillis() / 1000).setStatus(3).build());
+        await(() -> text(notifications, "team@chatroom").endsWith("yo"));
+        assertEquals("Zoe: yo", text(notifications, "team@chatroom"));
     }
 
     private static void receive(String from, int type, String content, com.google.protobuf.ByteString bytes) {
