@@ -40,6 +40,7 @@ object ComposeViewHelper {
             }
             flow {
                 resolver.registerContentObserver(uri, false, observer)
+                changes.trySend(Unit)
                 try {
                     for (change in changes) {
                         emit(Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
