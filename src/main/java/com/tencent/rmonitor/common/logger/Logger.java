@@ -97,7 +97,11 @@ public final class Logger implements ILoger {
                     // The builder is reused for the writer line, for example "01-02 03:04:05.678
                     // WARN/T:    ab".
                     sb.delete(0, sb.length());
-                    StringBuilder append = sb.append(dateFormat.format(Long.valueOf(System.currentTimeMillis()))).append(str).append(str2).append(":    ").append(sb2);
+                    String time;
+                    synchronized (dateFormat) {
+                        time = dateFormat.format(Long.valueOf(System.currentTimeMillis()));
+                    }
+                    StringBuilder append = sb.append(time).append(str).append(str2).append(":    ").append(sb2);
                     try {
                         String sb3 = append.toString();
                         bVar.write(sb3);
