@@ -41,6 +41,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import java.util.concurrent.Executors
@@ -60,7 +61,10 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
      * A single worker thread runs the initSdk launches from onStartCommand one after another.
      * Their isReady and isInited checks therefore never overlap with each other.
      */
-    val executorHolder = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+    private val executorDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    val executorHolder = CoroutineScope(executorDispatcher)
+
+    private lateinit var channelObserver: ChannelObserver
 
     val heartBeatReceiver = HeartBeatReceiver(alitaWrapper)
     val syncReceiver = SyncReceiver(alitaWrapper)
@@ -96,7 +100,8 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         // throws IllegalArgumentException.
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
 
-        ProcessLifecycleOwner.get().lifecycle.addObserver(ChannelObserver(this))
+        channelObserver = ChannelObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(channelObserver)
 
         // Undone in onDestroy: the service hears login errors and profile regions, the receivers
         // drive heartbeat and sync, and the helper posts and clears message notifications.
@@ -114,11 +119,11 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
 
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.unregisterNetworkCallback(networkCallback)
-        // Teardown happens only when the wrapper is ready. Both receivers must be registered by
-        // then, or unregisterReceiver throws IllegalArgumentException. Enter listeners are cleared
-        // before the service stops listening.
+        // Teardown always runs, pairing the registrations made in onCreate. Both receivers must be
+        // registered by then, or unregisterReceiver throws IllegalArgumentException. Enter listeners
+        // are cleared before the service stops listening.
         with(alitaWrapper) {
-            if (isReady) {
+            run {
                 unregisterReceiver(heartBeatReceiver)
                 unregisterReceiver(syncReceiver)
                 with(alitaBase) {
@@ -131,6 +136,9 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
                 removeUserCallback(this@AlitaService)
             }
         }
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(channelObserver)
+        executorHolder.cancel()
+        executorDispatcher.close()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
