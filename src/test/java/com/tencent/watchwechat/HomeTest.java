@@ -161,6 +161,20 @@ public class HomeTest {
         await(() -> texts().contains("Me"));
     }
 
+    /** A notification's tap brings the launcher back on its conversation, also a second time after back. */
+    @Test
+    public void aNotificationOpensItsConversationAgainAfterBack() throws Exception {
+        openHome("CN");
+        AlitaStandIn.engine().receiveTextMessage("wxid_bob", "Bob", "hello");
+        await(() -> texts().contains("hello"));
+        for (int tap = 0; tap < 2; tap++) {
+            screen.newIntent(new Intent(screen.get(), MainActivity.class).putExtra("page", "message/wxid_bob/1"));
+            await(() -> texts().stream().anyMatch(t -> t.trim().equals("Bob")) && !texts().contains("Me"));
+            screen.get().getOnBackPressedDispatcher().onBackPressed();
+            await(() -> texts().contains("Me"));
+        }
+    }
+
     @Test
     public void theConversationActivityHostsThePagerAndGoesBackToTheLauncher() throws Exception {
         openHome("CN");

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -22,6 +23,7 @@ class MainActivity : BaseActivity(), AlitaCallback {
 
     private var page by mutableIntStateOf(0)
     private var route by mutableStateOf<String?>(null)
+    private var routeKey by mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +34,9 @@ class MainActivity : BaseActivity(), AlitaCallback {
         }
         route = intent.getStringExtra("page")
         setContent {
-            ContentView(page, route)
+            key(routeKey) {
+                ContentView(page, route)
+            }
         }
         alita().addCallback(this)
     }
@@ -45,7 +49,12 @@ class MainActivity : BaseActivity(), AlitaCallback {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        route = intent.getStringExtra("page")
+        val newRoute = intent.getStringExtra("page")
+        // The same page again: rebuild the content so the screen stack starts over.
+        if (newRoute != null && newRoute == route) {
+            routeKey++
+        }
+        route = newRoute
         Log.d(TAG, "onNewIntent $route")
     }
 
