@@ -30,7 +30,7 @@ public final class GridSpanLayout {
     }
 
     public final int getRowCount() {
-        return (int) Math.sqrt((getItemCount() * 1.0) / this.spanCount) + 1;
+        return (getItemCount() + this.spanCount - 1) / this.spanCount;
     }
 
     public final GridRowSlice getRowSlice(int rowIdx) {
