@@ -12,6 +12,6 @@ public interface ItemsBuilder {
         l_2 type = l_2.h;
         LazyItemProvider provider = (LazyItemProvider) itemsBuilder;
         ItemEntry entry = new ItemEntry(null, j2_2.e, type, content);
-        provider.items.a(3, entry);
+        provider.items.a(1, entry);
     }
 }
