@@ -32,6 +32,7 @@ public final class PayClickLambda extends Lambda implements SuspendFunction1 {
         ConstrainScope scope = (ConstrainScope) obj;
         ComposeUiKt.checkNotNullParameter(scope, "$this$constrainAs");
         ComposeUiKt.linkHorizontal(scope.getTop(), this.avatarRef.ref.getBottom(), ComposeUiKt.scaleDp(this.largeScreen ? 36 : 30), 4);
+        ComposeUiKt.linkHorizontal(scope.getBottom(), this.settingRef.ref.getTop(), ComposeUiKt.scaleDp(0), 4);
         scope.centerHorizontallyTo(scope.getParent(), 0.5F);
         return Unit.INSTANCE;
     }
