@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
-/** S5 page 0, S8, S9, S10: the main page's header, settings with logout, upload log and about, behind the licence. */
+/** The main page's header, settings with logout, upload log and about, behind the licence. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private AlitaService service;

@@ -28,7 +28,7 @@ import standin.AlitaStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The SDK's user and login events reach the registered watchers and profile listeners (jobs J9, J10, J11, J4). */
+/** The SDK's user and login events reach the registered watchers and profile listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEventHandlerTest {
     private final List<String> heard = new ArrayList<>();
@@ -93,7 +93,7 @@ public class UserEventHandlerTest {
         assertEquals(true, pay.getBooleanExtra("enable", false));
     }
 
-    /** J9: each connected network tries the auto-login again, three times at most until a login state resets the count. */
+    /** Each connected network tries the auto-login again, three times at most until a login state resets the count. */
     @Test
     public void autoLoginIsTriedAtMostThreeTimes() throws Exception {
         AlitaService service = StartTest.startService(null);
@@ -107,7 +107,7 @@ public class UserEventHandlerTest {
         service.onDestroy();
     }
 
-    /** J15: the SDK's request for ext spam info is answered with bits 1 to 3 cleared. */
+    /** The SDK's request for ext spam info is answered with bits 1 to 3 cleared. */
     @Test
     public void extSpamInfoIsAskedWithoutBitsOneToThree() throws Exception {
         AlitaService service = StartTest.startService(null);

@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** S7: behind the licence (a stored CN session), the pay state binds, shows a fresh pay code and unbinds. */
+/** Behind the licence (a stored CN session), the pay state binds, shows a fresh pay code and unbinds. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private AlitaService service;

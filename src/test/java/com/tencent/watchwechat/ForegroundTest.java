@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.AlitaStandIn;
 
-/** J2 and J8: the process going to the foreground and back is reported to the SDK, and the foreground re-creates the message channel. */
+/** The process going to the foreground and back is reported to the SDK, and the foreground re-creates the message channel. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTest {
     private AlitaService service;

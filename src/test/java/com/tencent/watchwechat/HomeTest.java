@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.AlitaStandIn;
 import watch.model.WatchConversation;
 
-/** S5, J11, J13: behind the licence, a stored session opens the home pager, which follows the SDK's events. */
+/** Behind the licence, a stored session opens the home pager, which follows the SDK's events. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private AlitaService service;

@@ -51,7 +51,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** S1, S3, S4: the launcher shows the QR-code login, which ends at the device licence or, behind it, logs in. */
+/** The launcher shows the QR-code login, which ends at the device licence or, behind it, logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private AlitaService service;

@@ -57,7 +57,7 @@ import kotlinx.coroutines.BuildersKt;
 import watch.model.WatchConversation;
 import watch.model.WatchMessage;
 
-/** S6: the message screen of a conversation, behind the licence (a stored session logs in). */
+/** The message screen of a conversation, behind the licence (a stored session logs in). */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     private static final String BOB = "wxid_b";

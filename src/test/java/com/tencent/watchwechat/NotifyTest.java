@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import standin.AlitaStandIn;
 
-/** J7, J8: behind the licence, with the app in the background, new messages post one notification per conversation. */
+/** Behind the licence, with the app in the background, new messages post one notification per conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
     private AlitaService service;
@@ -116,7 +116,7 @@ public class NotifyTest {
         assertEquals("收到了[微信红包]，请在手机上查看", text(notifications, "wxid_p"));
     }
 
-    /** J12: when a group's version changes, its details and members are fetched again, so a message names its sender as the group now has it. */
+    /** When a group's version changes, its details and members are fetched again, so a message names its sender as the group now has it. */
     @Test
     public void aGroupChangeIsFetchedAndNamesTheSender() throws Exception {
         service = StartTest.startLoggedIn("wxid_a", "Me", "CN");

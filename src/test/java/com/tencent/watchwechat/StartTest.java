@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import java.nio.file.Files;
 
-/** J1 and J3: the Application starts the service, whose start command inits the SDK and registers every callback. */
+/** The Application starts the service, whose start command inits the SDK and registers every callback. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

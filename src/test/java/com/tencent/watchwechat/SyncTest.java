@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import standin.AlitaStandIn;
 
-/** J6: while logged in, the heartbeat and sync broadcasts reach the SDK, which then delivers the other side's input. */
+/** While logged in, the heartbeat and sync broadcasts reach the SDK, which then delivers the other side's input. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private AlitaService service;
@@ -62,7 +62,7 @@ public class SyncTest {
         assertEquals(before + 1, AlitaStandIn.engine().networkChanges);
     }
 
-    /** J5: a network loss and its return reach the SDK as network changes, but only while logged in. */
+    /** A network loss and its return reach the SDK as network changes, but only while logged in. */
     @Test
     public void networkChangesReachTheSdkOnlyWhileLoggedIn() throws Exception {
         LoginTest.networkUp();
