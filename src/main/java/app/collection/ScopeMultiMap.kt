@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.collection
 
 import androidx.collection.MutableScatterMap
@@ -19,29 +21,29 @@ class ScopeMultiMap {
      * Associates the specified [value] with the specified [key] in this map.
      */
     fun addValue(key: Any, value: Any) {
-        val index = map.e(key)
-        val existing = if (index >= 0) map.c[index] else null
+        val index = map.findInsertIndex(key)
+        val existing = if (index >= 0) map.values[index] else null
         val result =
             if (existing == null) {
                 value
             } else if (existing is MutableScatterSet<*>) {
                 @Suppress("UNCHECKED_CAST")
-                (existing as MutableScatterSet<Any>).a(value)
+                (existing as MutableScatterSet<Any>).add(value)
                 existing
             } else if (existing !== value) {
                 val newSet = MutableScatterSet<Any>()
-                newSet.a(existing)
-                newSet.a(value)
+                newSet.add(existing)
+                newSet.add(value)
                 newSet
             } else {
                 existing
             }
         // A negative index is the inverted slot where the new key and value are written.
         if (index < 0) {
-            map.b[index.inv()] = key
-            map.c[index.inv()] = result
+            map.keys[index.inv()] = key
+            map.values[index.inv()] = result
         } else {
-            map.c[index] = result
+            map.values[index] = result
         }
     }
 
@@ -49,7 +51,7 @@ class ScopeMultiMap {
      * Returns `true` if this map contains the specified [key].
      */
     fun containsKey(key: Any): Boolean {
-        return map.b(key)
+        return map.containsKey(key)
     }
 
     /**
@@ -57,18 +59,18 @@ class ScopeMultiMap {
      */
     fun removeValue(key: Any, value: Any?): Boolean {
         // Removal compares with equality; a key whose set becomes empty is dropped.
-        val existing = map.f(key) ?: return false
+        val existing = map[key] ?: return false
         if (existing is MutableScatterSet<*>) {
             val set = existing
             // The set's own hash (hashCode times the Murmur constant, spread by its low half)
             // provides both the starting group and the 7-bit tag the probe compares.
             val index = (value.hashCode() * 0xcc9e2d51.toInt()).let { it xor (it shl 16) }.findFirstIndex(set, value)
             val removed = index >= 0
-            if (removed) set.g(index)
-            if (removed && set.f()) map.i(key)
+            if (removed) set.removeElementAt(index)
+            if (removed && set.isEmpty()) map.remove(key)
             return removed
         } else if (existing == value) {
-            map.i(key)
+            map.remove(key)
             return true
         }
         return false
@@ -79,11 +81,11 @@ class ScopeMultiMap {
         // The low 7 bits are the tag matched against each metadata byte; the remaining bits pick
         // the starting group.
         val hash1 = this and 0x7F
-        val mask = set.c
+        val mask = set._capacity
         var group = (this ushr 7) and mask
         var probeIndex = 0
         while (true) {
-            val metadata = set.a
+            val metadata = set.metadata
             val metaIndex = group shr 3
             val shift = (group and 7) shl 3
             // Reads eight metadata bytes starting at group even when it is not 8-aligned; for
@@ -96,7 +98,7 @@ class ScopeMultiMap {
             var match = matchBits.inv() and (matchBits - 0x0101010101010101L) and -0x7f7f7f7f7f7f7f80L
             while (match != 0L) {
                 val hit = ((match.countTrailingZeroBits() shr 3) + group) and mask
-                if (set.b[hit] == element) {
+                if (set.elements[hit] == element) {
                     return hit
                 }
                 match = match and (match - 1)
@@ -117,7 +119,7 @@ class ScopeMultiMap {
     fun removeValueFromAll(value: Any) {
         // Walks the metadata one word (8 slots) at a time, visiting only occupied slots; the same
         // walk is repeated over each value set.
-        val metadata = map.a
+        val metadata = map.metadata
         val reusedIndex = metadata.size - 2
         if (reusedIndex < 0) return
         var mapIndex = 0
@@ -132,13 +134,13 @@ class ScopeMultiMap {
                     // A byte below 128 (high bit clear) marks an occupied slot.
                     if ((word and 0xffL) < 128L) {
                         val indexInGroup = (mapIndex shl 3) + slotIndex
-                        val entryKey = map.b[indexInGroup]
-                        val entryValue = map.c[indexInGroup]
+                        val entryKey = map.keys[indexInGroup]
+                        val entryValue = map.values[indexInGroup]
                         val removeKey: Boolean
                         if (entryValue is MutableScatterSet<*>) {
                             val set = entryValue
-                            val elements = set.b
-                            val indices = set.a
+                            val elements = set.elements
+                            val indices = set.metadata
                             val indicesReusedIndex = indices.size - 2
                             if (indicesReusedIndex >= 0) {
                                 var indicesIndex = 0
@@ -153,7 +155,7 @@ class ScopeMultiMap {
                                                 // Set elements are matched by identity here, whereas
                                                 // removeValue matches by equality.
                                                 if (setEntryKey === value) {
-                                                    set.g(setIndexInGroup)
+                                                    set.removeElementAt(setIndexInGroup)
                                                 }
                                             }
 
@@ -174,13 +176,13 @@ class ScopeMultiMap {
 
                             // The key is dropped when its set is left empty, or when its single
                             // value is the same instance as value.
-                            removeKey = set.f()
+                            removeKey = set.isEmpty()
                         } else {
                             removeKey = entryValue === value
                         }
 
                         if (removeKey) {
-                            map.j(indexInGroup)
+                            map.removeValueAt(indexInGroup)
                         }
                     }
 
