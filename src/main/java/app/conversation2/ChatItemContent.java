@@ -392,7 +392,7 @@ public final class ChatItemContent extends FunctionBase implements SuspendFuncti
                 boxContent.invoke(new ComposerUpdater(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
                 int status = watchMessage.status;
-                c1_2 iconScale = MonitorUtils.sLifecycleOne;
+                c1_2 iconScale = MonitorUtils.sScaleFit;
                 BoxAlignment iconAlignment = Alignments.iconAlignment;
                 // Status 5 shows the picture and status 6 shows a grey error box. Every other
                 // value, including unknown ones, shows the 122dp loading box.
@@ -617,7 +617,7 @@ public final class ChatItemContent extends FunctionBase implements SuspendFuncti
                     }
                     longTextRowMeasurePolicy.invoke(new ComposerUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.a_2.b(CoroutineUtil.painterRes(R.drawable.icons_filled_arrow_down, composer4), null, androidx.compose.foundation.layout.a_2.k(companion, ComposeUiKt.dp(13), ComposeUiKt.dp(7)), null, MonitorUtils.sLifecycleOne, 0.0f, null, composer4, 24632, 104);
+                    androidx.compose.foundation.a_2.b(CoroutineUtil.painterRes(R.drawable.icons_filled_arrow_down, composer4), null, androidx.compose.foundation.layout.a_2.k(companion, ComposeUiKt.dp(13), ComposeUiKt.dp(7)), null, MonitorUtils.sScaleFit, 0.0f, null, composer4, 24632, 104);
                     HashCombiner.endGroups(composer4, false, true, false, false);
                 }
                 // Closes the bubble column: the long-text group, the content group, the node
@@ -718,7 +718,7 @@ public final class ChatItemContent extends FunctionBase implements SuspendFuncti
                         composer4.startReplaceableGroup(2058660585);
                         Painter longAppendixCollapseIconPainter = CoroutineUtil.painterRes(R.drawable.icons_filled_arrow_down, composer4);
                         Modifier longAppendixCollapseIconModifier = androidx.compose.foundation.layout.a_2.k(companion, ComposeUiKt.dp(13), ComposeUiKt.dp(7));
-                        c1_2 c1_2Var = MonitorUtils.sLifecycleOne;
+                        c1_2 c1_2Var = MonitorUtils.sScaleFit;
                         androidx.compose.foundation.a_2.b(longAppendixCollapseIconPainter, null, longAppendixCollapseIconModifier, null, c1_2Var, 0.0f, null, composer4, 24632, 104);
                         HashCombiner.endGroups(composer4, false, true, false, false);
                     }

@@ -13,12 +13,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 
+import androidx.compose.ui.layout.ContentScale
+import androidx.emoji2.text.EmojiSpan
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ReportFragment
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.c1_2
 
 import com.tencent.bugly.common.utils.MD5Utils
 import com.tencent.bugly.common.utils.ProcessUtil
@@ -36,7 +37,6 @@ import com.tencent.rmonitor.natmem.NatMemMonitor
 
 import h1.o_2
 
-import ia.e0_2
 
 import j.r_2
 
@@ -53,13 +53,13 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
+import kotlinx.coroutines.flow.SharingStarted
 
 import app.watch.ui.j2_2
 import app.watch.ui.k2_2
 import app.watch.ui.r2_2
 import app.watch.ui.w_2
 
-import n3.c0_2
 
 import q.l_2
 
@@ -356,7 +356,7 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
             return h7.a_2.n
         }
 
-        // Deletes text around a collapsed selection, widened to cover every c0_2 span it touches;
+        // Deletes text around a collapsed selection, widened to cover every EmojiSpan it touches;
         // returns false when no such span is hit
         @JvmStatic
         fun deleteSurroundingSpans(connection: InputConnection?, text: Editable?, beforeLength: Int, afterLength: Int, inCodePoints: Boolean): Boolean {
@@ -484,12 +484,12 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
                 return false
             }
 
-            val composingSpans = text.getSpans(left, right, c0_2::class.java) ?: emptyArray()
+            val composingSpans = text.getSpans(left, right, EmojiSpan::class.java) ?: emptyArray()
             if (composingSpans.isEmpty()) {
                 return false
             }
 
-            // The range grows to the union with every c0_2 span it touches. A span that is only
+            // The range grows to the union with every EmojiSpan it touches. A span that is only
             // partly covered is therefore deleted whole.
             for (span in composingSpans) {
                 val spanStart = text.getSpanStart(span)
@@ -593,26 +593,26 @@ open class MonitorUtils : r_2, d1.a_2, e3.e_2, o9.g_2, y7.b_2, o_2, x1.e_2, k2_2
         )
 
         @JvmField
-        val sStateZero = e0_2(0)
+        val sEagerly = SharingStarted.Eagerly
 
         @JvmField
-        val sStateOne = e0_2(1)
+        val sLazily = SharingStarted.Lazily
 
         @JvmField
-        val sLifecycleFour = c1_2(4)
+        val sScaleInside = ContentScale.Inside
 
         @JvmField
-        val sLifecycleTwo = c1_2(2)
+        val sScaleFillHeight = ContentScale.FillHeight
 
         @JvmField
-        val sLifecycleThree = c1_2(3)
+        val sScaleFillWidth = ContentScale.FillWidth
 
         init {
-            c1_2(5)
+            ContentScale.None
         }
 
         @JvmField
-        val sLifecycleOne = c1_2(1)
+        val sScaleFit = ContentScale.Fit
 
         @JvmField
         val sPlain = MonitorUtils()
