@@ -8,7 +8,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
@@ -56,11 +55,3 @@ object ComposeViewHelper {
         }
     }
 }
-
-// Sets a float state's value (the name frameClockLoop calls it by).
-internal fun MutableFloatState.q(value: Float) {
-    floatValue = value
-}
-
-// The owner's lifecycle (the getter name frameClockLoop calls).
-internal fun androidx.lifecycle.LifecycleOwner.getLifecycle(): androidx.lifecycle.Lifecycle = lifecycle

@@ -2,7 +2,7 @@ package app.watch.ui
 
 import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.lifecycle.LifecycleEventObserver as CompositionLifecycleObserver
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ internal suspend inline fun CoroutineScope.frameClockLoop(
     holder: Ref.ObjectRef<ProgressHolder?>,
     compositionContext: androidx.compose.runtime.Recomposer,
     lifecycleOwner: LifecycleOwner,
-    lifecycleObserver: CompositionLifecycleObserver,
+    lifecycleObserver: LifecycleEventObserver,
     view: View,
 ) {
     var scaleJob: Job? = null
@@ -24,7 +24,7 @@ internal suspend inline fun CoroutineScope.frameClockLoop(
         if (holder2 != null) {
             val flow = ComposeViewHelper.floatFlow(view.context.applicationContext)
             // Seeded with the current value before collection begins.
-            holder2.factor.q(flow.value)
+            holder2.factor.floatValue = flow.value
             scaleJob = launch { flow.collect(MessageUpdateHandler(0, holder2)) }
         }
 
@@ -38,6 +38,6 @@ internal suspend inline fun CoroutineScope.frameClockLoop(
         // Runs on normal end, failure or cancellation, so the collector and observer never outlive
         // the composition.
         scaleJob?.cancel()
-        lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver)
+        lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
     }
 }
