@@ -4,16 +4,11 @@ package app.canvas
 
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
-import androidx.compose.ui.graphics.Canvas as DrawCanvas
 
 object CanvasUtils {
     val canvas = Canvas()
     /**
-     * Only AndroidCanvas instances are accepted. Any other DrawCanvas throws ClassCastException.
+     * Only AndroidCanvas instances are accepted. Any other Compose Canvas throws ClassCastException.
      */
-    fun asAndroidCanvas(canvas: DrawCanvas): Canvas = (canvas as AndroidCanvas).canvas
+    fun asAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas = (canvas as AndroidCanvas).internalCanvas
 }
-
-// AndroidCanvas keeps its platform canvas under the name internalCanvas.
-private val AndroidCanvas.canvas: Canvas
-    get() = internalCanvas

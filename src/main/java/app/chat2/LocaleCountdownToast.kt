@@ -4,11 +4,11 @@ import app.core.AppContextHolder
 import app.core.WatchLogTags
 import com.tencent.mars.xlog.Log
 import com.tencent.watchwechat.AlitaApplication
-import androidx.compose.runtime.MutableState as e1_2
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlinx.coroutines.delay
 
-suspend fun localeCountdownToast(toastStateData: e1_2<String>, timeNumber: String){
+suspend fun localeCountdownToast(toastStateData: MutableState<String>, timeNumber: String){
     // 1. 获取系统的当前语言 (例如: "en"或"zh")
     val context = AlitaApplication.appContext
     // Only the first locale in the configuration's list decides the format.

@@ -5,8 +5,8 @@ package app.frame
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import kotlinx.coroutines.android.HandlerContext as MainThreadHandler
-import kotlinx.coroutines.android.HandlerDispatcher as MainThreadExecutor
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 abstract class MainThreadHandlers
 {
@@ -29,9 +29,9 @@ abstract class MainThreadHandlers
         private var choreographer: Choreographer? = null
 
         // Null when the asynchronous main-thread handler cannot be created.
-        val instance: MainThreadExecutor? = kotlin.runCatching {
+        val instance: HandlerDispatcher? = kotlin.runCatching {
                 val handler: Handler = createAsyncHandler(Looper.getMainLooper())
-                MainThreadHandler(handler)
+                HandlerContext(handler)
             }.getOrNull()
     }
 }

@@ -4,28 +4,22 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import java.util.Locale as AndroidLocale
 import androidx.compose.ui.text.platform.AndroidTextPaint
 
 object LocaleSpans {
 
     fun createLocaleSpan(locales: androidx.compose.ui.text.intl.LocaleList): Any {
-        // Each Compose locale is cast to AndroidLocale, so any other platform locale type throws
-        // here; list order is kept.
+        // Each Compose locale gives its platform java.util.Locale; list order is kept.
         val localeListToMatch = LocaleList(
-            *locales.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+            *locales.map { it.platformLocale }.toTypedArray()
         )
         return LocaleSpan(localeListToMatch)
     }
 
     fun applyTextLocales(textPaint: AndroidTextPaint, locales: androidx.compose.ui.text.intl.LocaleList) {
         textPaint.textLocales = LocaleList(
-            *locales.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+            *locales.map { it.platformLocale }.toTypedArray()
         )
     }
 
 }
-
-// A Compose locale's platformLocale is the java.util.Locale itself.
-private val AndroidLocale.javaLocale: java.util.Locale
-    get() = this
