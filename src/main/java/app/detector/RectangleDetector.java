@@ -3,7 +3,7 @@ package app.detector;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.detector.MathUtils;
-import y4.o_2;
+import com.google.zxing.ResultPoint;
 
 public final class RectangleDetector {
     public final int left;
@@ -32,7 +32,7 @@ public final class RectangleDetector {
         }
     }
 
-    public final o_2[] detect() throws NotFoundException {
+    public final ResultPoint[] detect() throws NotFoundException {
         int left = this.left;
         int right = this.right;
         int top = this.top;
@@ -124,28 +124,28 @@ public final class RectangleDetector {
         }
 
         int maxSize = right - left;
-        o_2 z = null;
+        ResultPoint z = null;
         for (int i = 1; z == null && i < maxSize; i++) {
             z = findBlackPoint(left, bottom - i, left + i, bottom);
         }
         if (z == null) {
             throw NotFoundException.getNotFoundInstance();
         }
-        o_2 t = null;
+        ResultPoint t = null;
         for (int i = 1; t == null && i < maxSize; i++) {
             t = findBlackPoint(left, top + i, left + i, top);
         }
         if (t == null) {
             throw NotFoundException.getNotFoundInstance();
         }
-        o_2 x = null;
+        ResultPoint x = null;
         for (int i = 1; x == null && i < maxSize; i++) {
             x = findBlackPoint(right, top + i, right - i, top);
         }
         if (x == null) {
             throw NotFoundException.getNotFoundInstance();
         }
-        o_2 y = null;
+        ResultPoint y = null;
         for (int i = 1; y == null && i < maxSize; i++) {
             y = findBlackPoint(right, bottom - i, right - i, bottom);
         }
@@ -153,34 +153,33 @@ public final class RectangleDetector {
             throw NotFoundException.getNotFoundInstance();
         }
 
-        // Point fields: a is x, b is y.
-        float yi = y.a;
-        float yj = y.b;
-        float zi = z.a;
-        float zj = z.b;
-        float xi = x.a;
-        float xj = x.b;
-        float ti = t.a;
-        float tj = t.b;
+        float yi = y.getX();
+        float yj = y.getY();
+        float zi = z.getX();
+        float zj = z.getY();
+        float xi = x.getX();
+        float xj = x.getY();
+        float ti = t.getX();
+        float tj = t.getY();
 
         if (yi < width / 2.0f) {
-            return new o_2[]{
-                    new o_2(ti - 1, tj + 1),
-                    new o_2(zi + 1, zj + 1),
-                    new o_2(xi - 1, xj - 1),
-                    new o_2(yi + 1, yj - 1)
+            return new ResultPoint[]{
+                    new ResultPoint(ti - 1, tj + 1),
+                    new ResultPoint(zi + 1, zj + 1),
+                    new ResultPoint(xi - 1, xj - 1),
+                    new ResultPoint(yi + 1, yj - 1)
             };
         } else {
-            return new o_2[]{
-                    new o_2(ti + 1, tj + 1),
-                    new o_2(zi + 1, zj - 1),
-                    new o_2(xi - 1, xj + 1),
-                    new o_2(yi - 1, yj - 1)
+            return new ResultPoint[]{
+                    new ResultPoint(ti + 1, tj + 1),
+                    new ResultPoint(zi + 1, zj - 1),
+                    new ResultPoint(xi - 1, xj + 1),
+                    new ResultPoint(yi - 1, yj - 1)
             };
         }
     }
 
-    public final o_2 findBlackPoint(float startX, float startY, float stopX, float stopY) {
+    public final ResultPoint findBlackPoint(float startX, float startY, float stopX, float stopY) {
         double dX = startX - stopX;
         double dY = startY - stopY;
         int length = MathUtils.round((float) Math.sqrt(dY * dY + dX * dX));
@@ -191,7 +190,7 @@ public final class RectangleDetector {
             int x = MathUtils.round(i * xStep + startX);
             int y = MathUtils.round(i * yStep + startY);
             if (image.get(x, y)) {
-                return new o_2(x, y);
+                return new ResultPoint(x, y);
             }
         }
         return null;
