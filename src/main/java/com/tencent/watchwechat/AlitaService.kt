@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.res.Configuration
 import android.graphics.drawable.Icon
 import android.net.ConnectivityManager
 import android.os.Build
@@ -123,18 +124,16 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         // registered by then, or unregisterReceiver throws IllegalArgumentException. Enter listeners
         // are cleared before the service stops listening.
         with(alitaWrapper) {
-            run {
-                unregisterReceiver(heartBeatReceiver)
-                unregisterReceiver(syncReceiver)
-                with(alitaBase) {
-                    eventHandler.settings = null
-                    callbacks.enterListener = null
-                }
-                removeCallback(
-                    this@AlitaService
-                )
-                removeUserCallback(this@AlitaService)
+            unregisterReceiver(heartBeatReceiver)
+            unregisterReceiver(syncReceiver)
+            with(alitaBase) {
+                eventHandler.settings = null
+                callbacks.enterListener = null
             }
+            removeCallback(
+                this@AlitaService
+            )
+            removeUserCallback(this@AlitaService)
         }
         ProcessLifecycleOwner.get().lifecycle.removeObserver(channelObserver)
         executorHolder.cancel()
@@ -284,8 +283,7 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
             alitaBase.taskListener.startInitialSync()
         }
 
-        // 0x300 / 512: 圆形屏幕掩码与取值
-        val isRoundScreen = (getAppContext().resources.configuration.screenLayout and 0x300) == 512
+        val isRoundScreen = (getAppContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_ROUND_MASK) == Configuration.SCREENLAYOUT_ROUND_YES
         Log.d("MicroMsg.Watch.AlitaService", "SCREEN TYPE $isRoundScreen")
         Log.i("MicroMsg.Watch.AlitaService", "GUID " + getDeviceId(getAppContext()))
         Log.i("MicroMsg.Watch.AlitaService", "VERSION 1.0.6 BUILD_TIME 2026_02_12_17_17 TYPE release")
