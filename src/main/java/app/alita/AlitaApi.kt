@@ -8,9 +8,9 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
  * What the view models, receivers and the service ask of the SDK. AlitaImpl is the one implementation.
  */
 interface AlitaApi {
-    fun getRegCountry2(): String
-    fun getLoginState2(): AlitaDefineEntity.LoginState
-    fun getInitState2(): Int
+    fun getRegCountry(): String
+    fun getLoginState(): AlitaDefineEntity.LoginState
+    fun getInitState(): Int
     fun addProfileListener(observer: EventReporter?)
     fun removeUserCallback(observer: EventReporter)
     fun addCallback(observer: AlitaCallback)

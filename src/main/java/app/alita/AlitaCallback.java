@@ -7,7 +7,7 @@ public interface AlitaCallback {
 
     void onIndexChanged(int modifiedIndex);
 
-    void onStop2();
+    void onLoggingOut();
 
     void onFinish();
 

@@ -16,7 +16,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
     val isReady: Boolean
         get() = alitaBase.isReady()
 
-    override fun getRegCountry2(): String {
+    override fun getRegCountry(): String {
         val profile = alitaBase.taskListener.alitaBase.alita.userManager.loggedInUserProfile
         // Without a logged-in profile this returns an empty string, never null, so callers cannot
         // tell "no profile" from an empty region.
@@ -26,13 +26,13 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
     }
 
 
-    override fun getLoginState2(): AlitaDefineEntity.LoginState {
+    override fun getLoginState(): AlitaDefineEntity.LoginState {
         val state = alitaBase.alita.loginManager.loginState
         Log.d(TAG, "getLoginState ${state}")
         return state
     }
 
-    override fun getInitState2(): Int {
+    override fun getInitState(): Int {
         val state = alitaBase.alita.contactManager.initState
         Log.d(TAG, "initContactsProgress $state")
         return state
@@ -57,12 +57,12 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
 
 
     override suspend fun getLoginQrCode(): LoginResult<String> {
-        val result = alitaBase.alita.loginManager.getLoginQrCode(alitaBase.createTask2())
+        val result = alitaBase.alita.loginManager.getLoginQrCode(alitaBase.createTask())
         return LoginResult(result.errCode, result.qrcodePath)
     }
 
     override suspend fun checkLoginQrCodeState(): LoginResult<QrCodeInfo> {
-        val result = alitaBase.alita.loginManager.checkLoginQrCodeState(alitaBase.createTask2())
+        val result = alitaBase.alita.loginManager.checkLoginQrCodeState(alitaBase.createTask())
 
         return LoginResult(result.errCode, QrCodeInfo(result.state, result.avatarPath))
     }
@@ -72,7 +72,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
         val loginManager = alitaBase.alita.loginManager
         // The result carries its error in unifyError, not errCode as the other calls do, so the
         // value returned here comes from a different field.
-        val result = loginManager.loginByLoginQrCode(alitaBase.createTask2())
+        val result = loginManager.loginByLoginQrCode(alitaBase.createTask())
         Log.d(TAG, "loginByQrCode ${result.unifyError.errorCode} ${result.unifyError.errorType}")
         val reporter = alitaBase.networkHelper
         // A report with cmdId 1 is sent after every attempt, failed ones included, and carries the
@@ -139,7 +139,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
      */
     override suspend fun initContacts(): Int {
         Log.d(TAG, "initContacts")
-        var result = alitaBase.alita.contactManager.initContacts(alitaBase.createTask2())
+        var result = alitaBase.alita.contactManager.initContacts(alitaBase.createTask())
         Log.d(TAG, "initContacts ${result.errCode} ${result.errMsg}")
         return result.errCode
     }
@@ -163,7 +163,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
         content: String
     ): Int {
         val result = alitaBase.alita.messageManager.sendTextMessage(
-            alitaBase.createTask2(),
+            alitaBase.createTask(),
             chatId,
             content
         )
@@ -180,7 +180,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
     ): Int {
         Log.d(TAG, "sendVoiceMessage ${chatId} duration:${duration} ${content} ")
         val result = alitaBase.alita.messageManager.sendVoiceMessage(
-            alitaBase.createTask2(),
+            alitaBase.createTask(),
             chatId,
             content,
             AlitaDefineEntity.VoiceMessageMediaFormat.kVoiceMessageMediaFormatSilk,
@@ -198,7 +198,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
     ): Int {
         Log.d(TAG, "setUnDisturb ${chatId} to ${status}")
         val result = alitaBase.alita.contactManager.setContactMute(
-            alitaBase.createTask2(),
+            alitaBase.createTask(),
             chatId,
             status
         )
@@ -210,7 +210,7 @@ class AlitaImpl(@JvmField val alitaBase: AlitaManager) : AlitaApi {
 
     override suspend fun logout(): Int {
 
-        val result = alitaBase.alita.loginManager.logout(alitaBase.createTask2())
+        val result = alitaBase.alita.loginManager.logout(alitaBase.createTask())
         Log.d(TAG, "logout ${result.errCode} ${result.errMsg}")
         val reporter = alitaBase.networkHelper
         // The logout report (cmdId 4) is sent whatever the outcome and does not carry the logout

@@ -57,7 +57,7 @@ public final class AlitaManager {
     }
 
     // 创建任务
-    public final long createTask2() {
+    public final long createTask() {
         long taskId = getAlita().getTaskManager().createTask();
         return taskId;
     }

@@ -12,7 +12,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
 suspend fun downloadAvatar(info: AlitaUserEntity.User, manager: UserEventHandler) : String
 {
     Log.d("MicroMsg.Watch.UserMgr", "begin DownLoadAvatar " + info.username + " avatar")
-    val ret = manager.alitaBase.alita.avatarManager.downloadAvatar(manager.alitaBase.createTask2(),
+    val ret = manager.alitaBase.alita.avatarManager.downloadAvatar(manager.alitaBase.createTask(),
         info.username, AlitaDefineEntity.AvatarImageType.kAvatarImageTypeSmall) as AvatarManagerAsyncResult.DownloadAvatarCompleteResult
     Log.d("MicroMsg.Watch.UserMgr", "finish DownLoadAvatar " + ret.errCode + " " + ret.avatarPath)
     return if(ret.errCode == 0) ret.avatarPath else ""

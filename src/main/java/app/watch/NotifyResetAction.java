@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls onStop2 on every watcher.
+ * Coroutine body that calls onLoggingOut on every watcher.
  */
 public final class NotifyResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserEventHandler userMgr;
@@ -32,7 +32,7 @@ public final class NotifyResetAction extends SuspendLambda implements Function2<
         // Watchers are called in collection order. An exception from one skips the rest and fails
         // this coroutine.
         for (AlitaCallback listener : this.userMgr.watchers) {
-            listener.onStop2();
+            listener.onLoggingOut();
         }
         return Unit.INSTANCE;
     }

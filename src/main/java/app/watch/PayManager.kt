@@ -38,7 +38,7 @@ class PayManager(@JvmField val alitaBase: AlitaManager) : WxcodepayManagerEvent{
     {
         Log.d(TAG, "wxPayStartBinding")
         val wxPayManager = alita.alita.wxcodepayManager;
-        val task = alita.createTask2()
+        val task = alita.createTask()
         val ret = wxPayManager.startBind(task) as WxcodepayManagerAsyncResult.StartBindCompleteResult
         Log.d(TAG, "wxPayStartBinding ${ret.errCode} ${ret.errMsg}")
         return ret.errCode
@@ -51,7 +51,7 @@ class PayManager(@JvmField val alitaBase: AlitaManager) : WxcodepayManagerEvent{
     {
         Log.d(TAG, "wxPayUnbind")
         val wxPayManager = alita.alita.wxcodepayManager;
-        val task = alita.createTask2()
+        val task = alita.createTask()
         val ret = wxPayManager.unbind(task) as WxcodepayManagerAsyncResult.UnbindCompleteResult
         Log.d(TAG, "wxPayUnbind ${ret.errCode} ${ret.errMsg}")
         return ret.errCode

@@ -25,5 +25,5 @@ suspend fun syncConversation(manager: UserEventHandler)
     @Suppress("UNCHECKED_CAST")
     manager.alitaBase.uiScheduler.launch(block = NotifyFlushAction(manager, null) as suspend CoroutineScope.() -> Unit)
 
-    manager.alitaBase.alita.conversationManager.syncConversationSequence(manager.alitaBase.createTask2())
+    manager.alitaBase.alita.conversationManager.syncConversationSequence(manager.alitaBase.createTask())
 }

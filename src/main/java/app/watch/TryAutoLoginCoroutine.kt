@@ -28,7 +28,7 @@ suspend fun tryAutoLoginCoroutine(userManager: UserEventHandler) {
             // The outcome is only logged. Callers get no result and nothing is retried.
             val autoLoginResult =
                 userManager.alitaBase.getAlita().loginManager.autoLogin(
-                    userManager.alitaBase.createTask2(),
+                    userManager.alitaBase.createTask(),
                     recentUser.username
                 ) as LoginManagerAsyncResult.AutoLoginCompleteResult
 

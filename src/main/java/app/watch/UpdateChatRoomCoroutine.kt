@@ -1,13 +1,13 @@
 package app.watch
 
 suspend fun updateChatRoomCoroutine(eventHandler: ConversationEventHandler, chatRoomUsername: String) {
-    // Detail is updated before members, each under its own task id from createTask2.
+    // Detail is updated before members, each under its own task id from createTask.
     eventHandler.alitaBase.getAlita().chatRoomManager.updateChatRoomDetail(
-        eventHandler.alitaBase.createTask2(),
+        eventHandler.alitaBase.createTask(),
         chatRoomUsername
     )
     eventHandler.alitaBase.getAlita().chatRoomManager.updateChatRoomMember(
-        eventHandler.alitaBase.createTask2(),
+        eventHandler.alitaBase.createTask(),
         chatRoomUsername
     )
 }

@@ -36,7 +36,7 @@ class UploadLogManager(
             return -1
         }
 
-        uploadingAccount = alitaBase.createTask2()
+        uploadingAccount = alitaBase.createTask()
         // State changes are launched in each model's own scope, so they are not awaited here.
         listeners.forEach {
             val model = it as UploadXlogViewModel

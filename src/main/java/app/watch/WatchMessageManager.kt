@@ -42,7 +42,7 @@ class WatchMessageManager(@JvmField val alitaBase: AlitaManager) : MessageManage
     suspend fun transVoiceMessage(msgId: Long): Int {
         Log.d(TAG, "VoiceTransMessage $msgId")
         val messageManager = alitaBase.alita.messageManager
-        val task1 = alitaBase.createTask2()
+        val task1 = alitaBase.createTask()
         val result =
             messageManager.transMessage(task1, msgId) as MessageManagerAsyncResult.TransMessageCompleteResult
         Log.d(TAG, "VoiceTransMessage err:${result.errCode} ${result.errMsg} ")

@@ -35,7 +35,7 @@ public class UserEventHandlerTest {
 
     private final AlitaCallback watcher = new AlitaCallback() {
         @Override public void onIndexChanged(int index) { heard.add("index " + index); }
-        @Override public void onStop2() { heard.add("stop"); }
+        @Override public void onLoggingOut() { heard.add("stop"); }
         @Override public void onFinish() { heard.add("finish"); }
         @Override public void onError(int error) { heard.add("error " + error); }
     };

@@ -50,7 +50,7 @@ public final class CheckLoginStateAction extends SuspendLambda implements Functi
         Log.d("MicroMsg.Watch.LoginViewModel", "checkUserLoggedIn");
         // Only kLoginStateLoggedIn counts as logged in; every other state takes the
         // reconnect-or-reset path.
-        if (((AlitaImpl) loginViewModel.alita).getLoginState2() == AlitaDefineEntity.LoginState.kLoginStateLoggedIn) {
+        if (((AlitaImpl) loginViewModel.alita).getLoginState() == AlitaDefineEntity.LoginState.kLoginStateLoggedIn) {
             Log.d("MicroMsg.Watch.LoginViewModel", "LoggedIn");
             loginViewModel.fillLoggingInUser();
         } else {

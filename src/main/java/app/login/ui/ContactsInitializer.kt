@@ -11,7 +11,7 @@ class ContactsInitializer(
     suspend operator fun invoke() {
         val alita = viewModel.alita as AlitaImpl
 
-        val progress = alita.getInitState2()
+        val progress = alita.getInitState()
         // 100 means init is complete; returns without touching state.
         if (progress == 100) {
             return

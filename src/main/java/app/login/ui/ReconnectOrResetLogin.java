@@ -49,7 +49,7 @@ public final class ReconnectOrResetLogin extends SuspendLambda implements Functi
         // logging in. Otherwise the code falls through to the reset.
         if (((AlitaImpl) model.alita).hasRecentUser()) {
             AlitaApi alita = model.alita;
-            if (((AlitaImpl) alita).isLoginIdle() || ((AlitaImpl) alita).getLoginState2() == AlitaDefineEntity.LoginState.kLoginStateLoggingIn) {
+            if (((AlitaImpl) alita).isLoginIdle() || ((AlitaImpl) alita).getLoginState() == AlitaDefineEntity.LoginState.kLoginStateLoggingIn) {
                 model.fillLoggingInUser();
                 return Unit.INSTANCE;
             }

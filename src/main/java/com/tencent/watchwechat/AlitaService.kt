@@ -323,15 +323,15 @@ class AlitaService: Service(), AlitaCallback, EventReporter {
         with(alitaWrapper) {
             // Sends the same pay-state rule as reportEvent, reading the region from the wrapper,
             // and skips an empty region.
-            if (isReady && getRegCountry2().isNotEmpty()) {
+            if (isReady && getRegCountry().isNotEmpty()) {
                 val payIntent = Intent("com.tencent.watchwechat.ACTION_WECHAT_PAY_STATE")
-                payIntent.putExtra("enable", getRegCountry2().matchesRegion("CN"))
+                payIntent.putExtra("enable", getRegCountry().matchesRegion("CN"))
                 sendBroadcast(payIntent)
             }
         }
     }
 
-    override fun onStop2() {
+    override fun onLoggingOut() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkStatus = readNetworkStatus(connectivityManager)
         Log.d("MicroMsg.Watch.AlitaService", "onLoggingOut $networkStatus")

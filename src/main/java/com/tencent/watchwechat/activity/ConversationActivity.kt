@@ -78,7 +78,7 @@ class ConversationActivity : BaseActivity(), AlitaCallback{
         startActivity(intent)
     }
 
-    override fun onStop2() {
+    override fun onLoggingOut() {
         Log.d(TAG, "onLoggingOut")
         val connectivityManager = this.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = readNetworkStatus(connectivityManager)

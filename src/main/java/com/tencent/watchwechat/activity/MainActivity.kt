@@ -29,7 +29,7 @@ class MainActivity : BaseActivity(), AlitaCallback {
         super.onCreate(savedInstanceState)
         Log.d(TAG, "onCreate")
         // Already logged in with contacts initialised: the home screen at once.
-        if (alita().isLoggedIn() && alita().getInitState2() == 100) {
+        if (alita().isLoggedIn() && alita().getInitState() == 100) {
             page = 1
         }
         route = intent.getStringExtra("page")
@@ -67,7 +67,7 @@ class MainActivity : BaseActivity(), AlitaCallback {
 
     // Logged in; when the contacts were initialised before, there is no progress to wait for.
     override fun onFinish() {
-        if (alita().getInitState2() == 100) {
+        if (alita().getInitState() == 100) {
             page = 1
         }
     }
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity(), AlitaCallback {
         page = 0
     }
 
-    override fun onStop2() {
+    override fun onLoggingOut() {
         Log.d(TAG, "onLoggingOut")
     }
 }

@@ -120,7 +120,7 @@ class ConversationViewModel(alita: AlitaImpl) : ViewModel() {
             alitaBase.callbacks.eventBus = FlowHolder(this)
             val profile = alitaBase.alita.userManager.loggedInUserProfile
             val recent = alitaBase.alita.userManager.recentUser
-            send(ProfileUpdateEvent(profile?.userInfo?.nickName?.string ?: "", recent?.avatarPath ?: "", host.getRegCountry2()))
+            send(ProfileUpdateEvent(profile?.userInfo?.nickName?.string ?: "", recent?.avatarPath ?: "", host.getRegCountry()))
             send(null)
             awaitClose {
                 host.removeUserCallback(listener)

@@ -62,7 +62,7 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     }
 
     @Override
-    public final void onStop2() {
+    public final void onLoggingOut() {
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class LoginViewModel extends ViewModel implements AlitaCallback {
     @Override
     public final void onFinish() {
         AlitaImpl alita = (AlitaImpl) this.alita;
-        Log.d("MicroMsg.Watch.LoginViewModel", "onLoggedIn " + alita.getInitState2());
+        Log.d("MicroMsg.Watch.LoginViewModel", "onLoggedIn " + alita.getInitState());
         // The logging-in user is filled only when the init state is anything other than 100.
-        if (alita.getInitState2() != 100) {
+        if (alita.getInitState() != 100) {
             fillLoggingInUser();
         }
     }

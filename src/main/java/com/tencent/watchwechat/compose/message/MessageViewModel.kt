@@ -128,7 +128,7 @@ class MessageViewModel(alita: AlitaImpl) : ViewModel() {
      */
     suspend fun resend(message: WatchMessage): Int {
         if (!message.isOwn || message.status != 6) return -1
-        val result = alita.alitaBase.alita.messageManager.resendMessage(alita.alitaBase.createTask2(), message.msgId)
+        val result = alita.alitaBase.alita.messageManager.resendMessage(alita.alitaBase.createTask(), message.msgId)
             as MessageManagerAsyncResult.ResendMessageCompleteResult
         Log.d(WatchLogTags.TAG, "resend ${message.msgId} ${result.errCode} ${result.errMsg}")
         return result.errCode

@@ -37,7 +37,7 @@ public class SdkBindingsTest {
     public void anAsyncCallResumesWithItsCompletionAndLeavesNoTask() throws Exception {
         LoginManager login = startedSdk().getLoginManager();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> login.logout(LifecycleHelper.getAlitaManager().createTask2(), (Continuation) cont));
+                (scope, cont) -> login.logout(LifecycleHelper.getAlitaManager().createTask(), (Continuation) cont));
         assertEquals(0, ((LoginManagerAsyncResult.LogoutCompleteResult) result).getErrCode());
         // The callback resumes the call, then removes the task: wait until it has returned.
         AlitaStandIn.awaitCallbacks();
