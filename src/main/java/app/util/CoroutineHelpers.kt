@@ -3,17 +3,12 @@
 
 package app.util
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
 import kotlinx.coroutines.launch as launchJob
-
-// Coroutine calls under the names the Java callers use.
-fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.interceptedContinuation()
 
 // The $default form of launch: a null context is the empty one, start is CoroutineStart's ordinal.
 fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int): Job =

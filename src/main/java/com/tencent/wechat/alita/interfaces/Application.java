@@ -5,7 +5,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
@@ -134,7 +133,7 @@ public final class Application {
         // The continuation is registered before the native call, so a completion reported at once
         // still finds it. taskId must be unique among pending tasks, because a second put with the
         // same id replaces the first and that caller never resumes.
-        SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         this.getCallback().getTaskMap().put(Long.valueOf(taskId), safeContinuation);
         byte[] uploadLogInfoBytes = info.toByteArray();
         jniUploadLog(taskId, uploadLogInfoBytes);
@@ -146,7 +145,7 @@ public final class Application {
      * GetCacheSizeCompleteResult.
      */
     public Object getCacheSize(long taskId, Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         this.getCallback().getTaskMap().put(Long.valueOf(taskId), safeContinuation);
         this.jniGetCacheSize(taskId);
         return safeContinuation.getOrThrow();
@@ -156,7 +155,7 @@ public final class Application {
      * Resumed by onCleanCacheComplete. needRemainSize is passed to native code unchanged.
      */
     public Object cleanCache(long taskId, long needRemainSize, Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         this.getCallback().getTaskMap().put(Long.valueOf(taskId), safeContinuation);
         this.jniCleanCache(taskId, needRemainSize);
         return safeContinuation.getOrThrow();

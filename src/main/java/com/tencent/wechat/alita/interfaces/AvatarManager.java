@@ -5,7 +5,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaAvatarEntity;
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
@@ -86,7 +85,7 @@ public final class AvatarManager {
     public Object downloadAvatar(long taskId, String userName, AlitaDefineEntity.AvatarImageType imageType, Continuation continuation) {
         // Registered before the native call so an immediate completion still finds it. A duplicate
         // taskId replaces the earlier continuation, which then never resumes.
-        SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         this.getCallback().getTaskMap().put(Long.valueOf(taskId), safeContinuation);
         this.jniDownloadAvatar(taskId, userName, imageType.getNumber());
         return safeContinuation.getOrThrow();

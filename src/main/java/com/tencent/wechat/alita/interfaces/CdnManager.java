@@ -8,10 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import kotlin.coroutines.Continuation;
-import coroutines.PendingContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -123,27 +121,27 @@ public final class CdnManager {
     private final native void jniUploadImage(long taskId, byte[] cdnImageUploadInfoBuf);
 
     public final Object downloadFile(long taskId, AlitaCdnEntity.CdnFileInfo cdnFileInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Registered before the native call so that a completion arriving straight away still
         // finds its continuation. Reusing a taskId that is still pending overwrites the earlier
         // entry, and that caller is never resumed.
-        getCallback().getTaskMap().put(valueOf, pendingContinuation);
+        getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnFileInfo.toByteArray();
         NullChecks.checkNotNullValue(bYtes, "cdnFileInfo.toByteArray()");
         jniDownloadFile(taskId, bYtes);
-        return pendingContinuation.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     public final Object downloadImage(long taskId, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
-        getCallback().getTaskMap().put(valueOf, pendingContinuation);
+        getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnImageDownloadInfo.toByteArray();
         NullChecks.checkNotNullValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
         jniDownloadImage(taskId, bYtes);
-        return pendingContinuation.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     public final Callback getCallback() {
@@ -195,13 +193,13 @@ public final class CdnManager {
     }
 
     public final Object uploadImage(long taskId, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo, Continuation continuation) {
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long valueOf = new Long(taskId);
         // Same order as downloadFile: register first, then start the native task.
-        getCallback().getTaskMap().put(valueOf, pendingContinuation);
+        getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnImageUploadInfo.toByteArray();
         NullChecks.checkNotNullValue(bYtes, "cdnImageUploadInfo.toByteArray()");
         jniUploadImage(taskId, bYtes);
-        return pendingContinuation.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 }

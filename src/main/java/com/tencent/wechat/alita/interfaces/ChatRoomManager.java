@@ -8,12 +8,10 @@ import com.tencent.wechat.alita.proto.entity.AlitaContactEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ResultContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -148,14 +146,14 @@ public final class ChatRoomManager {
      * The continuation goes into the map before the native call, so a completion delivered during
      * jniAddRoomMember still finds it. A taskId already in the map is overwritten, and the earlier
      * continuation is then never resumed. Task ids must therefore be unique among pending tasks.
-     * This suspend call's outcome is taskContinuation.getResult(). Completes through
+     * This suspend call's outcome is taskContinuation.getOrThrow(). Completes through
      * onAddRoomMemberComplete.
      */
     public final Object addRoomMember(long taskId, String username, String[] toAddMemberList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniAddRoomMember(taskId, username, toAddMemberList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -164,10 +162,10 @@ public final class ChatRoomManager {
      * native code without a check here. Completes through onCreateChatRoomComplete.
      */
     public final Object createChatRoom(long taskId, String[] memberUserNameList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniCreateChatRoom(taskId, memberUserNameList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -175,10 +173,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onDeleteRoomMemberComplete.
      */
     public final Object deleteRoomMember(long taskId, String username, String[] toDeleteMemberList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniDeleteRoomMember(taskId, username, toDeleteMemberList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -186,10 +184,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onInviteRoomMemberComplete.
      */
     public final Object inviteRoomMember(long taskId, String username, String[] inviteeUserNameList, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniInviteRoomMember(taskId, username, inviteeUserNameList);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -198,10 +196,10 @@ public final class ChatRoomManager {
      * carries the room username.
      */
     public final Object quitChatRoom(long taskId, String chatRoomName, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniQuitChatRoom(taskId, chatRoomName);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -209,10 +207,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetDisplayNameVisibilityComplete.
      */
     public final Object setDisplayNameVisibility(long taskId, String userName, boolean isVisible, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetDisplayNameVisibility(taskId, userName, isVisible);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -220,10 +218,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomAnnouncementComplete.
      */
     public final Object setRoomAnnouncement(long taskId, String userName, String announcement, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomAnnouncement(taskId, userName, announcement);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -231,10 +229,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomInContactComplete.
      */
     public final Object setRoomInContact(long taskId, String userName, boolean isInContact, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomInContact(taskId, userName, isInContact);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -242,10 +240,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomMuteStatusComplete.
      */
     public final Object setRoomMuteStatus(long taskId, String userName, boolean isMute, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomMuteStatus(taskId, userName, isMute);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -253,10 +251,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetRoomNickNameComplete.
      */
     public final Object setRoomNickName(long taskId, String userName, String roomDisplayName, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetRoomNickName(taskId, userName, roomDisplayName);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -264,10 +262,10 @@ public final class ChatRoomManager {
      * Same pattern as addRoomMember. Completes through onSetSelfDisplayNameComplete.
      */
     public final Object setSelfDisplayName(long taskId, String userName, String newNickname, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniSetSelfDisplayName(taskId, userName, newNickname);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -276,10 +274,10 @@ public final class ChatRoomManager {
      * getChatRoomDetail reads one without a task.
      */
     public final Object updateChatRoomDetail(long taskId, String roomUsername, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomDetail(taskId, roomUsername);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -287,10 +285,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateChatRoomMemberComplete, whose result carries a ChatRoomMemberList.
      */
     public final Object updateChatRoomMember(long taskId, String roomUsername, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateChatRoomMember(taskId, roomUsername);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 
@@ -298,10 +296,10 @@ public final class ChatRoomManager {
      * Completes through onUpdateMemberContactComplete, whose result carries a Contact.
      */
     public final Object updateMemberContact(long taskId, String username, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniUpdateMemberContact(taskId, username);
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 

@@ -6,12 +6,10 @@ import com.tencent.wechat.alita.proto.entity.AlitaCommonUtilEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ResultContinuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -97,10 +95,10 @@ public final class CommonUtil {
      * enum.
      */
     public final Object voiceTrance(long taskId, String voiceData, AlitaCommonUtilEntity.VoiceTransEncodeType vtEncodeType, Continuation continuation) {
-        ResultContinuation taskContinuation = new ResultContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation taskContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         getCallback().getTaskMap().put(taskId, taskContinuation);
         jniVoiceTrance(taskId, voiceData, vtEncodeType.getNumber());
-        return taskContinuation.getResult();
+        return taskContinuation.getOrThrow();
     }
 
 

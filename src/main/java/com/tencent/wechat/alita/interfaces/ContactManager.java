@@ -8,7 +8,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -87,7 +86,7 @@ public final class ContactManager {
     * continuation in the map, and that earlier caller is then never resumed.
     */
    public final Object addToContact(long taskId, String userName, AlitaDefineEntity.ContactAddScene contactAddScene, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       // The continuation is registered before the native call, so a completion that fires while
@@ -104,7 +103,7 @@ public final class ContactManager {
     * onBatchUpdateContactComplete.
     */
    public final Object batchUpdateContact(long taskId, String[] usernames, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -113,7 +112,7 @@ public final class ContactManager {
    }
 
    public final Object deleteContact(long taskId, String username, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -253,7 +252,7 @@ public final class ContactManager {
     * The op code crosses to native as its protobuf wire number.
     */
    public final Object handleVerify(long taskId, AlitaDefineEntity.ContactVerifyOpCode opCode, String username, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -273,7 +272,7 @@ public final class ContactManager {
    }
 
    public final Object initContacts(long taskId, Continuation<? super ContactManagerAsyncResult.InitContactsCompleteResult> continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -291,7 +290,7 @@ public final class ContactManager {
    }
 
    public final Object remarkContact(long taskId, String username, String remark, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -304,7 +303,7 @@ public final class ContactManager {
     * onSearchContactComplete with a SearchContactItemList.
     */
    public final Object searchContact(long taskId, String keyword, AlitaContactEntity.SearchContactFromScene fromScene, AlitaContactEntity.SearchContactScene scene, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -316,7 +315,7 @@ public final class ContactManager {
     * Uses the same ContactAddScene type as addToContact.
     */
    public final Object sendAddContactRequest(long taskId, String username, AlitaDefineEntity.ContactAddScene scene, String message, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -337,7 +336,7 @@ public final class ContactManager {
    }
 
    public final Object setContactFavour(long taskId, String username, boolean favour, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -346,7 +345,7 @@ public final class ContactManager {
    }
 
    public final Object setContactMute(long taskId, String username, boolean mute, Continuation<? super ContactManagerAsyncResult.SetContactMuteCompleteResult> continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -355,7 +354,7 @@ public final class ContactManager {
    }
 
    public final Object setContactOnTop(long taskId, String username, boolean onTop, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);
@@ -368,7 +367,7 @@ public final class ContactManager {
    }
 
    public final Object updateContact(long taskId, String username, Continuation continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
       HashMap<Long, Continuation> tasks = this.getCallback().getTaskMap();
       Long key = taskId;
       tasks.put(key, safeContinuation);

@@ -9,12 +9,10 @@ import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
-import coroutines.NullCastException;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -63,16 +61,16 @@ public final class LoginManager {
      * its entry is overwritten and that earlier continuation is never resumed through the map.
      */
     public final Object autoLogin(long taskId, String username, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         // Long keys compare by value. Task 1000 boxed here matches Long.valueOf(1000) in the
         // completion handler, even though outside the small-value cache the two are different
         // objects.
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniAutoLogin(taskId, username);
         // The coroutine's result arrives when onAutoLoginComplete resumes this continuation with
         // an AutoLoginCompleteResult.
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
@@ -95,22 +93,22 @@ public final class LoginManager {
      * CheckBindQrCodeStateCompleteResult.
      */
     public final Object checkBindQrCodeState(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniCheckBindQrCodeState(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * onCheckLoginQrCodeStateComplete resumes it with a CheckLoginQrCodeStateCompleteResult.
      */
     public final Object checkLoginQrCodeState(long taskId, Continuation<? super LoginManagerAsyncResult.CheckLoginQrCodeStateCompleteResult> continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniCheckLoginQrCodeState(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
@@ -118,11 +116,11 @@ public final class LoginManager {
      * resumes it with the QR code path and content.
      */
     public final Object getBindQrCode(long taskId, String bindParam, String bindExtra, int bindType, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniGetBindQrCode(taskId, bindParam, bindExtra, bindType);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
@@ -158,19 +156,19 @@ public final class LoginManager {
     }
 
     public final Object getLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.GetLoginQrCodeCompleteResult> continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniGetLoginQrCode(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     public final Object getLoginSmsCode(long taskId, String phoneNumber, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniGetLoginSmsCode(taskId, phoneNumber);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     public final AlitaDefineEntity.LoginState getLoginState() {
@@ -201,66 +199,66 @@ public final class LoginManager {
      * onLoginByBindQrCodeComplete resumes it with a LoginByBindQrCodeCompleteResult.
      */
     public final Object loginByBindQrCode(long taskId, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLoginByBindQrCode(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * ilinkData goes to native code as is. onLoginByIlinkComplete resumes it.
      */
     public final Object loginByIlink(long taskId, String username, byte[] ilinkData, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLoginByIlink(taskId, username, ilinkData);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * onLoginByLoginQrCodeComplete resumes it.
      */
     public final Object loginByLoginQrCode(long taskId, Continuation<? super LoginManagerAsyncResult.LoginByLoginQrCodeCompleteResult> continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLoginByLoginQrCode(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * onLoginByPasswordComplete resumes it.
      */
     public final Object loginByPassword(long taskId, String account, String password, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLoginByPassword(taskId, account, password);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * onLoginBySmsCodeComplete resumes it.
      */
     public final Object loginBySmsCode(long taskId, String phoneNumber, String smsCode, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLoginBySmsCode(taskId, phoneNumber, smsCode);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
      * onLogoutComplete resumes it with errCode and errMsg, not a UnifyError.
      */
     public final Object logout(long taskId, Continuation<? super LoginManagerAsyncResult.LogoutCompleteResult> continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniLogout(taskId);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**
@@ -276,11 +274,11 @@ public final class LoginManager {
      * onPushLoginComplete resumes it with both extInfo and unifyError.
      */
     public final Object pushLogin(long taskId, String username, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniPushLogin(taskId, username);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     public final void setCallback(Callback callback) {
@@ -300,11 +298,11 @@ public final class LoginManager {
      * onSetPushAutoLoginStateComplete resumes it with errCode and errMsg.
      */
     public final Object setPushAutoLoginState(long taskId, boolean enabled, Continuation continuation) {
-        NullCastException nullCastException = new NullCastException(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Long taskKey = Long.valueOf(taskId);
-        getCallback().getTaskMap().put(taskKey, nullCastException);
+        getCallback().getTaskMap().put(taskKey, safeContinuation);
         jniSetPushAutoLoginState(taskId, enabled);
-        return nullCastException.getOrThrow();
+        return safeContinuation.getOrThrow();
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.util.CoroutineHelpersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -293,7 +292,7 @@ public final class OpensdkManager {
      * or the suspension marker otherwise. The resumed value is a RegisterAppCompleteResult.
      */
     public final Object registerApp(long requestId, String appId, String universalLink, String openId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         // A requestId already in the map is overwritten, and the earlier caller is never resumed.
@@ -311,7 +310,7 @@ public final class OpensdkManager {
      * ShareAppMessageCompleteResult.
      */
     public final Object shareAppMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppDataInfo appData, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
@@ -331,7 +330,7 @@ public final class OpensdkManager {
      * The file is passed as a path string, not as bytes; completes via onShareFileMessageComplete.
      */
     public final Object shareFileMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String filePath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
@@ -349,7 +348,7 @@ public final class OpensdkManager {
      * Completes via onShareAppBrandMessageComplete with a ShareAppBrandMessageCompleteResult.
      */
     public final Object shareAppBrandMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareAppBrandInfo appBrandInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
@@ -369,7 +368,7 @@ public final class OpensdkManager {
      * Completes via onShareMusicMessageComplete.
      */
     public final Object shareMusicMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
@@ -390,7 +389,7 @@ public final class OpensdkManager {
      * and completes via onShareMusicMvMessageComplete.
      */
     public final Object shareMusicMvMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareMusicInfo musicInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
 
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
@@ -410,7 +409,7 @@ public final class OpensdkManager {
      * Completes via onShareVideoMessageComplete.
      */
     public final Object shareVideoMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareVideoInfo videoInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
@@ -429,7 +428,7 @@ public final class OpensdkManager {
      * Completes via onShareEmojiMessageComplete.
      */
     public final Object shareEmojiMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, AlitaOpenSdkEntity.ShareEmojiInfo emojiInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
@@ -449,7 +448,7 @@ public final class OpensdkManager {
      * Completes via onShareTextMessageComplete.
      */
     public final Object shareTextMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, String text, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
@@ -464,7 +463,7 @@ public final class OpensdkManager {
      * The image is passed as a path string; completes via onShareImageMessageComplete.
      */
     public final Object shareImageMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String imgPath, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
@@ -481,7 +480,7 @@ public final class OpensdkManager {
      * Completes via onShareUrlMessageComplete.
      */
     public final Object shareUrlMessage(long requestId, String openId, AlitaOpenSdkEntity.ShareAppInfo appInfo, AlitaOpenSdkEntity.ShareMessageInfo msgInfo, String url, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] appInfoBytes = appInfo.toByteArray();
@@ -499,7 +498,7 @@ public final class OpensdkManager {
      * OAuthCompleteResult that carries the OAuthRespInfo.
      */
     public final Object oAuth(long requestId, AlitaOpenSdkEntity.OAuthInfo oauthInfo, AlitaOpenSdkEntity.OAuthAppInfo appInfo, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         byte[] oauthInfoBytes = oauthInfo.toByteArray();
@@ -516,7 +515,7 @@ public final class OpensdkManager {
      * Completes via onOAuthConfirmComplete with the OAuthConfirmRespInfo.
      */
     public final Object oAuthConfirm(long requestId, String openId, String[] tokenList, AlitaOpenSdkEntity.OauthOperation operation, int oauthId, Continuation continuation) {
-        SafeContinuation safe = new SafeContinuation(CoroutineHelpersKt.intercepted(continuation));
+        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SafeContinuation cont = safe;
         this.getCallback().getTaskMap().put(Long.valueOf(requestId), cont);
         // The operation enum crosses JNI as its protobuf number, and oauthId goes in the native

@@ -6,8 +6,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaSearchManagerEntity;
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
-import continuation.SafeResumable;
-import interception.Interception;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -148,10 +146,10 @@ public final class SearchManager {
     public final Object commonSearch(long costTime, String keyword, Continuation completion) {
         // The task is registered before the native call, so a completion that arrives while
         // jniCommonSearch is still running already finds it in the map.
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniCommonSearch(costTime, keyword);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     public final AlitaSearchManagerEntity.SearchResultList getSearchResult() {
@@ -189,10 +187,10 @@ public final class SearchManager {
      * same costTime key.
      */
     public final Object searchMessage(long costTime, String searchId, String keyword, Continuation completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniSearchMessage(costTime, searchId, keyword);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     /**

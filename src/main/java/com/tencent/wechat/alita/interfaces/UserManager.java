@@ -8,8 +8,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity;
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
-import continuation.SafeResumable;
-import interception.Interception;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -229,27 +227,27 @@ public final class UserManager {
      * the native call so an early completion can find it.
      */
     public final Object updateLoggedInUserProfile(long costTime, AlitaUserEntity.UserProfile profile, Continuation completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         this.getCallback().getTaskMap().put(costTime, task);
         byte[] b = profile.toByteArray();
         jniUpdateLoggedInUserProfile(costTime, b);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     public final Object getLoggedInUserQrCode(long costTime, Continuation completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         // The entry is put before the native call so a completion arriving during
         // jniGetLoggedInUserQrCode is not missed.
         getCallback().getTaskMap().put(costTime, task);
         jniGetLoggedInUserQrCode(costTime);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
     public final Object updateLoggedInUserAvatar(long costTime, String avatarFilePath, Continuation completion) {
-        SafeResumable task = new SafeResumable(Interception.intercepted(completion));
+        SafeContinuation task = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         getCallback().getTaskMap().put(costTime, task);
         jniUpdateLoggedInUserAvatar(costTime, avatarFilePath);
-        return task.awaitResult();
+        return task.getOrThrow();
     }
 
 //endregion
