@@ -18,9 +18,9 @@ import app.monitor.stack.StackProviderConfig;
 import app.monitor.stack.ThreadLoadStackProvider;
 import app.report.sampling.ReportSampler;
 
-import checks.NullChecks;
 
 import monitor.TraceRecycler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LooperDispatchObserver implements ILooperDispatchListener {
     public final StackProviderConfig lagParam;
@@ -31,7 +31,7 @@ public final class LooperDispatchObserver implements ILooperDispatchListener {
     public boolean dispatching = true;
 
     public LooperDispatchObserver(StackProviderConfig stackProviderConfig) {
-        NullChecks.checkNotNullParameter(stackProviderConfig, "lagParam");
+        Intrinsics.checkNotNullParameter(stackProviderConfig, "lagParam");
         this.lagParam = stackProviderConfig;
         this.stackProvider = getStackProvider();
     }
@@ -56,7 +56,7 @@ public final class LooperDispatchObserver implements ILooperDispatchListener {
 
     @Override // com.tencent.bugly.common.looper.ILooperDispatchListener
     public final void onDispatchEnd(String msg, long startTime, long endTime) {
-        NullChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (this.dispatching && !this.stackProvider.isRunning) {
             Logger.f.i("RMonitor_looper_StackProvider", "dispatch end fail because provide is not prepared.");
         }
@@ -65,7 +65,7 @@ public final class LooperDispatchObserver implements ILooperDispatchListener {
 
     @Override // com.tencent.bugly.common.looper.ILooperDispatchListener
     public final void onDispatchStart(String msg, long startTime) {
-        NullChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         MonitorPlugin plugin = this.monitorPlugin;
         boolean z = false;
         if (plugin != null && ((LooperMonitor) plugin).e() && ReportSampler.shouldSampleEvent(102)) {

@@ -3,7 +3,6 @@ package watch.model;
 import hashing.HashCombiner;
 import support.DescriptorRegistry;
 import java.util.Objects;
-import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,11 +54,11 @@ public final class ClientInfo {
         if (this.state != that.state) return false;
         // The constructor does not check the strings for null, so they are compared through the
         // null-tolerant helper.
-        if (!Checks.equalsNullable(this.model, that.model)) return false;
-        if (!Checks.equalsNullable(this.osVersion, that.osVersion)) return false;
-        if (!Checks.equalsNullable(this.appVersion, that.appVersion)) return false;
-        if (!Checks.equalsNullable(this.channel, that.channel)) return false;
-        if (!Checks.equalsNullable(this.platform, that.platform)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.osVersion, that.osVersion)) return false;
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) return false;
+        if (!Intrinsics.areEqual(this.channel, that.channel)) return false;
+        if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
 
         return this.locale == that.locale;
     }

@@ -3,7 +3,6 @@ package watch.model;
 import hashing.HashCombiner;
 import support.DescriptorRegistry;
 import java.util.Objects;
-import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,10 +35,10 @@ public final class WatchConversation {
     ) {
         // The four strings are checked here, and hashCode relies on that when it calls
         // changeTime.hashCode() directly.
-        Checks.checkNotNull(conversationName, "conversationName");
-        Checks.checkNotNull(nickanme, "nickanme");
-        Checks.checkNotNull(digest, "digest");
-        Checks.checkNotNull(changeTime, "changeTime");
+        Intrinsics.checkNotNullParameter(conversationName, "conversationName");
+        Intrinsics.checkNotNullParameter(nickanme, "nickanme");
+        Intrinsics.checkNotNullParameter(digest, "digest");
+        Intrinsics.checkNotNullParameter(changeTime, "changeTime");
         this.seq = seq;
         this.conversationName = conversationName;
         this.nickname = nickanme;
@@ -57,12 +56,12 @@ public final class WatchConversation {
         WatchConversation that = (WatchConversation) obj;
         // Compares all seven fields, matching the ones hashCode folds in.
         if (this.seq != that.seq) return false;
-        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
-        if (!Checks.equalsNullable(nickname, that.nickname)) return false;
+        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
+        if (!Intrinsics.areEqual(nickname, that.nickname)) return false;
         if (unreadCount != that.unreadCount) return false;
         if (isUnDisturb != that.isUnDisturb) return false;
-        if (!Checks.equalsNullable(digest, that.digest)) return false;
-        if (!Checks.equalsNullable(changeTime, that.changeTime)) return false;
+        if (!Intrinsics.areEqual(digest, that.digest)) return false;
+        if (!Intrinsics.areEqual(changeTime, that.changeTime)) return false;
         return true;
     }
 

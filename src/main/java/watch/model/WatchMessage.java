@@ -7,7 +7,6 @@ import support.DescriptorRegistry;
 import app.msgtype.MsgTypes;
 
 import java.util.Objects;
-import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,10 +76,10 @@ public final class WatchMessage {
         }
         // Checks run after the defaults are applied, so they see the substituted values.
         if (msgType == 0) throw new NullPointerException("msgType");
-        Checks.checkNotNull(content, "content");
-        Checks.checkNotNull(fromNickname, "fromNickname");
-        Checks.checkNotNull(quoteContent, "quoteContent");
-        Checks.checkNotNull(asrContent, "asrContent");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(fromNickname, "fromNickname");
+        Intrinsics.checkNotNullParameter(quoteContent, "quoteContent");
+        Intrinsics.checkNotNullParameter(asrContent, "asrContent");
         long created = (mask & 0x400) != 0 ? 0L : createTime;
         // msgId, isRoomChat, isLongText and isLongAppendix always start at zero or false here.
         this.msgId = 0L;
@@ -99,7 +98,7 @@ public final class WatchMessage {
 
     public final void setContent(String s) {
         // Same null check the constructor applies to content.
-        Checks.checkNotNull(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         content = s;
     }
 
@@ -111,14 +110,14 @@ public final class WatchMessage {
         WatchMessage that = (WatchMessage) obj;
         if (this.msgId != that.msgId) return false;
         if (this.msgType != that.msgType) return false;
-        if (!Checks.equalsNullable(content, that.content)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
         if (isOwn != that.isOwn) return false;
         if (isRoomChat != that.isRoomChat) return false;
-        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
+        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
         if (isLongText != that.isLongText) return false;
         if (status != that.status) return false;
-        if (!Checks.equalsNullable(quoteContent, that.quoteContent)) return false;
-        if (!Checks.equalsNullable(asrContent, that.asrContent)) return false;
+        if (!Intrinsics.areEqual(quoteContent, that.quoteContent)) return false;
+        if (!Intrinsics.areEqual(asrContent, that.asrContent)) return false;
         if (createTime != that.createTime) return false;
         return isLongAppendix == that.isLongAppendix;
     }

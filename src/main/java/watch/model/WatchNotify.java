@@ -5,7 +5,6 @@ import support.DescriptorRegistry;
 import app.msgtype.MsgTypes;
 
 import java.util.Objects;
-import util.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +41,9 @@ public final class WatchNotify {
         WatchNotify that = (WatchNotify) obj;
         if (this.msgId != that.msgId) return false;
         if (this.type != that.type) return false;
-        if (!Checks.equalsNullable(conversationName, that.conversationName)) return false;
-        if (!Checks.equalsNullable(fromNickname, that.fromNickname)) return false;
-        if (!Checks.equalsNullable(content, that.content)) return false;
+        if (!Intrinsics.areEqual(conversationName, that.conversationName)) return false;
+        if (!Intrinsics.areEqual(fromNickname, that.fromNickname)) return false;
+        if (!Intrinsics.areEqual(content, that.content)) return false;
         return createTime == that.createTime;
     }
 

@@ -1,6 +1,5 @@
 package com.tencent.wechat.alita.interfaces;
 
-import checks.NullChecks;
 import com.tencent.wechat.alita.proto.entity.AlitaCdnEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class CdnManager {
         private CdnManagerEvent eventCallback;
 
         public Callback(CdnManagerEvent cdnManagerEvent) {
-            NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+            Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
             this.taskMap = new HashMap<>();
             this.eventCallback = cdnManagerEvent;
         }
@@ -45,8 +44,8 @@ public final class CdnManager {
          * resumes nothing, and the remove does nothing.
          */
         public final void onDownloadFileComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnFileInfo cdnFileInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnFileInfo, "cdnFileInfo");
             CdnManagerAsyncResult.DownloadFileCompleteResult result = new CdnManagerAsyncResult.DownloadFileCompleteResult(retCode, errMsg, cdnFileInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -64,8 +63,8 @@ public final class CdnManager {
         }
 
         public final void onDownloadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageDownloadInfo cdnImageDownloadInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnImageDownloadInfo, "cdnImageDownloadInfo");
             CdnManagerAsyncResult.DownloadImageCompleteResult result = new CdnManagerAsyncResult.DownloadImageCompleteResult(retCode, errMsg, cdnImageDownloadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -79,8 +78,8 @@ public final class CdnManager {
         }
 
         public final void onUploadImageComplete(long taskId, int retCode, String errMsg, AlitaCdnEntity.CdnImageUploadInfo cdnImageUploadInfo) {
-            NullChecks.checkNotNullParameter(errMsg, "errMsg");
-            NullChecks.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
+            Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+            Intrinsics.checkNotNullParameter(cdnImageUploadInfo, "cdnImageUploadInfo");
             CdnManagerAsyncResult.UploadImageCompleteResult result = new CdnManagerAsyncResult.UploadImageCompleteResult(retCode, errMsg, cdnImageUploadInfo);
             Continuation continuation = this.taskMap.get(taskId);
             if (continuation != null) {
@@ -94,12 +93,12 @@ public final class CdnManager {
         }
 
         public final void setEventCallback(CdnManagerEvent cdnManagerEvent) {
-            NullChecks.checkNotNullParameter(cdnManagerEvent, "<set-?>");
+            Intrinsics.checkNotNullParameter(cdnManagerEvent, "<set-?>");
             this.eventCallback = cdnManagerEvent;
         }
 
         public final void setTaskMap(HashMap<Long, Continuation> hashMap) {
-            NullChecks.checkNotNullParameter(hashMap, "<set-?>");
+            Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
             this.taskMap = hashMap;
         }
     }
@@ -128,7 +127,7 @@ public final class CdnManager {
         // entry, and that caller is never resumed.
         getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnFileInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnFileInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnFileInfo.toByteArray()");
         jniDownloadFile(taskId, bYtes);
         return safeContinuation.getOrThrow();
     }
@@ -139,7 +138,7 @@ public final class CdnManager {
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnImageDownloadInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageDownloadInfo.toByteArray()");
         jniDownloadImage(taskId, bYtes);
         return safeContinuation.getOrThrow();
     }
@@ -150,7 +149,7 @@ public final class CdnManager {
             // Reached past this point only when initCallback has not run.
             return callback;
         }
-        NullChecks.throwUninitializedAccess("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -168,7 +167,7 @@ public final class CdnManager {
      * still in the old one are never resumed.
      */
     public final void initCallback(CdnManagerEvent cdnManagerEvent) {
-        NullChecks.checkNotNullParameter(cdnManagerEvent, "eventCallback");
+        Intrinsics.checkNotNullParameter(cdnManagerEvent, "eventCallback");
         setCallback(new Callback(cdnManagerEvent));
         jniSetCallback(getCallback());
     }
@@ -180,7 +179,7 @@ public final class CdnManager {
     }
 
     public final void setCallback(Callback callback) {
-        NullChecks.checkNotNullParameter(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -198,7 +197,7 @@ public final class CdnManager {
         // Same order as downloadFile: register first, then start the native task.
         getCallback().getTaskMap().put(valueOf, safeContinuation);
         byte[] bYtes = cdnImageUploadInfo.toByteArray();
-        NullChecks.checkNotNullValue(bYtes, "cdnImageUploadInfo.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bYtes, "cdnImageUploadInfo.toByteArray()");
         jniUploadImage(taskId, bYtes);
         return safeContinuation.getOrThrow();
     }
