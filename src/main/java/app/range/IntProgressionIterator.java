@@ -1,6 +1,6 @@
 package app.range;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Yields first, first+step, … up to end inclusive. Iteration stops only when next equals end
  * exactly, so last must be first plus a whole multiple of step.
  */
-public final class IntProgressionIterator implements Iterator, ReadOnlyMarker {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
    public final int step;
    public final int end;
    public boolean hasNext;
