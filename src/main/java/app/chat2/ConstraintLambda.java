@@ -7,7 +7,7 @@ import constraintlayout.HorizontalAnchor;
 import constraintlayout.VerticalAnchor;
 import function.SuspendFunction1;
 import state.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element by its centre. offset and margin are centre coordinates and are shifted back

@@ -6,7 +6,7 @@ import constraintlayout.ConstraintScope;
 import constraintlayout.VerticalAnchor;
 import function.SuspendFunction1;
 import state.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class EndConstraint extends Lambda implements SuspendFunction1 {
   public static final EndConstraint INSTANCE = new EndConstraint();

@@ -44,7 +44,7 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one message row inside a ConstraintLayout: a direction arrow, a coloured bubble, status

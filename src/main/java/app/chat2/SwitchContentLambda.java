@@ -9,7 +9,7 @@ import io.ObservedState;
 import state.Lambda;
 import ui.Modifier;
 import util.FunctionBase;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two panels. kind records which constructor filled the fields, and renderContent

@@ -5,7 +5,7 @@ import function.SuspendFunction2;
 import io.ComposeScope;
 import state.Lambda;
 import ui.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the ToggleView arguments so the view can be called again as a composable.

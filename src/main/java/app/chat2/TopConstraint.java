@@ -5,7 +5,7 @@ import constraintlayout.ConstrainedRefs;
 import constraintlayout.ConstraintScope;
 import function.SuspendFunction1;
 import state.Lambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class TopConstraint extends Lambda implements SuspendFunction1 {
   public static final TopConstraint INSTANCE = new TopConstraint();

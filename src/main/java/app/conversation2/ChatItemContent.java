@@ -20,7 +20,7 @@ import app.pay.compose.PayHostLambda;
 import app.ui.StaticProvider;
 import app.ui.compose.ComposeUiKt;
 import app.util.HostContent;
-import app.util.Unit;
+import kotlin.Unit;
 import watch.model.WatchConversation;
 import watch.model.WatchMessage;
 import app.watch.ui.Alignments;

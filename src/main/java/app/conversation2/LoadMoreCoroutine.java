@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import config.WatchLogTags;
-import app.util.Unit;
+import kotlin.Unit;
 import com.tencent.mars.xlog.Log;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class LoadMoreCoroutine extends SuspendLambda implements Function2<
    @Override
    public Object invoke(Object scope, Object continuation) {
       LoadMoreCoroutine coroutine = (LoadMoreCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -51,6 +51,6 @@ public final class LoadMoreCoroutine extends SuspendLambda implements Function2<
          this.$loadMoreRequestSource.setValue(loading);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -399,7 +399,7 @@ public final class SettingsContent extends Lambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composeScope, Object changedFlags) {
         // The flags arrive boxed and are unboxed with intValue. Every classId calls the same
-        // content, which picks the branch itself, and invoke always returns Unit.instance.
+        // content, which picks the branch itself, and invoke always returns Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -3,7 +3,7 @@ package app.message;
 import com.tencent.watchwechat.compose.message.MessageViewModel;
 
 import app.alita.AlitaImpl;
-import app.util.Unit;
+import kotlin.Unit;
 import app.watch.WatchReporter;
 import watch.model.ClientInfo;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.c1_2;
 import com.tencent.watchwechat.compose.message.MessageViewModel;
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

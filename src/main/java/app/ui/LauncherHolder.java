@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.launcher.ActivityUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
    public ActivityUtils launcher;

@@ -16,7 +16,7 @@ import app.theme.ColorPalette;
 import app.theme.ThemeValues;
 import app.theme.tokens.DefaultTokens;
 import app.theme.tokens.LightColorTokens;
-import app.util.Unit;
+import kotlin.Unit;
 import app.values.IntHolder;
 import app.watch.ui.LocalErrors;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;

@@ -12,7 +12,7 @@ import app.ui.compose.ComposeUiKt;
 
 import app.util.TextUnitUtil;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstrainedModifier;

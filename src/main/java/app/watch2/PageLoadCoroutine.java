@@ -1,7 +1,7 @@
 package app.watch2;
 
 import app.coroutine2.FloatState;
-import app.util.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtil;

@@ -3,7 +3,7 @@ package app.watch2;
 import app.canvas.GraphicsLayerScope;
 import app.canvas.RotationLayer;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import function.SuspendFunction1;
 import internal.Lambda;
 

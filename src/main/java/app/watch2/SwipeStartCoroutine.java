@@ -2,7 +2,7 @@ package app.watch2;
 
 import android.os.SystemClock;
 
-import app.util.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtil;

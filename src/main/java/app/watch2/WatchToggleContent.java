@@ -1,7 +1,7 @@
 package app.watch2;
 
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import function.SuspendFunction2;
 import internal.Lambda;
 import io.ComposeScope;

@@ -1,7 +1,7 @@
 package app.pay.compose;
 
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import constraint.ConstrainScope;
 
