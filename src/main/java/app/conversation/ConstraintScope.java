@@ -4,13 +4,13 @@ import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MainKt;
 
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class ConstraintScope extends LambdaBase implements Function1 {
+public final class ConstraintScope extends Lambda implements Function1 {
     public static final ConstraintScope parentSize = new ConstraintScope();
 
     public ConstraintScope() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MainKt;
 import support.Codegen;
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * Body of the constraint layout: a horizontal pager that fills the parent, plus an indicator
  * placed relative to the pager.
  */
-public final class ConversationContent extends LambdaBase implements Function2 {
+public final class ConversationContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope scope;
     public final int initialPage;
     public final int pageFlags;

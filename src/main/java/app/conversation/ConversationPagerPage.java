@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ComposeUiKt;
 import shared.MainKt;
@@ -28,7 +28,7 @@ import watch.model.WatchConversation;
 
 import java.util.List;
 
-public final class ConversationPagerPage extends LambdaBase implements Function4 {
+public final class ConversationPagerPage extends Lambda implements Function4 {
 
     /**
      * kind 0 is a pager page and kind 1 is a list item; items holds a List for kind 1 and a

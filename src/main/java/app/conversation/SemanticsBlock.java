@@ -4,14 +4,14 @@ import kotlin.Unit;
 import androidx.constraintlayout.compose.Measurer;
 import constraintlayout.SemanticsUtil;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import shared.MainKt;
 
 /**
  * One-argument semantics lambda that applies the captured scope to the receiver it is given.
  */
-public final class SemanticsBlock extends LambdaBase implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
 
     /**
      * Every case below does the same thing, so the index never changes the outcome.

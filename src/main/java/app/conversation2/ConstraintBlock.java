@@ -1,15 +1,15 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
-import app.util.Unit;
+import kotlin.Unit;
 import function.SuspendFunction1;
 
-public final class ConstraintBlock extends LambdaBase implements SuspendFunction1 {
+public final class ConstraintBlock extends Lambda implements SuspendFunction1 {
    public static final ConstraintBlock instance = new ConstraintBlock();
 
    public ConstraintBlock() {
@@ -39,6 +39,6 @@ public final class ConstraintBlock extends LambdaBase implements SuspendFunction
               offset,
               4
       );
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

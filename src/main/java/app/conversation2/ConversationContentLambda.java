@@ -1,14 +1,14 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import function.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 
-public final class ConversationContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ConversationContentLambda extends Lambda implements SuspendFunction2 {
    public final Modifier $modifier;
    public final boolean $networkStatus;
    public final int $$changed;
@@ -24,6 +24,6 @@ public final class ConversationContentLambda extends LambdaBase implements Suspe
       Composer scope = (Composer)scopeArg;
       ((Number)changedArg).intValue();
       ComposeUiKt.NetworkStatus(this.$modifier, this.$networkStatus, scope, this.$$changed | 1);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

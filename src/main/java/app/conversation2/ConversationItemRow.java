@@ -1,6 +1,6 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.canvas.Color;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import app.ui.compose.ComposeUiKt;
 import app.ui.lambda.RowClickLambda;
 import app.ui.theme.ContentColorLocal;
 import app.ui.theme.Colors;
-import app.util.Unit;
+import kotlin.Unit;
 import com.tencent.watchwechat.R;
 import watch.model.WatchConversation;
 import function.SuspendFunction0;
@@ -30,7 +30,7 @@ import function.SuspendFunction1;
 import function.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 
-public final class ConversationItemRow extends LambdaBase implements SuspendFunction2 {
+public final class ConversationItemRow extends Lambda implements SuspendFunction2 {
     public final int $type;
     public final ConstrainedModifier $rowModifier;
     public final WatchConversation $item;
@@ -232,7 +232,7 @@ public final class ConversationItemRow extends LambdaBase implements SuspendFunc
     @Override
     public Object invoke(Object scopeArg, Object changedArg) {
         Composer scope = (Composer) scopeArg;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         switch (this.$type) {
             case 0:

@@ -1,11 +1,11 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.conversation.ConversationPagerPage;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class ConversationLazyList extends LambdaBase implements SuspendFunction1 {
+public final class ConversationLazyList extends Lambda implements SuspendFunction1 {
    public final State $conversationList;
    public final MutableState $isLoadingMore;
    public final Modifier $modifier;
@@ -58,6 +58,6 @@ public final class ConversationLazyList extends LambdaBase implements SuspendFun
 
       builder.item(null, null, (Function3) new ComposableLambdaImpl(1111400790, true, new ListFooterItem(this.$modifier, 0)));
       
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.conversation2;
 
 import androidx.compose.runtime.EffectsKt;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
-import app.util.Unit;
+import kotlin.Unit;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ConversationLoadingFooter extends LambdaBase implements SuspendFunction3 {
+public final class ConversationLoadingFooter extends Lambda implements SuspendFunction3 {
    public final ConversationViewModel $viewModel;
    public final MutableState $isLoadingMore;
    public final State $conversationList;
@@ -31,7 +31,7 @@ public final class ConversationLoadingFooter extends LambdaBase implements Suspe
       Composer scope = (Composer)scopeArg;
       int changed = ((Number)changedArg).intValue();
       ComposeUiKt.checkParam(itemScope, "");
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       if ((changed & 81) == 16 && ((Composer)scope).getSkipping()) {
          ((Composer)scope).skipCurrentGroup();
       } else {

@@ -1,16 +1,16 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import app.util.Unit;
+import kotlin.Unit;
 import watch.model.WatchConversation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import function.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 
-public final class ConversationSectionContent extends LambdaBase implements SuspendFunction2 {
+public final class ConversationSectionContent extends Lambda implements SuspendFunction2 {
    public final int $type;
    public final Modifier $modifier;
    public final WatchConversation $item;
@@ -41,7 +41,7 @@ public final class ConversationSectionContent extends LambdaBase implements Susp
    @Override
    public Object invoke(Object scopeArg, Object changedArg) {
       Composer scope = (Composer)scopeArg;
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       int changed = ((Number)changedArg).intValue();
       switch($type) {
          case 0:

@@ -1,11 +1,11 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import function.SuspendFunction0;
 
-public final class EmptyUnitSupplier extends LambdaBase implements SuspendFunction0 {
+public final class EmptyUnitSupplier extends Lambda implements SuspendFunction0 {
    public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
    public EmptyUnitSupplier() {
       super(0);
@@ -13,6 +13,6 @@ public final class EmptyUnitSupplier extends LambdaBase implements SuspendFuncti
 
    @Override
    public Object invoke() {
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.conversation2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.canvas.Color;
 import androidx.compose.ui.Modifier;
 import app.coroutine.CoroutineUtil;
@@ -9,14 +9,14 @@ import app.text.TextUnitUtil;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
-import app.util.Unit;
+import kotlin.Unit;
 import com.tencent.watchwechat.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import function.SuspendFunction3;
 import androidx.compose.runtime.Composer;
 
-public final class ListFooterItem extends LambdaBase implements SuspendFunction3 {
+public final class ListFooterItem extends Lambda implements SuspendFunction3 {
    public final int $type;
    public final Modifier modifier;
    public ListFooterItem(Modifier modifier, int type) {
@@ -97,7 +97,7 @@ public final class ListFooterItem extends LambdaBase implements SuspendFunction3
       LazyItemScope itemScope = (LazyItemScope)itemScopeArg;
       Composer scope = (Composer)scopeArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch($type) {
          case 0:
          case 1:

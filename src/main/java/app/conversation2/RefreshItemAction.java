@@ -1,8 +1,8 @@
 package app.conversation2;
 
 import app.alita.AlitaImpl;
-import app.base.LambdaBase;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.watch.WatchReporter;
 import com.tencent.watchwechat.compose.conversation.ConversationViewModel;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import watch.model.ClientInfo;
 import watch.model.WatchConversation;
 
-public final class RefreshItemAction extends LambdaBase implements SuspendFunction0 {
+public final class RefreshItemAction extends Lambda implements SuspendFunction0 {
    public final int $type;
    public final ConversationViewModel $viewModel;
    public final WatchConversation $item;
@@ -53,7 +53,7 @@ public final class RefreshItemAction extends LambdaBase implements SuspendFuncti
 
    @Override
    public Object invoke() {
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch($type) {
          case 0:
          case 1:
