@@ -90,7 +90,7 @@ import text.BasicText;
 
 import textstyle.TextAlignment;
 
-import textunit.TextUnitUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.Colors;
 import theme.ContentColorLocal;
@@ -250,7 +250,7 @@ public final class ChatItemContent extends FunctionBase implements SuspendFuncti
                 ((ConstrainedModifier) constraintSet.owner).createRef();
                 WatchConversation watchConversation = (WatchConversation) this.item;
                 Modifier modifier = (Modifier) this.extra;
-                ComposeUiKt.text(watchConversation.nickname, ConstrainedModifier.constrainAs(androidx.compose.foundation.layout.a_2.m(modifier, ComposeUiKt.dp(0), ComposeUiKt.dp(145)), constrainedRefs2, DrawCanvas.INSTANCE), TextUnitUtil.toTextUnit(ComposeUiKt.sp(14)), Color.PRIMARY, null, new TextAlignment(3), 0L, 2, 1, 0, composeScope, 113249280, 592);
+                ComposeUiKt.text(watchConversation.nickname, ConstrainedModifier.constrainAs(androidx.compose.foundation.layout.a_2.m(modifier, ComposeUiKt.dp(0), ComposeUiKt.dp(145)), constrainedRefs2, DrawCanvas.INSTANCE), TextUnitKt.getSp(ComposeUiKt.sp(14)), Color.PRIMARY, null, new TextAlignment(3), 0L, 2, 1, 0, composeScope, 113249280, 592);
                 Composer composer = (Composer) composeScope;
                 // This group is opened whether or not there are unread messages. It keeps the
                 // group structure the same across passes and is closed unconditionally after the

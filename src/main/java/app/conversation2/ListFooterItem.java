@@ -5,7 +5,7 @@ import app.canvas.Color;
 import androidx.compose.ui.Modifier;
 import app.coroutine.CoroutineUtil;
 import app.text.BasicText;
-import app.text.TextUnitUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.ContentColorLocal;
@@ -63,7 +63,7 @@ public final class ListFooterItem extends Lambda implements SuspendFunction3 {
             if (!ComposeUiKt.screenAdaptInitialized) {
                throw new IllegalStateException("ScreenAdaptHelper\u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728Application\u7684onCreate\u4e2d\u8c03\u7528init()\u65b9\u6cd5");
             }
-            long fontSize = TextUnitUtil.getSp(ComposeUiKt.toDp(14 * ComposeUiKt.screenScale));
+            long fontSize = TextUnitKt.getSp(ComposeUiKt.toDp(14 * ComposeUiKt.screenScale));
             BasicText.render(
                     text,
                     padded,

@@ -36,7 +36,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.ContentColorLocal;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeUiKt;
-import unit.TextUnitUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Constraint layout content: the conversation header (classId 0), the logout dialog (classId 1)
@@ -173,7 +173,7 @@ public final class SettingsContent extends Lambda implements SuspendFunction2 {
                 }
                 composer.endReplaceGroup();
                 Modifier nicknameModifier = ConstrainedModifier.constrainAs(this.modifier, end, (SuspendFunction1) nicknameBlock);
-                ComposeUiKt.RichText(nickname, nicknameModifier, TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(15)), ColorKt.Color(0xFFFFFFFFL), null, isDark ? 3 : 5, 0L, 2, isDark ? 2 : 1, 0, composer, 12585984, 592);
+                ComposeUiKt.RichText(nickname, nicknameModifier, TextUnitKt.getSp(ComposeUiKt.scaleByScreen(15)), ColorKt.Color(0xFFFFFFFFL), null, isDark ? 3 : 5, 0L, 2, isDark ? 2 : 1, 0, composer, 12585984, 592);
                 // The optional pay row sits in its own replace group. Its remembered slots appear
                 // or vanish together, and the remember groups after it keep their positions when
                 // isWechatUser flips.
@@ -264,12 +264,12 @@ public final class SettingsContent extends Lambda implements SuspendFunction2 {
                 Modifier tipsModifier = ConstrainedModifier.constrainAs(baseModifier, start, (SuspendFunction1) tipsBlock);
                 long contentColor = ((Colors) composer.consume(colorsLocal)).textSize;
                 long unsetColor = ColorKt.Color(0xFFFFFFFFL);
-                TextStyle tipsStyle = ((TextStyle) composer.consume(BasicText.getLocalStyle())).merge(BasicText.fontSizeStyle(TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(20))));
+                TextStyle tipsStyle = ((TextStyle) composer.consume(BasicText.getLocalStyle())).merge(BasicText.fontSizeStyle(TextUnitKt.getSp(ComposeUiKt.scaleByScreen(20))));
                 BasicText.render(tips, tipsModifier, unsetColor, contentColor, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, tipsStyle, composer, 384, 0, 65008);
                 float logoutWidth = ComposeUiKt.scaleDp(80);
                 float logoutHeight = ComposeUiKt.scaleDp(40);
                 String logoutLabel = CoroutineUtil.stringResource(R.string.logout_logout, composer);
-                long logoutFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
+                long logoutFontSize = TextUnitKt.getSp(ComposeUiKt.scaleByScreen(14));
                 long logoutTextColor = ColorKt.Color(0xFFFFFFFFL);
                 long logoutBackground = ColorKt.Color(4279900698L);
                 composer.startReplaceGroup(1157296644);
@@ -283,7 +283,7 @@ public final class SettingsContent extends Lambda implements SuspendFunction2 {
                 float cancelWidth = ComposeUiKt.scaleDp(80);
                 float cancelHeight = ComposeUiKt.scaleDp(40);
                 String cancelLabel = CoroutineUtil.stringResource(R.string.cancel, composer);
-                long cancelFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
+                long cancelFontSize = TextUnitKt.getSp(ComposeUiKt.scaleByScreen(14));
                 long cancelBackground = ColorKt.Color(4279900698L);
                 // ConstrainTopEndLambda.instance is a single shared object, so the modifier gets
                 // the same block every pass without a remember group.
@@ -330,7 +330,7 @@ public final class SettingsContent extends Lambda implements SuspendFunction2 {
                 // order. Changing which ref a block takes moves its row.
                 // ScreenAdaptConstraint.instance is shared, so the title needs no remember group.
                 Modifier titleModifier = ConstrainedModifier.constrainAs(this.modifier, start, ScreenAdaptConstraint.instance);
-                long titleFontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14));
+                long titleFontSize = TextUnitKt.getSp(ComposeUiKt.scaleByScreen(14));
                 BasicText.render(title, titleModifier, ColorKt.Color(0xFFFFFFFFL), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 384, 0, 131056);
                 String aboutLabel = CoroutineUtil.stringResource(R.string.about_wechat, composeScope);
                 Modifier aboutModifier = ComposeUiKt.height(this.modifier.then(fill), ComposeUiKt.scaleDp(50));

@@ -10,7 +10,7 @@ import app.monitor.support.MonitorUtils;
 
 import app.ui.compose.ComposeUiKt;
 
-import app.util.TextUnitUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
             composer.endGroup(false);
             Modifier textModifier = ConstrainedModifier.constrainAs(modifier, textRef, (Function1) textBlock);
             // The font size is 14 scaled by screen before conversion to a text unit.
-            BasicText.text(this.title, textModifier, Color.unspecified, TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(14)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
+            BasicText.text(this.title, textModifier, Color.unspecified, TextUnitKt.getSp(ComposeUiKt.scaleByScreen(14)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
                 composer, ((this.changedFlags & 14) | 384), 0, 131056);
             Painter arrowPainter = CoroutineUtil.painterResource(R.drawable.main_arrow, composer);
             Boolean arrowKey = showLine;

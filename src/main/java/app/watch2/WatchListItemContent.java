@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import config.WatchLogTags;
-import unit.TextUnitUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class WatchListItemContent extends Lambda implements SuspendFunctio
                 float height = ComposeUiKt.scaleDp(40);
                 // index must be within the list, or get throws.
                 String str = (String) ((List) this.items).get(this.index);
-                long fontSize = TextUnitUtil.toTextUnit(ComposeUiKt.scaleByScreen(19));
+                long fontSize = TextUnitKt.getSp(ComposeUiKt.scaleByScreen(19));
                 long background = ColorKt.Color(0xFFFFFFFFL);
                 ScrollStateHolder scrollState = (ScrollStateHolder) this.state;
                 // Only the item whose index equals the shared pageIndex gets the ACTIVE border.
