@@ -37,7 +37,6 @@ import com.tencent.rmonitor.natmem.NatMemMonitor
 
 import h1.o_2
 
-
 import j.r_2
 
 import java.io.BufferedReader
@@ -59,7 +58,6 @@ import app.watch.ui.j2_2
 import app.watch.ui.k2_2
 import app.watch.ui.r2_2
 import app.watch.ui.w_2
-
 
 import q.l_2
 

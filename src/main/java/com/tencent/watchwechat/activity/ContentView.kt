@@ -32,19 +32,20 @@ private val SCREENS = setOf("home", "pay", "settings", "upload", "about")
 
 /**
  * The screen tree of an activity. page 0 is the login screen, any other page the home screen;
- * route is the page a notification asks for ("message/<conversation>/<page>"), for the home screen.
+ * route is the page a notification asks for ("message/<conversation>/<page>"), for the home screen;
+ * routeKey counts the requests, so the same route asked for again starts the screens over.
  * View models come from the activity's factory (BaseActivity).
  */
 @Composable
-fun ContentView(page: Int, route: String? = null) {
+fun ContentView(page: Int, route: String? = null, routeKey: Int = 0) {
     if (page == 0) {
         LoginScreen(Modifier, viewModel<LoginViewModel>())
         return
     }
     // The home pager and the screens opened from it, the last one shown; back returns to the one before.
-    var screens by rememberSaveable(route) { mutableStateOf(listOfNotNull("home", route)) }
+    var screens by rememberSaveable(route, routeKey) { mutableStateOf(listOfNotNull("home", route)) }
     // The home pager comes back on the main page from its items (pay, settings), else on the conversation list.
-    var homePage by rememberSaveable(route) { mutableStateOf(1) }
+    var homePage by rememberSaveable(route, routeKey) { mutableStateOf(1) }
     val screen = screens.last()
     val navigate: (String) -> Unit = { screens = screens + if (it in SCREENS || it.startsWith("message/")) it else "message/$it/0" }
     val back = { homePage = if (screens.last() in SCREENS) 0 else 1; screens = screens.dropLast(1) }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -34,9 +33,7 @@ class MainActivity : BaseActivity(), AlitaCallback {
         }
         route = intent.getStringExtra("page")
         setContent {
-            key(routeKey) {
-                ContentView(page, route)
-            }
+            ContentView(page, route, routeKey)
         }
         alita().addCallback(this)
     }
@@ -49,12 +46,9 @@ class MainActivity : BaseActivity(), AlitaCallback {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val newRoute = intent.getStringExtra("page")
-        // The same page again: rebuild the content so the screen stack starts over.
-        if (newRoute != null && newRoute == route) {
-            routeKey++
-        }
-        route = newRoute
+        route = intent.getStringExtra("page")
+        // Each page asked for starts the screen stack over, also when it is the same page again.
+        if (route != null) routeKey++
         Log.d(TAG, "onNewIntent $route")
     }
 
