@@ -677,7 +677,7 @@ public final class AlitaStandIn {
     }
 
     /** The voice file is copied to standin/voice/<msgid>, as the app records every voice into one file; duration is in ms. */
-    private void jniSendVoiceMessage(Object self, long task, String username, String voicePath, int format, int duration) throws IOException {
+    private void jniSendVoiceMessage(Object self, long task, String username, String voicePath, int duration, int format) throws IOException {
         Message.Builder m = message(username, 34, true);
         File kept = new File(dir, "voice/" + m.getMsgid());
         kept.getParentFile().mkdirs();

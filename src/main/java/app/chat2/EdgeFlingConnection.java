@@ -30,9 +30,9 @@ public final class EdgeFlingConnection implements g1.a_2 {
             if (source == 4 && Math.abs(w0.c_2.d(available)) > 15.0f) {
                 return w0.c_2.d(available) > 0.0f ? h7.a_2.d(w0.c_2.c(available), w0.c_2.d(available) - 15) : h7.a_2.d(w0.c_2.c(available), w0.c_2.d(available) + 15);
             }
-            // Only source 2 with e() false passes available through; every other case returns
-            // w0.c_2.b.
-            if (source != 2 || this.state.e()) return w0.c_2.b;
+            // Only source 2 with scrollStateRef.e() false passes available through; every other
+            // case returns w0.c_2.b.
+            if (source != 2 || this.scrollStateRef.e()) return w0.c_2.b;
             return available;
         }
 
@@ -42,7 +42,6 @@ public final class EdgeFlingConnection implements g1.a_2 {
         if (source == 4 && Math.abs(w0.c_2.d(available)) > 15.0f) {
             return w0.c_2.d(available) > 0.0f ? h7.a_2.d(w0.c_2.c(available), w0.c_2.d(available) - 15) : h7.a_2.d(w0.c_2.c(available), w0.c_2.d(available) + 15);
         }
-        // Mode 1 tests scrollStateRef.e() here, while mode 0 tests state.e().
         if (source != 2 || this.scrollStateRef.e()) return w0.c_2.b;
         return available;
     }

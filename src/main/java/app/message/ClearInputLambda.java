@@ -30,7 +30,7 @@ public final class ClearInputLambda extends kotlin.jvm.internal.Lambda implement
                 // bit 0x100 clear, so imageContent becomes the empty string.
                 do {
                     value = b.getValue();
-                } while (!b.compareAndSet(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, 0L, false, null, "", 255)));
+                } while (!b.compareAndSet(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, null, 0L, false, null, "", 255)));
                 return;
             default:
                 ((AlitaImpl) messageViewModel.host).alitaBase.eventHandler.setUpdateFlowHolder(null);

@@ -43,7 +43,7 @@ public final class MessageUiState {
     }
 
     // A set bit in the mask keeps the corresponding field of the given state.
-    public static MessageUiState copy$default(MessageUiState messageUiState, List list, String str, boolean z, List list2, long j, boolean z2, String str2, String str3, int i) {
+    public static MessageUiState copy$default(MessageUiState messageUiState, List list, String str, boolean z, List list2, String str4, long j, boolean z2, String str2, String str3, int i) {
         String nickname;
         List list3;
         List list4;
@@ -73,7 +73,7 @@ public final class MessageUiState {
             detailContent = messageUiState.detailContent;
         } else {
             list4 = list;
-            detailContent = null;
+            detailContent = str4;
         }
         if ((i & 32) != 0) {
             playingMsgId = messageUiState.playingMsgId;

@@ -41,7 +41,7 @@ public final class ResetStateCoroutine extends q9.h_2 implements v9.e_2 {
         // Retries with a freshly read value until b.i returns true.
         do {
             value = b.getValue();
-        } while (!b.i(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, 0L, false, null, null, 479)));
+        } while (!b.i(value, MessageUiState.copy$default((MessageUiState) value, null, null, false, null, null, 0L, false, null, null, 479)));
         return l9.m_2.a;
     }
 }

@@ -19,11 +19,11 @@ public final class PayPagerContent extends w9.h_2 implements v9.g_2 {
 
 
     public PayPagerContent(v9.a_2 onClick, int flags, g3_2 uiState, v9.a_2 thirdPageAction) {
+        super(4);
         this.onClick=onClick;
         this.flags=flags;
         this.uiState=uiState;
         this.thirdPageAction=thirdPageAction;
-        super(4);
     }
 
     // Content of one HorizontalPager page; pages 0 and 1 show the pay codes, page 2 a black page.

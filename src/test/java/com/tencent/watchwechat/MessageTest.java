@@ -293,6 +293,7 @@ public class MessageTest {
         await(() -> stored().size() == 1 && stored().get(0).getStatus() == 3);
         Message voice = stored().get(0);
         assertEquals(34, voice.getMsgType());
+        assertEquals(4, voice.getMediaFormat());
         assertTrue(new File(voice.getMediaPath()).length() > 0);
         assertFalse(recording());
         await(() -> texts().contains(string(R.string.message_voice)));

@@ -440,13 +440,13 @@ public final class MessageManager {
     }
 
     /**
-     * voiceFmt is passed as its enum number ahead of voiceTime, in the slot order
-     * jniSendVoiceMessage declares.
+     * voiceTime fills the duration slot and voiceFmt's enum number the voiceValue slot, in the
+     * order jniSendVoiceMessage declares.
      */
     public final Object sendVoiceMessage(long handle, String username, String voicePath, VoiceMessageMediaFormat voiceFmt, int voiceTime, Continuation<? super MessageManagerAsyncResult.SendVoiceMessageCompleteResult> continuation){
         SafeContinuation<? super MessageManagerAsyncResult.SendVoiceMessageCompleteResult> task = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         this.callback.getTaskMap().put(handle, task);
-        jniSendVoiceMessage(handle, username, voicePath, voiceFmt.getNumber(), voiceTime);
+        jniSendVoiceMessage(handle, username, voicePath, voiceTime, voiceFmt.getNumber());
         return task.getOrThrow();
     }
 

@@ -15,15 +15,14 @@ public final class AlitaDefineEntity {
    * unchanged.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-    // Narrows the lite registry to a full ExtensionRegistry before delegating. Passing any other
-    // ExtensionRegistryLite makes this cast throw ClassCastException.
+      com.google.protobuf.ExtensionRegistry registry) {
+    // A full ExtensionRegistry is also a lite one, so this hands it on to the overload above.
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistry) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
   /**
